@@ -1,0 +1,50 @@
+package net.obrito.wandaradio.ui;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeContent;
+import unnamed.ComposeHost;
+import unnamed.ConsentScreen;
+import unnamed.EdgeToEdge;
+import unnamed.TelemetryConfig;
+
+public final class TelemetryConsentActivity extends BaseActivity {
+
+    public static final int INITIAL_VALUE = 0;
+
+    public TelemetryConfig telemetryConfig;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        telemetryConfig = new TelemetryConfig(this);
+
+        ComposeHost.setContent(this,
+            new ComposeContent(
+                new ConsentScreen(this, 0),
+                true,
+                870110345
+            ));
+    }
+
+    // Acepta o rechaza la telemetría
+    public final void saveConsent(boolean granted) {
+        ((SharedPreferences) telemetryConfig.prefs).edit()
+            .putBoolean("consent_granted", granted)
+            .putInt("consent_version", 1) // versión del consentimiento
+            .apply();
+        // On decline these flags are not written and keep whatever value they already had.
+        if (granted) {
+            // Habilitar analíticas e informes de fallos
+            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("analytics_enabled", true).apply();
+            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("crash_reporting_enabled", true).apply();
+            // Los anuncios personalizados quedan desactivados
+            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("personalized_ads_enabled", false).apply();
+        }
+        // No next screen is started, so the activity below in the back stack comes back into view.
+        finish();
+    }
+}

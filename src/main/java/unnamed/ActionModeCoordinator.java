@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+public final class ActionModeCoordinator implements GestureCollector {
+    public final ActionModeCallback hideAction;
+    public ActionMode actionMode;
+    public ActionModeHolder actionModeHolder;
+    public final View view;
+    public final CoroutineScope2 scope;
+    public final Function0 content;
+    public Runnable pendingHide;
+    public final EventChannel pendingEvents = new EventChannel();
+    /**
+     * The three callbacks differ only in the code 0, 1 or 2 passed with this coordinator. The
+     * first is built lazily on first access.
+     */
+    public final LazyValue lazyHandler = new LazyValue(new ActionModeCallback(this, 0));
+    public final ActionModeCallback showAction = new ActionModeCallback(this, 1);
+
+    public ActionModeCoordinator(View view, CoroutineScope2 coroutineScope2, Function0 function0) {
+        this.view = view;
+        this.scope = coroutineScope2;
+        this.content = function0;
+        this.hideAction = new ActionModeCallback(this, 2);
+    }
+
+    @Override
+    public final Object collectGestures(GestureSource gestureSource, SuspendLambdaBase suspendLambdaBase) {
+        ActionModeCollector collector = new ActionModeCollector(this, gestureSource, null, 0);
+        EventChannel pendingEvents = this.pendingEvents;
+        Object objCollectGestures = ScopeRunner.run(new EventChannelBlock(pendingEvents, collector, null, 1), suspendLambdaBase);
+        // Collection runs against the pending-event channel. A suspended marker is returned
+        // unchanged so the caller suspends; otherwise Unit is returned.
+        return objCollectGestures == CoroutineSuspendState.COROUTINE_SUSPENDED ? objCollectGestures : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class AddOffsetAction extends b21 implements wo0 {
+
+
+   public final iz1 target;
+
+   public final long startOffset;
+
+   public final long delta;
+
+   public final fb0 callback;
+
+   public AddOffsetAction(iz1 target, long startOffset, long delta, fb0 callback) {
+      super(1);
+      this.target = target;
+      this.startOffset = startOffset;
+      this.delta = delta;
+      this.callback = callback;
+   }
+   
+   @Override
+   public final Object b(Object receiver) {
+      hz1 scope = (hz1)receiver;
+      long offset = this.startOffset;
+      long delta = this.delta;
+      scope.getClass();
+      iz1 target = this.target;
+      hz1.a(scope, target);
+      // The offsets are added as two separate 32-bit halves, so a carry out of the low half never
+      // reaches the high half. For example, (1,2) plus (3,4) gives (4,6).
+      int sumHigh = (int)(offset >> 32) + (int)(delta >> 32);
+      int sumLow = (int)(offset & 4294967295L) + (int)(delta & 4294967295L);
+      fb0 callback = this.callback;
+      // The low half is masked so that sign extension cannot overwrite the high half when the two
+      // are packed back together.
+      target.k0(fz0.c((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, callback);
+      return r13.a;
+   }
+}

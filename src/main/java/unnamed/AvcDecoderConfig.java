@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the result of parsing an AVC decoder configuration record: the parameter sets with start
+ * codes, plus values read from the first SPS.
+ */
+public final class AvcDecoderConfig {
+    public final ArrayList initializationData;
+    public final int nalUnitLengthFieldLength;
+    public final int width;
+    public final int height;
+    public final int displayWidth;
+    public final int displayHeight;
+    public final int chromaWidth;
+    public final int chromaHeight;
+    public final int bitDepth;
+    public final int chromaFormat;
+    public final float pixelAspectRatio;
+    public final String codecs;
+
+    public AvcDecoderConfig(ArrayList initializationData, int nalUnitLengthFieldLength, int width, int height, int displayWidth, int displayHeight, int chromaWidth, int chromaHeight, int bitDepth, int chromaFormat, float pixelAspectRatio, String codecs) {
+        this.initializationData = initializationData;
+        this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
+        this.width = width;
+        this.height = height;
+        this.displayWidth = displayWidth;
+        this.displayHeight = displayHeight;
+        this.chromaWidth = chromaWidth;
+        this.chromaHeight = chromaHeight;
+        this.bitDepth = bitDepth;
+        this.chromaFormat = chromaFormat;
+        this.pixelAspectRatio = pixelAspectRatio;
+        this.codecs = codecs;
+    }
+
+    /**
+     * Reads, in order, 4 skipped bytes, the length-size byte, the SPS count and entries, then the
+     * PPS count and entries. Reads past the end of the data surface as ParserException.
+     */
+    public static AvcDecoderConfig parse(ByteBuffer byteBuffer) throws ParserException {
+        int displayHeight;
+        String codecs;
+        float pixelAspectRatio;
+        int chromaFormat;
+        int displayWidth;
+        int height;
+        int width;
+        int chromaWidth;
+        int chromaHeight;
+        int bitDepth;
+        try {
+            byteBuffer.skipBytes(4);
+            // The low 2 bits plus one give 1, 2 or 4. A result of 3 is rejected, so 0xFF gives 4.
+            int nalUnitLengthFieldLength = (byteBuffer.readUnsignedByte() & 3) + 1;
+            if (nalUnitLengthFieldLength == 3) {
+                throw new IllegalStateException();
+            }
+            ArrayList initializationData = new ArrayList();
+            // Only the low 5 bits count, so there are at most 31 SPS entries.
+            int spsCount = byteBuffer.readUnsignedByte() & 31;
+            for (int index = 0; index < spsCount; index++) {
+                // Copy the NAL unit behind a start code
+                int nalUnitLength = byteBuffer.readUnsignedShort();
+                // Each entry is a 16-bit length followed by that many bytes. The offset is saved
+                // before skipping so the bytes can still be copied.
+                int nalUnitOffset = byteBuffer.position;
+                byteBuffer.skipBytes(nalUnitLength);
+                byte[] source = byteBuffer.data;
+                byte[] startCode = NalUnitUtil.NAL_START_CODE;
+                // The stored unit is 4 bytes longer than the entry, so a 20-byte SPS becomes a
+                // 24-byte array.
+                byte[] nalUnit = new byte[nalUnitLength + 4];
+                System.arraycopy(startCode, 0, nalUnit, 0, 4);
+                // A length running past the data makes this copy throw
+                // ArrayIndexOutOfBoundsException, which is converted below.
+                System.arraycopy(source, nalUnitOffset, nalUnit, 4, nalUnitLength);
+                initializationData.add(nalUnit);
+            }
+            // The PPS count uses the whole byte, 0 to 255.
+            int ppsCount = byteBuffer.readUnsignedByte();
+            for (int index = 0; index < ppsCount; index++) {
+                int nalUnitLength = byteBuffer.readUnsignedShort();
+                int nalUnitOffset = byteBuffer.position;
+                byteBuffer.skipBytes(nalUnitLength);
+                byte[] source = byteBuffer.data;
+                byte[] startCode = NalUnitUtil.NAL_START_CODE;
+                byte[] nalUnit = new byte[nalUnitLength + 4];
+                System.arraycopy(startCode, 0, nalUnit, 0, 4);
+                System.arraycopy(source, nalUnitOffset, nalUnit, 4, nalUnitLength);
+                initializationData.add(nalUnit);
+            }
+            // Only the first SPS is parsed, passed with its start code and full stored length.
+            if (spsCount > 0) {
+                AvcSpsInfo spsInfo = AvcConfigParser.parseSps((byte[]) initializationData.get(0), nalUnitLengthFieldLength, ((byte[]) initializationData.get(0)).length);
+                width = spsInfo.width;
+                height = spsInfo.height;
+                displayWidth = spsInfo.bitDepthLumaMinus8 + 8;
+                displayHeight = spsInfo.bitDepthChromaMinus8 + 8;
+                chromaWidth = spsInfo.colorSpace;
+                chromaHeight = spsInfo.colorRange;
+                bitDepth = spsInfo.colorTransfer;
+                chromaFormat = spsInfo.maxNumReorderFrames;
+                pixelAspectRatio = spsInfo.pixelWidthHeightRatio;
+                int profileIdc = spsInfo.profileIdc;
+                int constraintFlags = spsInfo.constraintFlags;
+                int levelIdc = spsInfo.levelIdc;
+                byte[] startCode = NalUnitUtil.NAL_START_CODE;
+                // Profile, constraint flags and level each become two uppercase hex digits.
+                // Profile 100, flags 0 and level 40 give "avc1.640028".
+                codecs = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc)});
+            } else {
+                // Without an SPS, sizes and colour values are -1, the aspect ratio is 1.0 and
+                // codecs is null.
+                chromaFormat = 16;
+                displayHeight = -1;
+                codecs = null;
+                pixelAspectRatio = 1.0f;
+                displayWidth = -1;
+                height = -1;
+                width = -1;
+                chromaWidth = -1;
+                chromaHeight = -1;
+                bitDepth = -1;
+            }
+            return new AvcDecoderConfig(initializationData, nalUnitLengthFieldLength, width, height, displayWidth, displayHeight, chromaWidth, chromaHeight, bitDepth, chromaFormat, pixelAspectRatio, codecs);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            throw ParserException.createForMalformedContainer(e, "Error parsing AVC config");
+        }
+    }
+}

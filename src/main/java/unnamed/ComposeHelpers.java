@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Builds shared layout helpers: two prebuilt maps of per-alignment policies, one per boolean flag,
+ * plus a fixed default measure policy.
+ */
+public abstract class ComposeHelpers {
+    public static final IdentityMap cachedWhenTrue = createDefaultMap(true);
+    public static final IdentityMap cachedWhenFalse = createDefaultMap(false);
+    public static final FixedLayoutPolicy defaultPolicy = FixedLayoutPolicy.INSTANCE;
+
+    public static final void rememberContent(final ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startGroup(-211209833);
+        int dirty = changed;
+        // Bit 4 marks the modifier as changed and bit 2 as unchanged. The body below is skipped
+        // only when the low two bits equal exactly 2.
+        if (composer.changed(modifier)) dirty |= 4;
+        else dirty |= 2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeModifier materialized = DelayHelper.materialize(composer, modifier);
+            LocalsMap applier = composer.currentLocals();
+            NodeFactory updater = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // While inserting, a fresh node is created. Otherwise the node already in the slot
+            // table is reused and only updated.
+            if (composer.inserting) {
+                composer.createNode(updater);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, defaultPolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, applier);
+            NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
+            NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Integer boxInt = compositeKeyHash;
+            NodeUpdater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, boxInt);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A null scope means nothing can restart this group. Otherwise the restart reruns with the
+        // original changed flags and the same modifier.
+        if (scope != null) {
+            scope.block = new RestartContent(changed, 1, modifier);
+        }
+    }
+
+    public static final void applyPlacement(DrawScopeUtils drawScope, DrawModifier modifier, MeasuredChild node, Direction direction, int width, int height, StyleKey fallback) {
+        Object data = node.parentData();
+        BoxChildData entry = data instanceof BoxChildData ? (BoxChildData) data : null;
+        StyleKey policy = entry != null ? entry.alignment : null;
+        // A child without BoxChildData, or with a null alignment, is placed using the caller's
+        // fallback.
+        if (policy == null) {
+            policy = fallback;
+        }
+        // Each size is packed as width in the high 32 bits and height in the low 32. The mask
+        // stops a negative height from sign-extending into the width, e.g. 100x50 packs to (100 <<
+        // 32) | 50.
+        DrawScopeUtils.placeAt(drawScope, modifier, policy.align((long) modifier.width << 32 | ((long) modifier.height & 0xffffffffL), (long) width << 32 | ((long) height & 0xffffffffL), direction));
+    }
+
+    public static final IdentityMap createDefaultMap(boolean enabled) {
+        IdentityMap map = new IdentityMap(9);
+        StyleKey key = Alignments.TOP_START;
+        map.put(key, new DefaultEntry(key, enabled));
+        StyleKey key2 = Alignments.TOP_CENTER;
+        map.put(key2, new DefaultEntry(key2, enabled));
+        StyleKey key3 = Alignments.TOP_END;
+        map.put(key3, new DefaultEntry(key3, enabled));
+        StyleKey key4 = Alignments.CENTER_START;
+        map.put(key4, new DefaultEntry(key4, enabled));
+        StyleKey key5 = Alignments.CENTER;
+        map.put(key5, new DefaultEntry(key5, enabled));
+        StyleKey key6 = Alignments.CENTER_END;
+        map.put(key6, new DefaultEntry(key6, enabled));
+        StyleKey key7 = Alignments.BOTTOM_START;
+        map.put(key7, new DefaultEntry(key7, enabled));
+        StyleKey key8 = Alignments.BOTTOM_CENTER;
+        map.put(key8, new DefaultEntry(key8, enabled));
+        StyleKey key9 = Alignments.BOTTOM_END;
+        map.put(key9, new DefaultEntry(key9, enabled));
+        return map;
+    }
+
+    public static final LayoutPolicy getOrCreateWrapper(StyleKey key, boolean enabled) {
+        // Only the nine alignments in the prebuilt maps are shared. Any other key gets a new entry
+        // on every call, and that entry is not cached.
+        LayoutPolicy wrapper = (LayoutPolicy) (enabled ? cachedWhenTrue : cachedWhenFalse).get(key);
+        return wrapper == null ? new DefaultEntry(key, enabled) : wrapper;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
+    public Object scope;
+    public final PageStore pageStore;
+    public final PageLoader loader;
+    public final PageSyncer syncer;
+
+    public LaunchPairLambda(PageStore pageStore, PageLoader loader, PageSyncer syncer, Context2 completion){
+       // Arity 2 matches the two-argument invoke.
+       super(2,completion);
+        this.pageStore = pageStore;
+        this.loader = loader;
+        this.syncer = syncer;
+    }
+
+    @Override
+    public final Object invoke(Object x, Object y) {
+        // Each call builds a fresh instance bound to the given scope and completion, leaving this
+        // one unchanged.
+        var d = (LaunchPairLambda) create((Context2) y, (CoroutineScopeMarker) x);
+        r13 unit = r13.a;
+        d.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Context2 create(Context2 completion, Object value) {
+        var loader = this.loader;
+        var syncer = this.syncer;
+        LaunchPairLambda d = new LaunchPairLambda(this.pageStore, loader, syncer, completion);
+        // Set after construction; invokeSuspend casts it to CoroutineScopeMarker, so any other
+        // value fails there.
+        d.scope = value;
+        return d;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecker.check(result);
+        var scope = (CoroutineScopeMarker) this.scope;
+        var loader = this.loader;
+        var pageStore = this.pageStore;
+
+        // Starts the loading and the syncing coroutines side by side in the same scope
+        CoroutineLauncher.launch(scope, null, new PageLoadBlock(pageStore, loader, null, 0), 1);
+
+        var syncer = this.syncer;
+        // Both blocks share the same pageStore instance.
+        CoroutineLauncher.launch(scope, null, new StoreSyncBlock(pageStore, syncer, null, 9), 1);
+
+        return r13.a;
+    }
+}

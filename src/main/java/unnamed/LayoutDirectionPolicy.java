@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutDirectionPolicy implements MeasurePolicy {
+    public final LayoutDirection layoutDirection;
+    public final LayoutDirectionHolder parentDirectionSource;
+
+    public LayoutDirectionPolicy(LayoutDirectionHolder layoutDirectionHolder, LayoutDirection layoutDirection) {
+        this.parentDirectionSource = layoutDirectionHolder;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        // Pushes the stored direction to the holder on every measure pass. The result is always a
+        // zero-by-zero layout, whatever the children or constraints.
+        this.parentDirectionSource.setParentLayoutDirection(this.layoutDirection);
+        return measureScope.layout(0, 0, Alignment.CENTER, LayoutDirectionLtr.INSTANCE);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+final class ScopeElement extends ModifierNodeElement {
+    public final CoroutineScope2 scope;
+
+    public ScopeElement(CoroutineScope2 coroutineScope2) {
+        this.scope = coroutineScope2;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        ScopeNode scopeNode = new ScopeNode();
+        scopeNode.scope = this.scope;
+        return scopeNode;
+    }
+
+    /**
+     * Elements are equal only when they hold the very same scope instance. Update copies the scope
+     * onto an existing node instead of creating a new one.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ScopeElement)) {
+            return false;
+        }
+        CoroutineScope2 otherScope = ((ScopeElement) o).scope;
+        return this.scope == otherScope;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        ((ScopeNode) node).scope = this.scope;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.scope.hashCode();
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+public final class SettingsRepository {
+    public final SharedPreferences prefs;
+
+    /**
+     * These initial values match the fallbacks in loadSettings and must be kept in step with them,
+     * or the first value emitted will differ from a fresh load.
+     */
+    public final pm2 state = d01.i(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
+            false, false, fg0.l));
+    public final y52 flow = new y52(state);
+
+    public SettingsRepository(Context context) {
+        prefs = context.getSharedPreferences("faro_settings", Context.MODE_PRIVATE);
+        // Loads stored values during construction so that state shows them from the start.
+        loadSettings();
+    }
+
+    public final void loadSettings() {
+        SharedPreferences p = this.prefs;
+        if (p == null) {
+            return;
+        }
+        boolean hapticEnabled = p.getBoolean("haptic", true);
+        boolean soundEnabled = p.getBoolean("sound", true);
+        boolean animationsEnabled = p.getBoolean("animations", true);
+        boolean autoStartOnBoot = p.getBoolean("autostart", false);
+        boolean startOnHeadset = p.getBoolean("headset_start", false);
+        int notificationBehavior = p.getInt("notification_behavior", 0);
+        int sleepPresetMinutes = p.getInt("sleep_minutes", 30);
+        boolean lowDataMode = p.getBoolean("low_data", false);
+        boolean autoPlayOnOpen = p.getBoolean("auto_play_open", false);
+        String activeStationId = p.getString("active_station_id", "");
+        // A null station id would make AppSettings.equals throw, so it is replaced.
+        if (activeStationId == null) {
+            activeStationId = "";
+        }
+        boolean permissionsDialogShown = p.getBoolean("permissions_dialog_shown", false);
+        boolean onboardingCompleted = p.getBoolean("onboarding_completed", false);
+        boolean keepScreenOn = p.getBoolean("keep_screen_on", false);
+        Set favoriteStationIds = p.getStringSet("favorite_stations", fg0.l);
+        // Both a missing key and a null result fall back to fg0.l.
+        if (favoriteStationIds == null) {
+            favoriteStationIds = fg0.l;
+        }
+        AppSettings settings = new AppSettings(hapticEnabled, soundEnabled, animationsEnabled, autoStartOnBoot,
+                startOnHeadset, notificationBehavior, sleepPresetMinutes, lowDataMode, autoPlayOnOpen,
+                activeStationId, permissionsDialogShown, onboardingCompleted, keepScreenOn, favoriteStationIds);
+        // Publishes a fresh snapshot. Every setter relies on this reload to update observers.
+        state.i(null, settings);
+    }
+
+    public final SharedPreferences prefs() {
+        SharedPreferences p = this.prefs;
+        if (p != null) {
+            return p;
+        }
+        da1.g("SettingsRepository was created without Context and must override stored properties");
+        return null;
+    }
+
+    public final void setActiveStationId(String stationId) {
+        SharedPreferences.Editor editor = prefs().edit();
+        editor.putString("active_station_id", stationId);
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // so the reload that follows sees the new value.
+        editor.apply();
+        loadSettings();
+    }
+
+    public final void setOnboardingCompleted(boolean completed) {
+        SharedPreferences.Editor editor = prefs().edit();
+        editor.putBoolean("onboarding_completed", completed);
+        editor.apply();
+        loadSettings();
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.obrito.wandaradio.R;
+
+/**
+ * Holds the bundled stations, the currently shown list and the flows that mirror it. Merges from a
+ * load are serialised on this instance.
+ */
+public final class StationRepository {
+    public final ArrayList stations;
+    public final ReadOnlyState activeStation;
+    public final ReadOnlyState stationsFlow;
+    public final ReadOnlyState statusFlow;
+    public final ReadOnlyState loadingFlow;
+    public final MutableFlowState activeStationState;
+    public final MutableFlowState stationsState;
+    public final MutableFlowState statusState;
+    public final MutableFlowState loadingState;
+    public volatile List currentStations;
+    public final LinkedHashMap streamIndexes;
+    public final LocalStationSource localSource;
+    public final WorkScope scope;
+    public final SettingsRepository settings;
+
+    public StationRepository(SettingsRepository settings, Context context) {
+        this.settings = settings;
+        this.stations = StationCatalog.getAllStations();
+        this.activeStationState = FlowStates.mutable(null);
+        this.activeStation = new ReadOnlyState(this.activeStationState);
+        // Until a load completes, the shown list is the bundled catalogue.
+        this.currentStations = this.stations;
+        this.stationsState = FlowStates.mutable(this.currentStations);
+        this.stationsFlow = new ReadOnlyState(this.stationsState);
+        this.statusState = FlowStates.mutable(new RefreshStatus(StationSource.Bundled, this.currentStations.size(), 0, 0L, 0L));
+        this.statusFlow = new ReadOnlyState(this.statusState);
+        this.loadingState = FlowStates.mutable(Boolean.FALSE);
+        this.loadingFlow = new ReadOnlyState(this.loadingState);
+        this.localSource = new LocalStationSource(context);
+        ParentJob mainContext = Jobs.newSupervisor();
+        WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+        this.scope = ScopeFactory.create(ChannelFactory.combine(mainContext, ContextElements.MAIN));
+        // If no stored id matches, this picks a random station and persists its id, so a station
+        // is always active from the start.
+        resolveActiveStation(this.currentStations);
+        Launcher.launch(this.scope, null, new StationLoadTask(this, this.localSource, false, null), 3);
+        this.streamIndexes = new LinkedHashMap<>();
+    }
+
+    /**
+     * Locks on the repository so that the list, the stations flow and the status are replaced
+     * together.
+     */
+    public static final void mergeResponse(StationRepository repository, StationResult stationResult) {
+        synchronized (repository) {
+            ArrayList bundled = repository.stations;
+            int capacity = CollectionSizes.mapCapacity(Assertions.sizeOrDefault(bundled));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap bundledById = new LinkedHashMap(capacity);
+            Iterator it = bundled.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                bundledById.put(((RadioStation) next).id, next);
+            }
+            Set disabledIds = stationResult.disabledIds;
+            Iterable entries = stationResult.entries;
+            ArrayList disabledEntries = new ArrayList();
+            for (Object entry : entries) {
+                if (!((StationEntry) entry).enabled) {
+                    disabledEntries.add(entry);
+                }
+            }
+            ArrayList disabledEntryIds = new ArrayList(Assertions.sizeOrDefault(disabledEntries));
+            Iterator it2 = disabledEntries.iterator();
+            while (it2.hasNext()) {
+                disabledEntryIds.add(((StationEntry) it2.next()).id);
+            }
+            // Excluded ids are the union of the response's disabledIds and the ids of entries
+            // marked not enabled. Duplicates collapse in the set.
+            LinkedHashSet excluded = new LinkedHashSet(CollectionSizes.mapCapacity(disabledIds.size() + disabledEntryIds.size()));
+            excluded.addAll(disabledIds);
+            IterableCopies.copyInto(disabledEntryIds, excluded);
+            Iterable allEntries = stationResult.entries;
+            ArrayList newEntries = new ArrayList();
+            for (Object entry : allEntries) {
+                StationEntry stationEntry = (StationEntry) entry;
+                if (stationEntry.enabled && !excluded.contains(stationEntry.id)) {
+                    newEntries.add(entry);
+                }
+            }
+            ArrayList merged = new ArrayList(Assertions.sizeOrDefault(newEntries));
+            Iterator it3 = newEntries.iterator();
+            while (it3.hasNext()) {
+                StationEntry stationEntry = (StationEntry) it3.next();
+                // Resources and category come from the bundled station with the same id. Ids the
+                // app does not bundle get fixed default resources, category "CR" and an empty tag.
+                RadioStation bundledStation = (RadioStation) bundledById.get(stationEntry.id);
+                Object companion = RadioStation.Companion;
+                String id = stationEntry.id;
+                int nameRes = bundledStation != null ? bundledStation.nameRes : R.string.app_name;
+                int descriptionRes = (bundledStation != null ? bundledStation.descriptionRes : R.string.station_crc_891_desc);
+                List streamUrls = stationEntry.streamUrls;
+                int iconRes = (bundledStation != null ? bundledStation.iconRes : R.drawable.ic_radio);
+                int colorRes = (bundledStation != null ? bundledStation.colorRes : R.color.vibrant_theme);
+                String title = stationEntry.title;
+                String subtitle = stationEntry.subtitle;
+                String note = stationEntry.note;
+                String category = bundledStation != null ? bundledStation.category : "CR";
+                String tag = bundledStation != null ? bundledStation.tag : "";
+                merged.add(new RadioStation(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, note, category, tag));
+            }
+            // If every entry was excluded, or the response was empty, the bundled list is used
+            // instead.
+            ArrayList candidates = merged.isEmpty() ? repository.stations : merged;
+            List result = candidates;
+            // A non-null value of activeStationState is applied as a category filter.
+            String filter = (String) repository.activeStationState.getValue();
+            if (filter != null) {
+                result = filterByCategory(filter, candidates);
+            }
+            repository.currentStations = result;
+            repository.stationsState.setValue(result);
+            // The status records the station count after filtering and the number of excluded ids,
+            // not the number of merged entries.
+            repository.statusState.updateState(null, new RefreshStatus(stationResult.fromCache ? StationSource.Cache : StationSource.Remote, result.size(), excluded.size(), stationResult.savedAt, stationResult.fetchedAt));
+            repository.resolveActiveStation(result);
+        }
+    }
+
+    /**
+     * A null or blank category, or one that matches nothing, returns the input list unchanged, so
+     * the result is never emptier than the input.
+     */
+    public static List filterByCategory(String category, ArrayList stations) {
+        List list;
+        if (category != null && !TextChecks.isBlank(category)) {
+            ArrayList matching = new ArrayList();
+            Iterator it = stations.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (((RadioStation) next).category.equals(category)) {
+                    matching.add(next);
+                }
+            }
+            list = matching;
+        } else {
+            list = stations;
+        }
+        return list.isEmpty() ? stations : list;
+    }
+
+    /**
+     * An empty list falls back to the bundled stations. When the stored id matches nothing, a
+     * random station is picked and saved. nextInt throws if the bundled list is also empty.
+     */
+    public final RadioStation resolveActiveStation(List list) {
+        List candidates = list.isEmpty() ? this.stations : list;
+        SettingsRepository settingsRepository = this.settings;
+        SharedPreferences prefs = settingsRepository.getPrefs();
+        String string = prefs.getString("active_station_id", "");
+        if (string == null) {
+            string = "";
+        }
+        Iterator it = candidates.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (((RadioStation) found).id.equals(string)) {
+                break;
+            }
+        }
+        RadioStation radioStation = (RadioStation) found;
+        if (radioStation != null) {
+            return radioStation;
+        }
+        RandomHolder randomHolder = RandomSource.DEFAULT;
+        int size = candidates.size();
+        RadioStation picked = (RadioStation) candidates.get(RandomSource.DEFAULT.random().nextInt(size));
+        settingsRepository.setActiveStationId(picked.id);
+        return picked;
+    }
+
+    /**
+     * Wraps from the last station to the first. An active station missing from the list gives i =
+     * -1 and so index 0. With 5 stations, index 4 moves to 0. The list must not be empty.
+     */
+    public final String nextStationId() {
+        RadioStation active = resolveActiveStation(this.currentStations);
+        Iterator it = this.currentStations.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (((RadioStation) it.next()).id.equals(active.id)) {
+                break;
+            }
+            i++;
+        }
+        return ((RadioStation) this.currentStations.get((i + 1) % this.currentStations.size())).id;
+    }
+
+    public final String previousStationId() {
+        RadioStation active = resolveActiveStation(this.currentStations);
+        Iterator it = this.currentStations.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (((RadioStation) it.next()).id.equals(active.id)) {
+                break;
+            }
+            i++;
+        }
+        // From the first station, or when the active station is missing (i = -1), this wraps to
+        // the last.
+        if (--i < 0) {
+            i = this.currentStations.size() - 1;
+        }
+        return ((RadioStation) this.currentStations.get(i)).id;
+    }
+
+    public static String currentStreamUrl(StationRepository repository) {
+        String activeId = repository.resolveActiveStation(repository.currentStations).id;
+        Iterator it = repository.currentStations.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (((RadioStation) found).id.equals(activeId)) {
+                break;
+            }
+        }
+        RadioStation radioStation = (RadioStation) found;
+        // The active station can be resolved from the bundled fallback and be absent from the
+        // current list. In that case there is no URL.
+        if (radioStation == null) {
+            return "";
+        }
+        Integer index = (Integer) repository.streamIndexes.get(activeId);
+        int streamIndex = index != null ? index : 0;
+        // A stored index past the end of the list is clamped to the last URL.
+        return (String) (streamIndex < radioStation.streamUrls.size() ? radioStation.streamUrls.get(streamIndex) : ListMerger.last(radioStation.streamUrls));
+    }
+
+    /**
+     * Returns true only if another URL exists. With 3 URLs, index 1 moves to 2, but index 2
+     * returns false and stays at 2.
+     */
+    public static boolean advanceStreamIndex(StationRepository repository) {
+        String activeId = repository.resolveActiveStation(repository.currentStations).id;
+        Iterator it = repository.currentStations.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (((RadioStation) found).id.equals(activeId)) {
+                break;
+            }
+        }
+        RadioStation radioStation = (RadioStation) found;
+        if (radioStation == null) {
+            return false;
+        }
+        Integer index = (Integer) repository.streamIndexes.get(activeId);
+        int nextIndex = (index != null ? index.intValue() : 0) + 1;
+        if (nextIndex >= radioStation.streamUrls.size()) {
+            return false;
+        }
+        repository.streamIndexes.put(activeId, Integer.valueOf(nextIndex));
+        return true;
+    }
+
+    public final void resetStreamIndex(String str) {
+        // A null id resets the index of the active station.
+        if (str == null) {
+            str = resolveActiveStation(this.currentStations).id;
+        }
+        this.streamIndexes.put(str, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingCall extends ContinuationBase {
+   public int label;
+   public Object input;
+   public Callee callee;
+
+   public SuspendingCall(Context2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      this.input = input;
+      // Sets the sign bit of label before handing this object to runSuspending.
+      this.label |= Integer.MIN_VALUE;
+      return WorkerProvider.runSuspending(null, this);
+   }
+}

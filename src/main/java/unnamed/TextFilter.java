@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback given a text range from start to end plus a z03 value; getValue returns an object.
+ */
+public interface TextFilter {
+   boolean filterText(CharSequence text, int start, int end, z03 data);
+
+   Object getValue();
+}
