@@ -17,7 +17,7 @@ public final class ActionDrawable implements CoroutineScope2 {
      * Every branch returns Unit. Only case 3 computes its own offset.
      */
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         int actionType = this.actionType;
         Unit unit = Unit.INSTANCE;
         DrawModifier drawModifier = this.drawScope;

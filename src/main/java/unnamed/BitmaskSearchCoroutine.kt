@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // High bit of every control byte in a word
 private const val CONTROL_HIGH_BITS = -0x7f7f7f7f7f7f7f80L
 

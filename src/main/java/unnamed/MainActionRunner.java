@@ -32,10 +32,10 @@ public final class MainActionRunner implements Function0 {
         switch (action) {
             case 0:
                 {
-                    AppSettings settings = activity.settings;
+                    SettingsRepository settings = activity.settings;
                     // Defaults to 30 minutes. Zero or a negative value sends nothing. For example,
                     // 30 minutes becomes 1,800,000 ms.
-                    int minutes = settings.getPreferences().getInt("sleep_minutes", 30);
+                    int minutes = settings.prefs().getInt("sleep_minutes", 30);
                     if (minutes > 0) {
                         // Any failure to start the service is swallowed, so the action then
                         // silently does nothing.
@@ -59,14 +59,14 @@ public final class MainActionRunner implements Function0 {
                     } catch (Throwable e) {}
                     // The shown countdown is zeroed even if the cancel request never reached the
                     // service.
-                    activity.sleepRemaining.setLongValue(0L);
+                    activity.lastTickTime.setLongValue(0L);
                     return unit;
                 }
             case 2:
                 {
                     // Toggle playback: stop while active, otherwise start
-                    PlayerController controller = activity.getPlayerController();
-                    ObservableValue state = controller.state;
+                    MainViewModel controller = activity.getViewModel();
+                    ReadOnlyState state = controller.playbackState;
                     Context context = controller.context;
                     RadioService service = controller.service;
                     // With no service reference, the command is sent as an intent instead of a
@@ -84,9 +84,9 @@ public final class MainActionRunner implements Function0 {
                     } else {
                         PlaybackState value = (PlaybackState) state.getValue();
                         if (!(value instanceof PlayingState) && !(value instanceof LoadingState) && !(value instanceof ConnectingState)) {
-                            service.play();
+                            service.startPlayback();
                         } else {
-                            service.stop();
+                            service.stopPlayback();
                         }
                     }
                     return unit;
@@ -95,12 +95,12 @@ public final class MainActionRunner implements Function0 {
                 {
                     // Case 3 passes -1 and case 4 passes 1 to changeStation. Nothing else differs
                     // between them.
-                    activity.getPlayerController().changeStation(-1);
+                    activity.getViewModel().changeStation(-1);
                     return unit;
                 }
             case 4:
                 {
-                    activity.getPlayerController().changeStation(1);
+                    activity.getViewModel().changeStation(1);
                     return unit;
                 }
             case 5:

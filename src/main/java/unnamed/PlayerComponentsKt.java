@@ -428,7 +428,7 @@ public abstract class PlayerComponentsKt {
                     (Action0) reportInit, composer, 48);
             String title = ComposeUtils.stringResource(R.string.system_activity_title, composer);
             ComposableBlock content = ComposableLambdas.rememberLambda(-2101412198,
-                    new ActivityContent(showReportDialog, showClearDialog, logs, 1), composer);
+                    new LogListContent(showReportDialog, showClearDialog, logs, 1), composer);
             int shifted = dirty << 3;
             // dirty << 3 moves iconRes from slot 0 to slot 1 (0x70) and onBack from slot 2 to slot
             // 3 (0x1c00). These are their positions in ScreenScaffold. 0x180000 fills slot 6, the
@@ -629,7 +629,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PlayerScreen(int iconRes, StationCatalog catalog, AppSettingsRepo settingsRepo,
+    public static final void PlayerScreen(int iconRes, StationRepository catalog, SettingsRepository settingsRepo,
             AppSettings settings, PlaybackState state, byte[] artwork, String metadataTitle, String metadataText,
             long sleepEndAt, Action0 onPlayPause, Action0 onPrevious, Action0 onNext, Action1 onStationSelected,
             Action0 onOpenStations, Action0 onConfigureSleep, Action0 onOpenSettings, Action0 onIconClick,
@@ -694,7 +694,7 @@ public abstract class PlayerComponentsKt {
             boolean stationInvalid = composer.changed(stationList) | tickChanged;
             Object rememberedStation = composer.rememberedValue();
             if (stationInvalid || rememberedStation == empty) {
-                rememberedStation = catalog.resolveStation(catalog.selection);
+                rememberedStation = catalog.resolveActiveStation(catalog.currentStations);
                 composer.updateRememberedValue(rememberedStation);
             }
             RadioStation current = (RadioStation) rememberedStation;
@@ -706,7 +706,7 @@ public abstract class PlayerComponentsKt {
             List favoritesSource = (List) stations.getValue();
             // favoriteIds acts here only as an invalidation key. Membership is read from the
             // stored "favorite_stations" set below.
-            Set favoriteIds = settings.favoriteIds;
+            Set favoriteIds = settings.favoriteStationIds;
             boolean listChanged = composer.changed(favoritesTick) | composer.changed(favoritesSource);
             boolean favoritesInvalid = composer.changed(favoriteIds) | listChanged;
             Object rememberedFavorites = composer.rememberedValue();
@@ -730,7 +730,7 @@ public abstract class PlayerComponentsKt {
                     Object item = distinct.get(index);
                     index++;
                     RadioStation station = (RadioStation) item;
-                    SharedPreferences preferences = settingsRepo.preferences();
+                    SharedPreferences preferences = settingsRepo.prefs();
                     Set saved = EmptySetValue.INSTANCE;
                     Set<String> stringSet = preferences.getStringSet("favorite_stations", saved);
                     // A missing preference set reads as empty, so no station counts as a
@@ -1414,7 +1414,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SettingsScreen(int iconRes, AppSettingsRepo settingsRepo, AppSettings settings,
+    public static final void SettingsScreen(int iconRes, SettingsRepository settingsRepo, AppSettings settings,
             PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Action0 onBack,
             Action1 onSettingsChange, Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onClearLogs,
             Action0 onRefreshCatalog, Action0 onOpenActivity, Action0 onSendReport, UiComposer composer, int changed) {

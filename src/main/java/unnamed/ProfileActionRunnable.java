@@ -22,7 +22,7 @@ public final class ProfileActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionType) {
             case 0: {
                 int initialValue = AppProfileActivity.INITIAL_VALUE;

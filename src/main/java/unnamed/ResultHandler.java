@@ -10,7 +10,7 @@ public final class ResultHandler implements CoroutineScope2 {
     }
 
     @Override
-    public final Object handleResult(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 treats the value as an error and cancels the call whatever the error is. Any
         // other kind forwards the matrix values. Both kinds return the unit value.
         int kind = this.kind;

@@ -20,7 +20,7 @@ import net.obrito.wandaradio.ui.SettingsActivity;
 import net.obrito.wandaradio.ui.StationSelectionActivity;
 
 /**
- * Each instance holds two captured values and a case index, and i runs the body for that index.
+ * Each instance holds two captured values and a case index, and invoke runs the body for that index.
  * The captures must have the runtime types that case casts to, or ClassCastException is thrown.
  */
 public final class ScreenLambda implements kp0 {
@@ -187,10 +187,10 @@ public final class ScreenLambda implements kp0 {
         int initialValue = SettingsActivity.INITIAL_VALUE;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            AppSettings appSettings = (AppSettings) nw1.t(application.getSettingsRepository().currentSettings, $composer).getValue();
-            StatusInfo status = (StatusInfo) nw1.t(application.getStatusManager().status, $composer).getValue();
-            boolean enabled = (Boolean) nw1.t(application.getStatusManager().enabled, $composer).getValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(863846604, new SettingsScreenContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
+            AppSettings appSettings = (AppSettings) nw1.t(application.getRepository().flow, $composer).getValue();
+            RefreshStatus status = (RefreshStatus) nw1.t(application.getEngine().statusFlow, $composer).getValue();
+            boolean enabled = (Boolean) nw1.t(application.getEngine().loadingFlow, $composer).getValue();
+            ThemeProvider.applyTheme(themeMode, kc1.y(863846604, new SettingsPageContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -231,7 +231,7 @@ public final class ScreenLambda implements kp0 {
                 d01.V("settings");
                 throw null;
             }
-            AppSettings appSettings = (AppSettings) nw1.t(settings.currentSettings, $composer).getValue();
+            AppSettings appSettings = (AppSettings) nw1.t(settings.flow, $composer).getValue();
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(668782604, new ProfileScreenContent(themeMode, application, radioScreen, appSettings, playbackState, imageBytes), $composer), $composer, 48);
         } else {
@@ -1253,7 +1253,7 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 0
-    private final Object invoke(Object composer, Object changed) {
+    private final Object renderAppProfile(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         AppProfileActivity channel = (AppProfileActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
@@ -1285,11 +1285,11 @@ public final class ScreenLambda implements kp0 {
 
     // dispatches to the lambda body selected by caseIndex
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any index outside 0..21 falls through to renderPairedContent.
         switch (this.caseIndex) {
             case 0:
-                return invoke(p1, p2);
+                return renderAppProfile(p1, p2);
             case 1:
                 return invoke2(p1, p2);
             case 2:

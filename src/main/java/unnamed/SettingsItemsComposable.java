@@ -41,7 +41,7 @@ public final class SettingsItemsComposable implements TriFunction {
          // group stays balanced.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             AppSettings settings = this.settings;
-            int sleepMinutes = settings.sleepTimerMinutes;
+            int sleepMinutes = settings.sleepPresetMinutes;
             // Values are minutes, and 0 means off. Each entry pairs a stored value with its label
             // resource.
             CountryEntry[] options = new CountryEntry[]{new CountryEntry(0, R.string.sleep_option_off), new CountryEntry(15, R.string.sleep_option_15), new CountryEntry(30, R.string.sleep_option_30), new CountryEntry(45, R.string.sleep_option_45), new CountryEntry(60, R.string.sleep_option_60), new CountryEntry(90, R.string.sleep_option_90), new CountryEntry(120, R.string.sleep_option_120)};
@@ -58,7 +58,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.settingsChoice(R.string.settings_duration, sleepMinutes, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorDialog(R.string.settings_duration, sleepMinutes, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
          } else {
             composer.skipToGroupEnd();
          }
@@ -85,8 +85,8 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_low_data, lowData, false, (CoroutineScope2)onChange, composer, 0, 4);
-            boolean autoPlay = this.settings.autoPlay;
+            PlayerComponentsKt.ToggleRow(R.string.settings_low_data, lowData, false, (CoroutineScope2)onChange, composer, 0, 4);
+            boolean autoPlay = this.settings.autoPlayOnOpen;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -94,7 +94,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_auto_play, autoPlay, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_auto_play, autoPlay, false, (CoroutineScope2)onChange, composer, 0, 4);
             boolean keepScreenOn = this.settings.keepScreenOn;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_keep_screen_on, keepScreenOn, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_keep_screen_on, keepScreenOn, false, (CoroutineScope2)onChange, composer, 384, 0);
             return UnitValue.INSTANCE;
          }
       }
@@ -115,7 +115,7 @@ public final class SettingsItemsComposable implements TriFunction {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The integer is the lambda's fixed key. Keep it distinct from the other section keys
             // and keep it unchanged.
-            PlayerComponentsKt.settingsSection(R.string.settings_behavior, ComposeFactories.rememberLambda(-297886862, new SettingsItemsComposable(this.settings, this.repository, 1), composer), composer, 48);
+            PlayerComponentsKt.SectionTitle(R.string.settings_behavior, ComposeFactories.rememberLambda(-297886862, new SettingsItemsComposable(this.settings, this.repository, 1), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.settingsSection(R.string.settings_feedback, ComposeFactories.rememberLambda(-2008559343, new SettingsItemsComposable(this.settings, this.repository, 8), composer), composer, 48);
+            PlayerComponentsKt.SectionTitle(R.string.settings_feedback, ComposeFactories.rememberLambda(-2008559343, new SettingsItemsComposable(this.settings, this.repository, 8), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.settingsSection(R.string.settings_startup, ComposeFactories.rememberLambda(575735472, new SettingsItemsComposable(this.settings, this.repository, 7), composer), composer, 48);
+            PlayerComponentsKt.SectionTitle(R.string.settings_startup, ComposeFactories.rememberLambda(575735472, new SettingsItemsComposable(this.settings, this.repository, 7), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.settingsSection(R.string.settings_notification, ComposeFactories.rememberLambda(-1134937009, new SettingsItemsComposable(this.settings, this.repository, 9), composer), composer, 48);
+            PlayerComponentsKt.SectionTitle(R.string.settings_notification, ComposeFactories.rememberLambda(-1134937009, new SettingsItemsComposable(this.settings, this.repository, 9), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.settingsSection(R.string.settings_sleep_timer, ComposeFactories.rememberLambda(1449357806, new SettingsItemsComposable(this.settings, this.repository, 0), composer), composer, 48);
+            PlayerComponentsKt.SectionTitle(R.string.settings_sleep_timer, ComposeFactories.rememberLambda(1449357806, new SettingsItemsComposable(this.settings, this.repository, 0), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean startupOnPhone = this.settings.startupOnPhone;
+            boolean startupOnPhone = this.settings.autoStartOnBoot;
             boolean repositoryChanged = composer.changedInstance(this.repository);
             Object onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -189,8 +189,8 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_startup_phone, startupOnPhone, false, (CoroutineScope2)onChange, composer, 0, 4);
-            boolean startupOnHeadset = this.settings.startupOnHeadset;
+            PlayerComponentsKt.ToggleRow(R.string.settings_startup_phone, startupOnPhone, false, (CoroutineScope2)onChange, composer, 0, 4);
+            boolean startupOnHeadset = this.settings.startOnHeadset;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -198,7 +198,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_startup_headset, startupOnHeadset, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_startup_headset, startupOnHeadset, false, (CoroutineScope2)onChange, composer, 384, 0);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          columnScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean haptic = this.settings.hapticFeedback;
+            boolean haptic = this.settings.hapticEnabled;
             boolean repositoryChanged = composer.changedInstance(this.repository);
             Object onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -220,8 +220,8 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_haptic, haptic, false, (CoroutineScope2)onChange, composer, 0, 4);
-            boolean soundEffects = this.settings.soundEffects;
+            PlayerComponentsKt.ToggleRow(R.string.settings_haptic, haptic, false, (CoroutineScope2)onChange, composer, 0, 4);
+            boolean soundEffects = this.settings.soundEnabled;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -229,8 +229,8 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_sound_effects, soundEffects, false, (CoroutineScope2)onChange, composer, 0, 4);
-            boolean animations = this.settings.animations;
+            PlayerComponentsKt.ToggleRow(R.string.settings_sound_effects, soundEffects, false, (CoroutineScope2)onChange, composer, 0, 4);
+            boolean animations = this.settings.animationsEnabled;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
             if (repositoryChanged || onChange == Empty.VALUE) {
@@ -238,7 +238,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.settingsSwitch(R.string.settings_animations, animations, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_animations, animations, false, (CoroutineScope2)onChange, composer, 384, 0);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class SettingsItemsComposable implements TriFunction {
             return UnitValue.INSTANCE;
          } else {
             // Stored style values are 0, 1 and 2, matching the three options below in order.
-            int notificationStyle = this.settings.notificationStyle;
+            int notificationStyle = this.settings.notificationBehavior;
             CountryEntry[] options = new CountryEntry[]{new CountryEntry(0, R.string.settings_notif_persistent), new CountryEntry(1, R.string.settings_notif_minimized), new CountryEntry(2, R.string.settings_notif_hidden)};
             List optionList = ListHelpers.listOf(options);
             boolean repositoryChanged = composer.changedInstance(this.repository);
@@ -266,7 +266,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.settingsChoice(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorDialog(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
             return UnitValue.INSTANCE;
          }
       }

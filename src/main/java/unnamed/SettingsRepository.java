@@ -80,4 +80,69 @@ public final class SettingsRepository {
         editor.apply();
         loadSettings();
     }
+
+    /**
+     * The settings screen's writers (SettingsUpdateAction codes 0 to 9 in this order), each
+     * storing its key and reloading like the two above.
+     */
+    public final void setSleepPresetMinutes(int minutes) {
+        prefs().edit().putInt("sleep_minutes", minutes).apply();
+        loadSettings();
+    }
+
+    public final void setAutoStartOnBoot(boolean enabled) {
+        prefs().edit().putBoolean("autostart", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setStartOnHeadset(boolean enabled) {
+        prefs().edit().putBoolean("headset_start", enabled).apply();
+        loadSettings();
+    }
+
+    /** 0 persistent, 1 minimized, 2 hidden. */
+    public final void setNotificationBehavior(int behavior) {
+        prefs().edit().putInt("notification_behavior", behavior).apply();
+        loadSettings();
+    }
+
+    public final void setLowDataMode(boolean enabled) {
+        prefs().edit().putBoolean("low_data", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setAutoPlayOnOpen(boolean enabled) {
+        prefs().edit().putBoolean("auto_play_open", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setKeepScreenOn(boolean enabled) {
+        prefs().edit().putBoolean("keep_screen_on", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setHapticEnabled(boolean enabled) {
+        prefs().edit().putBoolean("haptic", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setSoundEnabled(boolean enabled) {
+        prefs().edit().putBoolean("sound", enabled).apply();
+        loadSettings();
+    }
+
+    public final void setAnimationsEnabled(boolean enabled) {
+        prefs().edit().putBoolean("animations", enabled).apply();
+        loadSettings();
+    }
+
+    /** Adds the station to the favourites, or removes it when it is one already. */
+    public final void toggleFavorite(String stationId) {
+        java.util.LinkedHashSet favorites = new java.util.LinkedHashSet(prefs().getStringSet("favorite_stations", fg0.l));
+        if (!favorites.remove(stationId)) {
+            favorites.add(stationId);
+        }
+        prefs().edit().putStringSet("favorite_stations", favorites).apply();
+        loadSettings();
+    }
 }

@@ -167,7 +167,7 @@ public final class StationRepository {
     public final RadioStation resolveActiveStation(List list) {
         List candidates = list.isEmpty() ? this.stations : list;
         SettingsRepository settingsRepository = this.settings;
-        SharedPreferences prefs = settingsRepository.getPrefs();
+        SharedPreferences prefs = settingsRepository.prefs();
         String string = prefs.getString("active_station_id", "");
         if (string == null) {
             string = "";
@@ -293,6 +293,14 @@ public final class StationRepository {
         }
         repository.streamIndexes.put(activeId, Integer.valueOf(nextIndex));
         return true;
+    }
+
+    /**
+     * Loads the list from the catalogue again, fetching even when the cache is fresh (the
+     * settings screen's refresh).
+     */
+    public final void refresh() {
+        Launcher.launch(this.scope, null, new StationLoadTask(this, this.localSource, true, null), 3);
     }
 
     public final void resetStreamIndex(String str) {

@@ -46,7 +46,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -113,20 +113,20 @@ public final class TaskDispatcher implements Function0 {
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.value;
                     // The flag is marked completed first, so it stays set even if the launches
                     // below fail.
-                    onboardingActivity.getApp().getSettings().setOnboardingCompleted(true);
+                    onboardingActivity.getApp().getRepository().setOnboardingCompleted(true);
                     ArrayList arrayList = new ArrayList();
                     // Notification permission is asked for only on API 33 and up, and only when
                     // missing. Battery settings come next, and routeNext runs only when neither is
                     // needed.
                     if (Build.VERSION.SDK_INT >= 33) {
                         AdsConfigurationBuilder immortalManager = onboardingActivity.immortalManager;
-                        if (!immortalManager.isNotificationPermissionGranted()) {
+                        if (!immortalManager.isNotificationGranted()) {
                             arrayList.add("android.permission.POST_NOTIFICATIONS");
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        onboardingActivity.permissionLauncher.launch(arrayList.toArray(new String[0]));
-                    } else if (!onboardingActivity.immortalManager.isIgnoringBatteryOptimizations()) {
+                        onboardingActivity.firstLauncher.launch(arrayList.toArray(new String[0]));
+                    } else if (!onboardingActivity.immortalManager.isBatteryExempt()) {
                         AdsConfigurationBuilder immortalManager2 = onboardingActivity.immortalManager;
                         Intent batteryIntent = immortalManager2.getBatteryOptimizationIntent();
                         Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -135,7 +135,7 @@ public final class TaskDispatcher implements Function0 {
                             try {
                                 // The first intent that launches ends the loop. If every launch
                                 // throws, nothing happens and routeNext is not called.
-                                onboardingActivity.settingsLauncher.launch(intent2);
+                                onboardingActivity.secondLauncher.launch(intent2);
                                 break;
                             } catch (ActivityNotFoundException | SecurityException unused) {
                             }

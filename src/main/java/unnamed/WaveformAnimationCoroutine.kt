@@ -45,7 +45,7 @@ internal suspend fun InlineTransformer.animateWaveform(
     }
     secondaryState.value = list
 
-    DelayHelper.delayMillis(90L)
+    kotlinx.coroutines.delay(90L)
   }
 
   val list = ArrayList<Float>(48)

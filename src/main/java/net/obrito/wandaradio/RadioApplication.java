@@ -128,7 +128,7 @@ public final class RadioApplication extends Application
         // Must be assigned before getThemeManager, which fails on null.
         themeManager = new ThemeManager(this);
         ThemeManager manager = this.getThemeManager();
-        manager.applyTheme();
+        manager.apply();
         String channelId = "radio_playback_channel";
         String channelName = this.getString(R.string.notification_channel_name);
         // 2 is IMPORTANCE_LOW.

@@ -167,7 +167,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             // With the defaults, the first failure leaves failureCount at 1 and drops through to
             // the stall check below. The second reaches 2 and takes this branch.
             if (service.failureCount >= service.maxFailures) {
-                boolean hasStations = StationRepository.hasStations(service.getStationRepo());
+                boolean hasStations = StationRepository.advanceStreamIndex(service.getStationRepo());
                 service.failureCount = 0;
                 service.stallCount = 0;
                 if (hasStations) {
@@ -201,7 +201,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             service.stallCount = 0;
             service.failureCount = 0;
             service.retryCount++;
-            if (StationRepository.hasStations(service.getStationRepo())) {
+            if (StationRepository.advanceStreamIndex(service.getStationRepo())) {
                 CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
                         new ServiceJob(service, null, 3), 2);
                 return;
@@ -335,16 +335,16 @@ public final class RadioService extends Service implements LifecycleOwner {
     public final void changeStation(int direction) {
         String nextKey;
         if (direction > 0) {
-            nextKey = getStationRepo().nextKey();
+            nextKey = getStationRepo().nextStationId();
         } else {
-            nextKey = getStationRepo().previousKey();
+            nextKey = getStationRepo().previousStationId();
         }
         StationRepository repo = getStationRepo();
         // The key is stored as both the selected and the active station before the URL is read, so
         // streamUrl reflects the new station.
-        repo.settings.select(nextKey);
-        getStationRepo().setActiveKey(nextKey);
-        String url = StationRepository.streamUrl(getStationRepo());
+        repo.settings.setActiveStationId(nextKey);
+        getStationRepo().resetStreamIndex(nextKey);
+        String url = StationRepository.currentStreamUrl(getStationRepo());
         // A blank URL or a missing player leaves the new selection in place without touching
         // playback.
         if (!Strings.isBlank(url)) {
@@ -359,7 +359,7 @@ public final class RadioService extends Service implements LifecycleOwner {
 
     public final String getStationName() {
         StationRepository repo = getStationRepo();
-        return repo.stationFor(repo.selectedKey).displayName(this);
+        return repo.resolveActiveStation(repo.currentStations).displayName(this);
     }
 
     public final StationRepository getStationRepo() {
@@ -446,7 +446,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         // relies on it for a sticky restart.
         playbackRequested = sharedPrefs.getBoolean("playback_requested", false);
         Application application = getApplication();
-        boolean isLowData = ((RadioApplication) application).getRepository().getPreferences().getBoolean("low_data", false);
+        boolean isLowData = ((RadioApplication) application).getRepository().prefs().getBoolean("low_data", false);
         String userAgent = isLowData
                 ? "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 LowData/1.0"
                 : "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36";
@@ -790,7 +790,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             player2.clearMediaItems();
         }
         releaseWakeLock();
-        getStationRepo().setActiveKey(null);
+        getStationRepo().resetStreamIndex(null);
         failureCount = 0;
         retryCount = 0;
         stallCount = 0;

@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         if (!hasNotificationPermission
             || !((PowerManager) getSystemService(POWER_SERVICE))
                 .isIgnoringBatteryOptimizations(getPackageName())
-            || !settings.getPrefs().getBoolean("onboarding_completed", false)) {
+            || !settings.prefs().getBoolean("onboarding_completed", false)) {
             Intent intent = new Intent(this, OnboardingActivity.class);
             startActivity(intent);
             finish();
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
             ));
 
         // Reproducción automática al abrir si está habilitada
-        boolean autoPlayOpen = settings.getPrefs()
+        boolean autoPlayOpen = settings.prefs()
             .getBoolean("auto_play_open", false);
         if (autoPlayOpen) {
             CoroutineLauncher.launch(Preconditions.scopeOf(this), null,

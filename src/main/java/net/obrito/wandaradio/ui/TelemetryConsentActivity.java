@@ -1,5 +1,6 @@
 package net.obrito.wandaradio.ui;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -44,7 +45,8 @@ public final class TelemetryConsentActivity extends BaseActivity {
             // Los anuncios personalizados quedan desactivados
             ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("personalized_ads_enabled", false).apply();
         }
-        // No next screen is started, so the activity below in the back stack comes back into view.
+        // The main screen opens next, whatever the answer; finish drops this screen from the back stack.
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The player screen's controls item: previous, play or stop (stop while active), next.
+ */
+public final class ActionBlock implements TriFunction {
+    public final boolean active;
+    public final Function0 onPrevious;
+    public final Function0 onPlayPause;
+    public final Function0 onNext;
+    public final AnimatableSize size;
+
+    public ActionBlock(boolean active, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize size) {
+        this.active = active;
+        this.onPrevious = onPrevious;
+        this.onPlayPause = onPlayPause;
+        this.onNext = onNext;
+        this.size = size;
+    }
+
+    /** The callback as the Action0 the composables take. */
+    public static Action0 action(Function0 callback) {
+        return callback instanceof Action0 ? (Action0) callback : callback::invoke;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        PlayerComponentsKt.PlayerControls(this.active, action(this.onPrevious), action(this.onPlayPause),
+                action(this.onNext), (UiComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The settings list's catalogue item: CatalogStatus with the refresh action.
+ */
+public final class ChoiceBlock implements Function2 {
+    public final RefreshStatus status;
+    public final boolean refreshing;
+    public final Thunk onRefresh;
+    public final int kind;
+
+    public ChoiceBlock(RefreshStatus status, boolean refreshing, Thunk onRefresh, int kind) {
+        this.status = status;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Thunk onRefresh = this.onRefresh;
+        PlayerComponentsKt.CatalogStatus(this.status, this.refreshing, onRefresh::invoke, (UiComposer) composerArg, 0);
+        return Unit.INSTANCE;
+    }
+}

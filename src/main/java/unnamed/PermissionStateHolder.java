@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of PermissionState, used as a parameter type by the settings list.
+ */
+public interface PermissionStateHolder {
+}

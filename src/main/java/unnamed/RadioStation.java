@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One station. The catalogue fills title (name), subtitle (description), note (frequency),
+ * category (country code) and tag (genre); the resource ids are shared placeholders, so the text
+ * fields come first when a name or description is shown.
+ */
+public final class RadioStation {
+    public static final Object Companion = new Object();
+
+    public final String id;
+    public final int nameRes;
+    public final int descriptionRes;
+    public final List streamUrls;
+    public final int iconRes;
+    public final int colorRes;
+    public final String title;
+    public final String subtitle;
+    public final String note;
+    public final String category;
+    public final String tag;
+
+    public RadioStation(String id, int nameRes, int descriptionRes, List streamUrls, int iconRes, int colorRes,
+            String title, String subtitle, String note, String category, String tag) {
+        this.id = id;
+        this.nameRes = nameRes;
+        this.descriptionRes = descriptionRes;
+        this.streamUrls = streamUrls;
+        this.iconRes = iconRes;
+        this.colorRes = colorRes;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.category = category;
+        this.tag = tag;
+    }
+
+    public final String displayName(Context context) {
+        return title != null && !title.trim().isEmpty() ? title : context.getString(nameRes);
+    }
+
+    public final String description(Context context) {
+        return subtitle != null && !subtitle.trim().isEmpty() ? subtitle : context.getString(descriptionRes);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof RadioStation)) {
+            return false;
+        }
+        RadioStation that = (RadioStation) other;
+        return id.equals(that.id) && nameRes == that.nameRes && descriptionRes == that.descriptionRes
+                && iconRes == that.iconRes && colorRes == that.colorRes && Objects.equals(streamUrls, that.streamUrls)
+                && Objects.equals(title, that.title) && Objects.equals(subtitle, that.subtitle)
+                && Objects.equals(note, that.note) && Objects.equals(category, that.category)
+                && Objects.equals(tag, that.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, note, category, tag);
+    }
+
+    @Override
+    public final String toString() {
+        return "RadioStation(id=" + id + ", title=" + title + ", category=" + category + ")";
+    }
+}

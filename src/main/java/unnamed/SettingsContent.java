@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The settings screen's body under its top bar: a lazy column whose items SettingsScreenContent
+ * adds, with the same fourteen values in the same order.
+ */
+public final class SettingsContent implements Function2 {
+    public final IntState themeState;
+    public final Action1 onSettingsChange;
+    public final PermissionState permissions;
+    public final Action0 onRequestNotifications;
+    public final Action0 onRequestBattery;
+    public final Action0 onBack;
+    public final AppSettings settings;
+    public final SettingsRepository settingsRepo;
+    public final RefreshStatus catalogStatus;
+    public final boolean refreshing;
+    public final Action0 onRefreshCatalog;
+    public final MutableValue showReportDialog;
+    public final MutableValue showClearDialog;
+    public final Action0 onOpenActivity;
+
+    public SettingsContent(IntState themeState, Action1 onSettingsChange, PermissionState permissions,
+            Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onBack, AppSettings settings,
+            SettingsRepository settingsRepo, RefreshStatus catalogStatus, boolean refreshing, Action0 onRefreshCatalog,
+            MutableValue showReportDialog, MutableValue showClearDialog, Action0 onOpenActivity) {
+        this.themeState = themeState;
+        this.onSettingsChange = onSettingsChange;
+        this.permissions = permissions;
+        this.onRequestNotifications = onRequestNotifications;
+        this.onRequestBattery = onRequestBattery;
+        this.onBack = onBack;
+        this.settings = settings;
+        this.settingsRepo = settingsRepo;
+        this.catalogStatus = catalogStatus;
+        this.refreshing = refreshing;
+        this.onRefreshCatalog = onRefreshCatalog;
+        this.showReportDialog = showReportDialog;
+        this.showClearDialog = showClearDialog;
+        this.onOpenActivity = onOpenActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        Action1 onSettingsChange = this.onSettingsChange;
+        Action0 onRequestNotifications = this.onRequestNotifications;
+        Action0 onRequestBattery = this.onRequestBattery;
+        Action0 onBack = this.onBack;
+        Action0 onRefreshCatalog = this.onRefreshCatalog;
+        Action0 onOpenActivity = this.onOpenActivity;
+        SettingsScreenContent items = new SettingsScreenContent(this.themeState, onSettingsChange::invoke, this.permissions,
+                onRequestNotifications::invoke, onRequestBattery::invoke, onBack::invoke, this.settings, this.settingsRepo,
+                this.catalogStatus, this.refreshing, onRefreshCatalog::invoke, (MutableStateHolder) this.showReportDialog,
+                (MutableStateHolder) this.showClearDialog, onOpenActivity::invoke);
+        ModifierOps.lazyColumn(Sizing.FILL_MAX_SIZE, null, new InnerPadding(16.0F, 12.0F, 16.0F, 12.0F), Arrangements.START,
+                null, null, false, null, items, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import net.obrito.wandaradio.RadioApplication;
+import net.obrito.wandaradio.ui.StationSelectionActivity;
+
+/**
+ * The station selection screen: the catalogue as a list under a top bar with back. Picking a
+ * station makes it the active one and closes the screen (TaskDispatcher kind 27).
+ */
+public final class StationSelectionContent implements Function2 {
+    public final int themeMode;
+    public final RadioApplication app;
+    public final StationSelectionActivity activity;
+
+    public StationSelectionContent(int themeMode, RadioApplication app, StationSelectionActivity activity) {
+        this.themeMode = themeMode;
+        this.app = app;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        StationRepository repository = this.app.getEngine();
+        SettingsRepository settings = this.app.getRepository();
+        List stations = (List) ComposeBridges.collectAsState(repository.stationsFlow, composer).getValue();
+        String currentId = stations.isEmpty() ? null : repository.resolveActiveStation(stations).id;
+        TaskDispatcher close = new TaskDispatcher(27, this.activity);
+        Action1 onSelect = picked -> {
+            String id = ((RadioStation) picked).id;
+            settings.setActiveStationId(id);
+            repository.resetStreamIndex(id);
+            close.invoke();
+            return Unit.INSTANCE;
+        };
+        ComposableBlock content = ComposableLambdas.rememberLambda(-1712734921, (Function2) (c, ch) -> {
+            PlayerComponentsKt.StationList(stations, currentId, onSelect, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        // Defaults 0x30: no icon action and no top bar actions.
+        PlayerComponentsKt.ScreenScaffold("Emisoras", this.themeMode, false, close::invoke, null, null, content, composer, 0,
+                0x30);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.obrito.wandaradio.RadioApplication;
+
+/**
+ * Providers the screens hold lazily: 28 the application, 12 the errors screen's log lines (the
+ * application's second lazy value).
+ */
+public final class ViewModelFactory implements Function0 {
+    public final int kind;
+
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        RadioApplication application = RadioApplication.instance;
+        return this.kind == 12 ? application.secondLazy.getValue() : application;
+    }
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in of a parcelable library internal that only the shared parcel creator builds.
+package android.support.v4.media.session;
+
+import android.os.Parcel;
+
+public final class PlaybackStateCompat {
+    public PlaybackStateCompat(Parcel parcel) {
+    }
+}

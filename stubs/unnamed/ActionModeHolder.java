@@ -1,0 +1,5 @@
+// Compile-only stand-in of Compose ActionMode holder, a library internal no feature reaches.
+package unnamed;
+
+public final class ActionModeHolder {
+}

@@ -1,0 +1,19 @@
+// Compile-only stand-in of an ads fetch result that no feature reaches.
+package unnamed;
+
+import java.util.List;
+
+public final class AdResult {
+    public final List ads;
+    public final long refreshIntervalMs;
+
+    public AdResult(List ads, long refreshIntervalMs, boolean fromCache, boolean success) {
+        this.ads = ads;
+        this.refreshIntervalMs = refreshIntervalMs;
+    }
+
+    /** The default-arguments constructor. */
+    public AdResult(int defaultsMask, long refreshIntervalMs, List ads, boolean success) {
+        this(ads, refreshIntervalMs, true, success);
+    }
+}

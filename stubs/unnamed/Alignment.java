@@ -1,0 +1,7 @@
+// Compile-only stand-in of a Compose layout internal that no feature reaches.
+package unnamed;
+
+public abstract class Alignment {
+    /** Despite its name, the empty alignment-lines map that layout() takes. */
+    public static final java.util.Map CENTER = java.util.Collections.emptyMap();
+}

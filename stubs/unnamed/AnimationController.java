@@ -1,0 +1,18 @@
+// Compile-only stand-in of androidx.core WindowInsetsAnimationCompat.Callback (InsetsCallback under its platform method names), a library internal no feature reaches.
+package unnamed;
+
+import java.util.List;
+
+public abstract class AnimationController extends InsetsCallback {
+    public AnimationController(int dispatchMode) {
+        super(dispatchMode);
+    }
+
+    public abstract void onStart(AnimationState animation);
+
+    public abstract BoundsHolder dispatchStart(AnimationState animation, BoundsHolder bounds);
+
+    public abstract WindowInsetsCompat dispatchProgress(WindowInsetsCompat insets, List animations);
+
+    public abstract void onFinish(AnimationState animation);
+}

@@ -1,0 +1,4 @@
+// Compile-only stand-in of a collection-library internal that no feature reaches.
+package unnamed
+
+class ByteSearchSource(val map: SlotMap)

@@ -1,0 +1,15 @@
+// Compile-only stand-in of a Compose saveable-state internal that no feature reaches.
+package unnamed;
+
+import java.util.Map;
+
+/** A saveable-state registry. */
+public interface Cache {
+    RequestMetadataBuilder registerProvider(String key, Thunk provider);
+
+    boolean canBeSaved(Object value);
+
+    Map performSave();
+
+    Object consumeRestored(String key);
+}

@@ -1,0 +1,29 @@
+// Stand-in for media3 Assertions and Log: state, argument and null checks, and an info log line.
+package unnamed;
+
+import android.util.Log;
+
+public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static void logInfo(String message) {
+        Log.i("ExoPlayerImpl", message);
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in of a Compose animation internal that no feature reaches.
+package unnamed;
+
+public final class ChildTransition {
+}

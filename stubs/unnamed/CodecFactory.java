@@ -1,0 +1,7 @@
+// Compile-only stand-in of a library internal that no feature reaches.
+package unnamed;
+
+public final class CodecFactory {
+    public CodecFactory(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in of a Compose layout internal that no feature reaches.
+package unnamed;
+
+public enum Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LaunchedEffect under another name.
+package unnamed;
+
+public abstract class EffectLaunchers extends ComposeEffects {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of Compose text-context-menu provider, a library internal no feature reaches.
+package unnamed;
+
+public interface GestureCollector {
+    Object collectGestures(GestureSource source, SuspendLambdaBase continuation);
+}

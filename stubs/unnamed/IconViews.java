@@ -1,0 +1,17 @@
+// Stand-in for Material3 Icon: an ImageView of a drawable resource.
+package unnamed;
+
+import android.widget.ImageView;
+
+public abstract class IconViews {
+    public static void icon(PainterRef painter, String contentDescription, UiModifier modifier, long tint,
+            UiComposer composer, int changed, int defaults) {
+        ImageView view = composer.add(new ImageView(composer.context), modifier);
+        view.setImageResource(painter.resId);
+        view.setContentDescription(contentDescription);
+        // Defaults bit 3: no tint (the drawable's own colours).
+        if ((defaults & 8) == 0 && tint != ColorValue.UNSPECIFIED) {
+            view.setColorFilter(ColorValue.argb(tint));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in of an indexed Room lambda that nothing reads.
+package unnamed;
+
+public final class IndexedFactory {
+    public final int index;
+
+    public IndexedFactory(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of Compose LayoutDirection, a library internal no feature reaches.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

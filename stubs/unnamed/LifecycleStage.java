@@ -1,0 +1,6 @@
+// Stand-in for androidx Lifecycle.State.
+package unnamed;
+
+public enum LifecycleStage {
+    CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Updater.set/init under another name.
+package unnamed;
+
+public abstract class NodeUpdater extends UiBuilders {
+}

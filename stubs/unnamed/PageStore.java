@@ -1,0 +1,5 @@
+// Compile-only stand-in of a library internal that no feature reaches.
+package unnamed;
+
+public final class PageStore {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in of a Compose layout internal that no feature reaches.
+package unnamed;
+
+public final class PlaceBlock {
+    public PlaceBlock(Placeable placeable, int variant) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in of a Compose layout internal that no feature reaches.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,36 @@
+// Kotlin adapter: a read-only view of a MutableFlowState (kotlinx asStateFlow()).
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyState implements StateFlow<Object>, AppSettingsHolder {
+    public final MutableFlowState state;
+
+    public ReadOnlyState(MutableFlowState state) {
+        this.state = state;
+    }
+
+    /** The kotlinx flow, for collectors. */
+    public final StateFlow<Object> flow() {
+        return state.flow;
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public final List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of a library scheduled runner that no feature reaches.
+package unnamed;
+
+public interface Runner {
+    java.util.List getScheduler();
+}

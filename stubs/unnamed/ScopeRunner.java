@@ -1,0 +1,22 @@
+// Kotlin adapter: kotlinx coroutineScope { } for a block written in the tree's style.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeRunner {
+    private ScopeRunner() {
+    }
+
+    /**
+     * Runs block (a suspend function of scope and continuation) in a child scope and returns its
+     * result or COROUTINE_SUSPENDED. The scope and continuation are handed over as the tree's types.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object run(Object block, Continuation continuation) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2 adapted = (scope, completion) ->
+                body.invoke(SuspendLambdaBase.scopeOf(scope), SuspendLambdaBase.continuationOf(completion));
+        return CoroutineScopeKt.coroutineScope(adapted, continuation);
+    }
+}

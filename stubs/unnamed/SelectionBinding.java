@@ -1,0 +1,12 @@
+// Compile-only stand-in of a Compose internal that no feature reaches.
+package unnamed;
+
+public final class SelectionBinding implements SuspendFunctionMarker {
+    public SelectionBinding(SelectionModel model, Context2 completion, int variant) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of a Compose internal that no feature reaches.
+package unnamed;
+
+public final class SelectionModel {
+    public EffectKey effectKey;
+}

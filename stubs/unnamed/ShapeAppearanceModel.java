@@ -1,0 +1,5 @@
+// Compile-only stand-in of Material Components shape model, a library internal no feature reaches.
+package unnamed;
+
+public class ShapeAppearanceModel {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of a Compose internal that no feature reaches.
+package unnamed;
+
+public interface Slot {
+    void render(EffectKey key, SuspendFunctionMarker content, UiComposer composer, int changed);
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in of a library internal that no feature reaches.
+package unnamed;
+
+public interface Task {
+    void run();
+}

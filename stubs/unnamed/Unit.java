@@ -1,0 +1,14 @@
+// Kotlin adapter: the tree's Unit value (kotlin.Unit is final, so the tree has its own singleton).
+package unnamed;
+
+public final class Unit implements UnitValue, r13 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in of a binder proxy that only the shared parcel creator builds.
+package unnamed;
+
+import android.os.IBinder;
+
+public final class av0 implements bv0 {
+    public IBinder e;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.e;
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in of a binder interface that only the shared parcel creator builds.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface bv0 extends IInterface {
+    String d = "unnamed.bv0";
+}

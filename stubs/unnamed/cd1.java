@@ -1,0 +1,20 @@
+// Compile-only stand-in of Compose DisposableEffect and item composables, a library internal no feature reaches.
+package unnamed;
+
+public final class cd1 {
+    public static void a(zl1 modifier, wo0 content, eq0 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void c(Object key, wo0 effect, eq0 composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void d(int changed, Object content, uo0 block, eq0 composer, Object first, Object second, Object third, boolean flag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void i(w41 provider, Object stateHolder, int index, Object key, eq0 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,27 @@
+// Kotlin adapter: helpers the shrinker merged under one name (Intrinsics checks, MutableStateFlow(), a Compose slot helper).
+package unnamed;
+
+public final class d01 {
+    private d01() {
+    }
+
+    /** Same as Preconditions.fail. */
+    public static void V(String propertyName) {
+        Preconditions.fail(propertyName);
+    }
+
+    /** Same as Preconditions.areEqual. */
+    public static boolean m(Object first, Object second) {
+        return Preconditions.areEqual(first, second);
+    }
+
+    /** A mutable state flow holding initial. */
+    public static pm2 i(Object initial) {
+        return new pm2(initial);
+    }
+
+    /** Compile-only: releases a slot of a Compose slot table. */
+    public static void O(Object table, int index, Object slot) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in of Compose modifier-and-content composable, a library internal no feature reaches.
+package unnamed;
+
+public final class dc1 {
+    public static void a(zl1 modifier, dw content, eq0 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

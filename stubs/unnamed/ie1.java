@@ -1,0 +1,12 @@
+// Compile-only stand-in of a media3 internal that no feature reaches (MediaCodecVideoRenderer).
+package unnamed;
+
+import android.os.Handler;
+
+public final class ie1 {
+    public Handler l;
+
+    public final void a(long presentationTimeUs) {
+        throw new UnsupportedOperationException();
+    }
+}

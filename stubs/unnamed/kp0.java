@@ -1,0 +1,5 @@
+// Kotlin adapter: another name of Function2.
+package unnamed;
+
+public interface kp0 extends Function2 {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in of Compose empty placement block, a library internal no feature reaches.
+package unnamed;
+
+public final class ld {
+    public ld(int variant) {
+    }
+}

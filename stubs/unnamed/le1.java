@@ -1,0 +1,9 @@
+// Compile-only stand-in of a media3 internal that no feature reaches (MediaController).
+package unnamed;
+
+import android.os.Handler;
+
+public final class le1 {
+    public ug1 d;
+    public Handler e;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in of Compose text-context-menu composable, a library internal no feature reaches.
+package unnamed;
+
+public final class m70 {
+    public static void a(qs2 session, es2 data, eq0 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

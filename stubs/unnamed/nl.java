@@ -1,0 +1,17 @@
+// Compile-only stand-in of Compose placement block and default text-menu items, a library internal no feature reaches.
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+public final class nl {
+    public nl(cp1 invalidator, List positioned, List sticking, boolean lookahead) {
+    }
+
+    public nl(fu2 selection, x10 scope, Context context, int variant) {
+    }
+
+    public void b(cs2 builder) {
+        throw new UnsupportedOperationException();
+    }
+}

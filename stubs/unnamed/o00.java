@@ -1,0 +1,5 @@
+// Compile-only stand-in of a kotlin Continuation under an obfuscated name.
+package unnamed;
+
+public interface o00 {
+}

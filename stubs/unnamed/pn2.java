@@ -1,0 +1,8 @@
+// Compile-only stand-in of Compose title-and-action composable, a library internal no feature reaches.
+package unnamed;
+
+public final class pn2 {
+    public static void a(String title, wo0 action, eq0 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

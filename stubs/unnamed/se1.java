@@ -1,0 +1,12 @@
+// Compile-only stand-in of a media3 internal that no feature reaches (a listener event lambda).
+package unnamed;
+
+public final class se1 {
+    public final kf1 impl;
+    public final int kind;
+
+    public se1(kf1 impl, int kind) {
+        this.impl = impl;
+        this.kind = kind;
+    }
+}

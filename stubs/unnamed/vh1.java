@@ -1,0 +1,8 @@
+// Compile-only stand-in of a media3 internal that no feature reaches (a task sent to a remote controller).
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface vh1 {
+    void d(ch1 callback, int seq) throws RemoteException;
+}

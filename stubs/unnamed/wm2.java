@@ -1,0 +1,5 @@
+// Compile-only stand-in of a Compose value, a library internal no feature reaches.
+package unnamed;
+
+public class wm2 {
+}
