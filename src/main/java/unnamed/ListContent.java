@@ -5,10 +5,13 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
+import net.obrito.wandaradio.RadioApplication;
+
 /**
  * The station list. Variant 5 is the lazy column's content: it adds one item per station. Variant
- * 6 is one such item, built with a one-station list: a full-width button with the station's name,
- * its description and, for the current station, a marker. A click hands the station to onSelect.
+ * 6 is one such item, built with a one-station list: a button with the station's name, its
+ * description and, for the current station, a marker (a click hands the station to onSelect),
+ * and a star that adds the station to the favourites or takes it out.
  */
 public final class ListContent implements Action1, Function2 {
     public final List stations;
@@ -66,10 +69,20 @@ public final class ListContent implements Action1, Function2 {
             this.onSelect.invoke(station);
             return Unit.INSTANCE;
         };
-        UiModifier modifier = Layouts.paddingWithDefaults(Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
-        Buttons.outlined(select, modifier, true, PlayerComponentsKt.cardShape, null,
+        SettingsRepository settings = ((RadioApplication) this.context.getApplicationContext()).getRepository();
+        boolean favorite = settings.prefs().getStringSet("favorite_stations", Collections.emptySet()).contains(station.id);
+        Action0 toggleFavorite = () -> {
+            settings.toggleFavorite(station.id);
+            return Unit.INSTANCE;
+        };
+        SectionContent.row(composer, Layouts.paddingWithDefaults(Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F,
+                4.0F, 1));
+        Buttons.outlined(select, new WeightModifier(1.0F, true), true, PlayerComponentsKt.cardShape, null,
                 MiscOps.stroke(current ? 2.0F : 1.0F, current ? colors.tertiary : colors.outline), new InnerPadding(14.0F,
                         10.0F, 14.0F, 10.0F), content, composer, 0, 0);
+        // The star adds the station to the favourites the player screen shows, or takes it out.
+        new DialogButtonContent(toggleFavorite, favorite ? "★" : "☆", 1).invoke(composer, 0);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

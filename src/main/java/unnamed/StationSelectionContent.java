@@ -31,6 +31,8 @@ public final class StationSelectionContent implements Function2 {
         StationRepository repository = this.app.getEngine();
         SettingsRepository settings = this.app.getRepository();
         List stations = (List) ComposeBridges.collectAsState(repository.stationsFlow, composer).getValue();
+        // Read so that a favourite toggled in the list shows at once.
+        ComposeBridges.collectAsState(settings.flow, composer).getValue();
         String currentId = stations.isEmpty() ? null : repository.resolveActiveStation(stations).id;
         TaskDispatcher close = new TaskDispatcher(27, this.activity);
         Action1 onSelect = picked -> {

@@ -1,0 +1,36 @@
+package net.obrito.wandaradio;
+
+import net.obrito.wandaradio.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Not a unit test (surefire does not pick up this name): AppLauncher runs it to start the app
+ * under Robolectric, do the user's actions and print the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowApp {
+
+    @Test
+    public void show() {
+        AppHost host = new AppHost();
+        host.start(MainActivity.class);
+        System.out.print(host.dump());
+        String actions = System.getProperty("app.actions", "");
+        for (String action : actions.isEmpty() ? new String[0] : actions.split("\\|")) {
+            System.out.println("-- " + action);
+            if (action.startsWith("click:")) {
+                host.click(action.substring("click:".length()));
+            } else if (action.equals("back")) {
+                host.back();
+            } else if (action.equals("grant")) {
+                host.grant();
+            } else {
+                throw new IllegalArgumentException("unknown action " + action + " (click:TEXT, back, grant)");
+            }
+            System.out.print(host.dump());
+        }
+    }
+}
