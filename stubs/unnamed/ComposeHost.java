@@ -46,6 +46,8 @@ public final class ComposeHost {
     /** Sets a root view as the activity's content view and composes content into it. */
     public static void setContent(Activity activity, ComposeContent content) {
         ComposeHost host = new ComposeHost(activity, content);
+        // The root view holds the host: state keeps its readers only weakly.
+        host.root.setTag(host);
         activity.setContentView(host.root);
         host.recompose();
     }

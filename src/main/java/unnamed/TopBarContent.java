@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 /**
  * The AppTopBar card's body: the icon beside the title and the subtitle. A blank subtitle shows
- * the app's version instead.
+ * the app's version instead, when the package has one.
  */
 public final class TopBarContent implements Function2 {
     public final int kind;
@@ -24,8 +24,9 @@ public final class TopBarContent implements Function2 {
         String subtitle = this.title.subtitle;
         if (TextChecks.isBlank(subtitle)) {
             try {
-                subtitle = "Versión " + this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0)
+                String version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0)
                         .versionName;
+                subtitle = version != null ? "Versión " + version : "";
             } catch (PackageManager.NameNotFoundException e) {
                 subtitle = "";
             }
