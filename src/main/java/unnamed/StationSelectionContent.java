@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.StationSelectionActivity;
 
 /**
- * The station selection screen: the catalogue as a list under a top bar with back. Picking a
+ * The station selection screen: the catalogue as a list, under a row of country filters and a top bar
+ * with back. Picking a
  * station makes it the active one and closes the screen (TaskDispatcher kind 27).
  */
 public final class StationSelectionContent implements Function2 {
@@ -34,6 +36,9 @@ public final class StationSelectionContent implements Function2 {
         // Read so that a favourite toggled in the list shows at once.
         ComposeBridges.collectAsState(settings.flow, composer).getValue();
         String currentId = stations.isEmpty() ? null : repository.resolveActiveStation(stations).id;
+        // The country filter (activeStationState, null for all) narrows the list shown.
+        String country = (String) ComposeBridges.collectAsState(repository.activeStation, composer).getValue();
+        List shown = StationRepository.filterByCategory(country, (ArrayList) stations);
         TaskDispatcher close = new TaskDispatcher(27, this.activity);
         Action1 onSelect = picked -> {
             String id = ((RadioStation) picked).id;
@@ -43,7 +48,22 @@ public final class StationSelectionContent implements Function2 {
             return Unit.INSTANCE;
         };
         ComposableBlock content = ComposableLambdas.rememberLambda(-1712734921, (Function2) (c, ch) -> {
-            PlayerComponentsKt.StationList(stations, currentId, onSelect, (UiComposer) c, 0);
+            UiComposer inner = (UiComposer) c;
+            SectionContent.column(inner, 0.0F, Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
+            SectionContent.row(inner, Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
+            ArrayList countries = new ArrayList(StationCatalog.COUNTRIES);
+            countries.add(0, new CountryEntry(null, "Todas"));
+            for (Object item : countries) {
+                CountryEntry entry = (CountryEntry) item;
+                Action0 filter = () -> {
+                    repository.activeStationState.setValue(entry.first);
+                    return Unit.INSTANCE;
+                };
+                new DialogButtonContent(filter, (String) entry.second, 1).invoke(inner, 0);
+            }
+            inner.endGroup(true);
+            PlayerComponentsKt.StationList(shown, currentId, onSelect, inner, 0);
+            inner.endGroup(true);
             return Unit.INSTANCE;
         }, composer);
         // Defaults 0x30: no icon action and no top bar actions.

@@ -29,6 +29,11 @@ import org.robolectric.shadows.ShadowActivity;
  * what the app asks for and prints the screen as a view tree.
  */
 public final class AppHost {
+    static {
+        // As the system does, a bindService to the app's own service creates and binds the real service.
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     public final Application app = RuntimeEnvironment.getApplication();
     public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Intents the app started that no activity of the app handles (settings, browser, share). */
@@ -128,6 +133,9 @@ public final class AppHost {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf((PowerManager) app.getSystemService(PowerManager.class))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        if (stack.isEmpty()) {
+            return;
+        }
         Activity activity = top();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -167,7 +175,8 @@ public final class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -203,6 +212,9 @@ public final class AppHost {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
         }
         if (view instanceof ImageView && view.getTag() != null) {
             out.append(" ").append(view.getTag());

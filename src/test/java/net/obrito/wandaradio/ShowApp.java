@@ -2,6 +2,8 @@ package net.obrito.wandaradio;
 
 import net.obrito.wandaradio.ui.MainActivity;
 
+import unnamed.StationListServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,9 @@ public class ShowApp {
     @Test
     public void show() {
         AppHost host = new AppHost();
+        // The app's station list and streams come from the stand-in server on loopback.
+        StationListServer server = StationListServer.start();
+        host.app.getSharedPreferences("faro_settings", 0).edit().putString("catalog_url", server.catalogUrl()).commit();
         host.start(MainActivity.class);
         System.out.print(host.dump());
         String actions = System.getProperty("app.actions", "");
@@ -32,5 +37,6 @@ public class ShowApp {
             }
             System.out.print(host.dump());
         }
+        server.stop();
     }
 }
