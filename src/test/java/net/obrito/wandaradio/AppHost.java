@@ -143,10 +143,13 @@ public final class AppHost {
             int[] results = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
-        ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-        if (forResult != null) {
-            external.remove(forResult.intent);
-            shadow.receiveResult(forResult.intent, Activity.RESULT_OK, null);
+        // Back from a settings screen the app opened for a result (a permission request is answered above).
+        for (ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult(); forResult != null;
+                forResult = shadow.getNextStartedActivityForResult()) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) {
+                external.remove(forResult.intent);
+                shadow.receiveResult(forResult.intent, Activity.RESULT_OK, null);
+            }
         }
         stack.peek().pause().resume();
         settle();
