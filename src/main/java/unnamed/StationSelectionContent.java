@@ -7,9 +7,9 @@ import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.StationSelectionActivity;
 
 /**
- * The station selection screen: the catalogue as a list, under a row of country filters and a top bar
- * with back. Picking a
- * station makes it the active one and closes the screen (TaskDispatcher kind 27).
+ * The station selection screen: the catalogue as a list, under a row of country filters and a top
+ * bar with back. Picking a station makes it the active one and closes the screen (TaskDispatcher
+ * kind 27).
  */
 public final class StationSelectionContent implements Function2 {
     public final int themeMode;
