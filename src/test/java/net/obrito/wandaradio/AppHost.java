@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,11 +18,18 @@ import android.widget.TextView;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Plays the host for the app under Robolectric, as the system would for a user: it starts
@@ -38,6 +46,7 @@ public final class AppHost {
     public final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Intents the app started that no activity of the app handles (settings, browser, share). */
     public final Deque<Intent> external = new ArrayDeque<>();
+    private final Set<Intent> servicesSeen = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public Activity start(Class<? extends Activity> activityClass) {
         return start(new Intent(app, activityClass));
@@ -62,7 +71,7 @@ public final class AppHost {
     public void settle() {
         for (int round = 0; round < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = false;
+            boolean changed = startServices();
             Intent next = shadowOf(app).getNextStartedActivity();
             for (ActivityController<? extends Activity> c : stack) {
                 Intent fromActivity = shadowOf(c.get()).getNextStartedActivity();
@@ -97,6 +106,25 @@ public final class AppHost {
                 }
             }
         }
+    }
+
+    /**
+     * Hands each startService intent (with an action) once to the app's own service while it runs
+     * (bound), as the system does; until then it stays recorded only.
+     */
+    private boolean startServices() {
+        boolean delivered = false;
+        for (Intent intent : shadowOf(app).getAllStartedServices()) {
+            Object bound = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()),
+                    "realBoundServices");
+            Object record = ((Map<?, ?>) ReflectionHelpers.getField(bound, "records")).get(intent.getComponent());
+            Service service = record == null ? null : ReflectionHelpers.getField(record, "service");
+            if (service != null && intent.getAction() != null && servicesSeen.add(intent)) {
+                service.onStartCommand(intent, 0, servicesSeen.size());
+                delivered = true;
+            }
+        }
+        return delivered;
     }
 
     private boolean dropFinished() {
