@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
 
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.service.RadioService;
@@ -32,10 +34,15 @@ public final class ProfileScreenContent implements Function2 {
         this.image = image;
     }
 
-    /** The main screen's action code as a callback. */
+    /** The main screen's action code as a callback; with haptic feedback on, the tap vibrates briefly. */
     public static Action0 action(MainActivity activity, int code) {
         MainActionRunner runner = new MainActionRunner(activity, code);
-        return runner::invoke;
+        return () -> {
+            if (((AppSettings) activity.settings.flow.getValue()).hapticEnabled) {
+                activity.getSystemService(Vibrator.class).vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
+            }
+            return runner.invoke();
+        };
     }
 
     @Override

@@ -237,7 +237,8 @@ public final class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        Class<?> type = view.getClass().isAnonymousClass() ? view.getClass().getSuperclass() : view.getClass();
+        out.append("  ".repeat(depth)).append(type.getSimpleName());
         if (view instanceof CompoundButton) {
             out.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
         }

@@ -2,12 +2,14 @@ package net.obrito.wandaradio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 import net.obrito.wandaradio.ui.ErrorsActivity;
 import net.obrito.wandaradio.ui.MainActivity;
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVibrator;
 
 import unnamed.RadioStation;
 import unnamed.StationListServer;
@@ -107,13 +110,20 @@ public class MainScreenTest {
     }
 
     @Test
-    public void optionsOpenStationsSettingsAndErrors() {
+    public void optionsOpenStationsSettingsAndErrorsWithTheHapticFeedbackTheSettingsAskFor() {
         open();
+        ((RadioApplication) host.app).getRepository().setHapticEnabled(false);
+        host.settle();
         host.click("Emisora");
         assertTrue(host.dump(), host.top() instanceof StationSelectionActivity);
+        ShadowVibrator vibrator = shadowOf(host.app.getSystemService(Vibrator.class));
+        assertNull(vibrator.getVibrationAttributesFromLastVibration());
         host.back();
+        ((RadioApplication) host.app).getRepository().setHapticEnabled(true);
+        host.settle();
         host.click("Ajustes");
         assertTrue(host.top() instanceof SettingsActivity);
+        assertNotNull(vibrator.getVibrationAttributesFromLastVibration());
         host.back();
         host.click("Wanda Radio");
         assertTrue(host.top() instanceof ErrorsActivity);

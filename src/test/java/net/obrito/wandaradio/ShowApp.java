@@ -3,6 +3,7 @@ package net.obrito.wandaradio;
 import net.obrito.wandaradio.ui.MainActivity;
 
 import unnamed.StationListServer;
+import unnamed.StationRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,11 @@ public class ShowApp {
         // The app's station list and streams come from the stand-in server on loopback.
         StationListServer server = StationListServer.start();
         host.app.getSharedPreferences("faro_settings", 0).edit().putString("catalog_url", server.catalogUrl()).commit();
+        // The list is loaded before the user acts, so no stream goes to the bundled addresses.
+        StationRepository stations = ((RadioApplication) host.app).getEngine();
+        for (int round = 0; round < 200 && !StationRepository.currentStreamUrl(stations).startsWith(server.base); round++) {
+            host.settle();
+        }
         host.start(MainActivity.class);
         System.out.print(host.dump());
         String actions = System.getProperty("app.actions", "");
