@@ -222,6 +222,17 @@ public final class AppHost {
         return null;
     }
 
+    /** The screens go for good, so their view models unbind and the bound service is destroyed. */
+    public void close() {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The current screen as an indented view tree. */
     public String dump() {
         StringBuilder out = new StringBuilder();

@@ -33,6 +33,7 @@ public class MainScreenTest {
 
     @After
     public void stopServer() {
+        host.close();
         server.stop();
     }
 
