@@ -16,20 +16,7 @@ public class CancellableJob {
         job.cancel(cause);
     }
 
-    public boolean isActive() {
-        return job.isActive();
-    }
-
     public boolean isCancelled() {
         return job.isCancelled();
-    }
-
-    public boolean isCompleted() {
-        return job.isCompleted();
-    }
-
-    /** Suspends until the job is complete (kotlinx Job.join). */
-    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return job.join(continuation);
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Compose's CompositionLocalMap: the provided locals at a node (handed on, never read).
+// Stand-in for Compose's CompositionLocalMap: handed to each node and never read, so one instance serves.
 package unnamed;
 
-import java.util.List;
-
 public final class LocalMap implements LocalsMap, CompositionLocals {
-    /** Key, value pairs, innermost last. */
-    public final List<Object> entries;
+    public static final LocalMap INSTANCE = new LocalMap();
 
-    public LocalMap(List<Object> entries) {
-        this.entries = entries;
+    private LocalMap() {
     }
 }

@@ -24,11 +24,6 @@ public class MutableFlowState implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, newValue);
     }
 
-    /** The kotlinx flow, for collectors. */
-    public final StateFlow<Object> flow() {
-        return flow;
-    }
-
     @Override
     public final Object getValue() {
         return flow.getValue();

@@ -13,11 +13,6 @@ public class ReadOnlyState implements StateFlow<Object>, AppSettingsHolder {
         this.state = state;
     }
 
-    /** The kotlinx flow, for collectors. */
-    public final StateFlow<Object> flow() {
-        return state.flow;
-    }
-
     @Override
     public final Object getValue() {
         return state.getValue();

@@ -185,7 +185,7 @@ public class UiComposer {
     }
 
     public LocalMap currentLocals() {
-        return new LocalMap(new ArrayList<>(locals));
+        return LocalMap.INSTANCE;
     }
 
     public LocalMap currentLocalMap() {

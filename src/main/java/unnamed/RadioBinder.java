@@ -14,8 +14,4 @@ public final class RadioBinder extends Binder {
     public RadioBinder(RadioService service) {
         this.service = service;
     }
-
-    public final RadioService getService() {
-        return this.service;
-    }
 }
