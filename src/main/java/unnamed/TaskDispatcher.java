@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
@@ -16,7 +15,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 import net.obrito.wandaradio.database.AppDatabase_Impl;
@@ -127,19 +125,9 @@ public final class TaskDispatcher implements Function0 {
                     if (!arrayList.isEmpty()) {
                         onboardingActivity.firstLauncher.launch(arrayList.toArray(new String[0]));
                     } else if (!onboardingActivity.immortalManager.isBatteryExempt()) {
-                        AdsConfigurationBuilder immortalManager2 = onboardingActivity.immortalManager;
-                        Intent batteryIntent = immortalManager2.getBatteryOptimizationIntent();
-                        Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                        // Try each settings screen in turn until one can be opened
-                        for (Intent intent2 : (List<Intent>) Lists.filterNotNull(new Intent[]{batteryIntent, intent, immortalManager2.getFallbackIntent()})) {
-                            try {
-                                // The first intent that launches ends the loop. If every launch
-                                // throws, nothing happens and routeNext is not called.
-                                onboardingActivity.secondLauncher.launch(intent2);
-                                break;
-                            } catch (ActivityNotFoundException | SecurityException unused) {
-                            }
-                        }
+                        // If no battery screen can be launched, nothing happens and routeNext is not called.
+                        PermissionsPageContent.requestBatteryExemption(onboardingActivity.immortalManager,
+                                onboardingActivity.secondLauncher);
                     } else {
                         onboardingActivity.routeNext();
                     }
