@@ -7,11 +7,15 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public abstract class BaseActivity extends Activity implements LifecycleOwner {
     public final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this);
     public final ArrayList<ResultLauncher> launchers = new ArrayList<>();
-    /** The view models of this screen by class (ViewModelStore); closed when the screen goes for good. */
+    /**
+     * The view models of this screen by class (ViewModelStore): kept for the screen that replaces
+     * this one on a configuration change, closed when the screen goes for good.
+     */
     public final LinkedHashMap<Object, Object> viewModelStore = new LinkedHashMap<>();
 
     @Override
@@ -29,6 +33,10 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained != null) {
+            viewModelStore.putAll((Map<?, ?>) retained);
+        }
         lifecycleRegistry.onEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -54,6 +62,11 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
     protected void onStop() {
         lifecycleRegistry.onEvent(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

@@ -11,13 +11,14 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Hosts one activity's content. The content view is a FrameLayout holding a vertical body, with open dialogs and
  * menus stacked on top of it. A pass runs the content from the root and rebuilds the views; remembered values are
  * kept. Snapshot state read during a pass remembers this host, and a later write to it (or a new value of a
- * collected flow) posts one re-run to the main looper. The pass after the activity is destroyed cancels the
- * host's coroutines instead.
+ * collected flow) posts one re-run to the main looper. The host's coroutines run in the activity's lifecycle
+ * scope, so they end when it is destroyed; a pass posted after that does nothing.
  */
 public final class ComposeHost {
     /** The host whose pass is running on the main thread, or null. */
@@ -26,7 +27,7 @@ public final class ComposeHost {
     public final Activity activity;
     public final FrameLayout root;
     private final ComposeContent content;
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final CoroutineScope scope;
     private final eq0 composer;
     private boolean pending;
     private boolean disposed;
@@ -35,6 +36,9 @@ public final class ComposeHost {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
+        // The lifecycle scope's job (cancelled at ON_DESTROY) with MainScope's dispatcher.
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.lifecycleScope((LifecycleOwner) activity)
+                .getCoroutineContext().plus(Dispatchers.getMain()));
         this.composer = new eq0(activity, scope);
         LifecycleHolder owner = () -> new LifecycleRef(activity);
         composer.locals.add(AndroidLocals.LOCAL_CONTEXT);
@@ -77,7 +81,6 @@ public final class ComposeHost {
         }
         if (activity.isDestroyed()) {
             disposed = true;
-            CoroutineScopeKt.cancel(scope, null);
             return;
         }
         root.removeAllViews();
