@@ -687,11 +687,11 @@ public abstract class PlayerComponentsKt {
             ObservedState stations = ComposeBridges.collectAsState(catalog.stationsFlow, composer);
             int tick = refreshTick.intValue();
             List stationList = (List) stations.getValue();
-            // (dirty & 0xe000) == 16384 means the playback state changed. That, a new tick, or a
-            // new station list re-resolves the selected station.
+            // (dirty & 0xe000) == 16384 means the playback state changed. That, a new tick, a new
+            // station list or another active station (chosen elsewhere) re-resolves the selected station.
             boolean stateChanged = (dirty & 0xe000) == 16384;
             boolean tickChanged = composer.changed(tick) | stateChanged;
-            boolean stationInvalid = composer.changed(stationList) | tickChanged;
+            boolean stationInvalid = composer.changed(stationList) | tickChanged | composer.changed(settings.activeStationId);
             Object rememberedStation = composer.rememberedValue();
             if (stationInvalid || rememberedStation == empty) {
                 rememberedStation = catalog.resolveActiveStation(catalog.currentStations);

@@ -77,15 +77,11 @@ public final class ProfileScreenContent implements Function2 {
         // The activity holds the time left that the service last reported; the screen takes the end time.
         long sleepRemaining = activity.lastTickTime.getLongValue();
         long sleepEndAt = sleepRemaining > 0L ? System.currentTimeMillis() + sleepRemaining : 0L;
-        // The group is keyed on the active station, so a station chosen elsewhere (the station list,
-        // next, previous) gives PlayerScreen fresh slots and it resolves the station again.
-        composer.startReplaceGroup(this.settings.activeStationId.hashCode());
         PlayerComponentsKt.PlayerScreen(this.themeMode, stations, settingsRepo, this.settings, this.state,
                 this.image != null ? this.image : NO_ARTWORK, (String) activity.titleState.getValue(),
                 (String) activity.subtitleState.getValue(), sleepEndAt, action(activity, 2),
                 action(activity, 3), action(activity, 4), onStationSelected, action(activity, 5), action(activity, 0),
                 action(activity, 6), action(activity, 7), action(activity, 1), closeOnly, composer, 0);
-        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }
