@@ -46,7 +46,13 @@ public final class AppLogger {
         ArrayList next = new ArrayList((List) linesState.getValue());
         next.add(line);
         linesState.setValue(next);
-        if (file.length() > MAX_BYTES) {
+        rotateIfFull();
+    }
+
+    /** Rotates the log once it has grown past MAX_BYTES. */
+    public static synchronized void rotateIfFull() {
+        File file = logFile;
+        if (file != null && file.length() > MAX_BYTES) {
             rotate();
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.File;
-
 /**
  * Background start-up work chosen by index. 1 is the log clean-up: a log file left larger than
  * AppLogger.MAX_BYTES by an earlier run is rotated away, so the new run starts a fresh file.
@@ -15,9 +13,8 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        File file = AppLogger.logFile;
-        if (this.index == 1 && file != null && file.length() > AppLogger.MAX_BYTES) {
-            AppLogger.rotate();
+        if (this.index == 1) {
+            AppLogger.rotateIfFull();
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ListContent implements Action1, Function2 {
             return Unit.INSTANCE;
         };
         SettingsRepository settings = ((RadioApplication) this.context.getApplicationContext()).getRepository();
-        boolean favorite = settings.prefs().getStringSet("favorite_stations", Collections.emptySet()).contains(station.id);
+        boolean favorite = ((AppSettings) settings.flow.getValue()).favoriteStationIds.contains(station.id);
         Action0 toggleFavorite = () -> {
             settings.toggleFavorite(station.id);
             return Unit.INSTANCE;

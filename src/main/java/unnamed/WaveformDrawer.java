@@ -16,6 +16,7 @@ public final class WaveformDrawer implements Action1 {
     public final long barColor;
     public final long activeColor;
     public final long idleColor;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public WaveformDrawer(MutableValue levels, long barColor, long activeColor, long idleColor) {
         this.levels = levels;
@@ -35,7 +36,7 @@ public final class WaveformDrawer implements Action1 {
         if (values.isEmpty() || bounds.width() <= 0 || bounds.height() <= 0) {
             return Unit.INSTANCE;
         }
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint paint = this.paint;
         float middle = bounds.exactCenterY();
         paint.setColor(ColorValue.argb(this.barColor));
         canvas.drawRect(bounds.left, middle - 1.0F, bounds.right, middle + 1.0F, paint);
