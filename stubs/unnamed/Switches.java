@@ -10,7 +10,5 @@ public abstract class Switches {
         Switch view = composer.add(new Switch(composer.context), modifier);
         view.setChecked(checked);
         view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
-        // A tap on the switch's row (its label) flips the switch too.
-        composer.parent().setOnClickListener(row -> view.toggle());
     }
 }

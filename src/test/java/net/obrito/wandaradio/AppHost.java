@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,13 +73,8 @@ public final class AppHost {
         for (int round = 0; round < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = startServices();
+            // One queue holds what the app and its activities started: one intent a round.
             Intent next = shadowOf(app).getNextStartedActivity();
-            for (ActivityController<? extends Activity> c : stack) {
-                Intent fromActivity = shadowOf(c.get()).getNextStartedActivity();
-                if (fromActivity != null) {
-                    next = fromActivity;
-                }
-            }
             if (next != null) {
                 changed = true;
                 if (isOwn(next)) {
@@ -114,10 +110,11 @@ public final class AppHost {
      */
     private boolean startServices() {
         boolean delivered = false;
+        Object bound = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()),
+                "realBoundServices");
+        Map<?, ?> records = ReflectionHelpers.getField(bound, "records");
         for (Intent intent : shadowOf(app).getAllStartedServices()) {
-            Object bound = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()),
-                    "realBoundServices");
-            Object record = ((Map<?, ?>) ReflectionHelpers.getField(bound, "records")).get(intent.getComponent());
+            Object record = records.get(intent.getComponent());
             Service service = record == null ? null : ReflectionHelpers.getField(record, "service");
             if (service != null && intent.getAction() != null && servicesSeen.add(intent)) {
                 service.onStartCommand(intent, 0, servicesSeen.size());
@@ -139,6 +136,16 @@ public final class AppHost {
         return dropped;
     }
 
+    /** Settles until the condition holds (at most 200 times), and fails with the screen if it never does. */
+    public void settleUntil(BooleanSupplier condition) {
+        for (int round = 0; round < 200 && !condition.getAsBoolean(); round++) {
+            settle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached on\n" + dump());
+        }
+    }
+
     /** Clicks the view showing exactly this text (or its nearest clickable parent). */
     public void click(String text) {
         View view = find(top().getWindow().getDecorView(), text);
@@ -149,6 +156,17 @@ public final class AppHost {
             view = (View) view.getParent();
         }
         view.performClick();
+        settle();
+    }
+
+    /** Clicks the switch in the row of this label. */
+    public void toggle(String label) {
+        ViewGroup row = (ViewGroup) find(top().getWindow().getDecorView(), label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                row.getChildAt(i).performClick();
+            }
+        }
         settle();
     }
 

@@ -9,9 +9,6 @@ public final class AppLauncher {
     private AppLauncher() {}
 
     public static void main(String[] args) {
-        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
-            System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        }
         System.setProperty("app.actions", String.join("|", args).trim());
         Result result = new JUnitCore().run(ShowApp.class);
         for (Failure f : result.getFailures()) {

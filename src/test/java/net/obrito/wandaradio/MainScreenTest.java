@@ -69,13 +69,9 @@ public class MainScreenTest {
         assertNull("no auto play unless auto_play_open", nextServiceAction());
 
         // The stations come from the stand-in server's list, whose streams play.
-        for (int round = 0; round < 100 && !StationRepository.currentStreamUrl(stations).startsWith(server.base); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> StationRepository.currentStreamUrl(stations).startsWith(server.base));
         host.click("Reproducir");
-        for (int round = 0; round < 100 && !host.shows("Sonando"); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> host.shows("Sonando"));
         assertTrue(host.dump(), host.shows("Sonando") && host.shows("Detener"));
 
         String nextId = stations.nextStationId();

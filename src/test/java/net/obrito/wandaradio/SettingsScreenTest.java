@@ -40,10 +40,7 @@ public class SettingsScreenTest {
     }
 
     private void settleUntilShown(String pattern) {
-        for (int round = 0; round < 200 && !Pattern.compile(pattern).matcher(host.dump()).find(); round++) {
-            host.settle();
-        }
-        assertTrue(host.dump(), Pattern.compile(pattern).matcher(host.dump()).find());
+        host.settleUntil(() -> Pattern.compile(pattern).matcher(host.dump()).find());
     }
 
     @Test
@@ -54,7 +51,7 @@ public class SettingsScreenTest {
         }
         assertFalse(switchedOn("Ahorro de datos"));
         assertTrue(switchedOn("Vibración"));
-        host.click("Ahorro de datos");
+        host.toggle("Ahorro de datos");
         assertTrue(prefs.getBoolean("low_data", false));
         // Opening the duration menu writes remembered state: the screen runs again from its root.
         host.click("30 min");
@@ -65,7 +62,7 @@ public class SettingsScreenTest {
     @Test
     public void aSwitchAndAChoiceReachTheSettingsAndTheirReaders() {
         host.start(SettingsActivity.class);
-        host.click("Al conectar auriculares");
+        host.toggle("Al conectar auriculares");
         assertTrue(prefs.getBoolean("headset_start", false));
         assertTrue(stored().startOnHeadset);
         assertTrue(switchedOn("Al conectar auriculares"));

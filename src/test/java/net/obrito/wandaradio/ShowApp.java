@@ -24,9 +24,7 @@ public class ShowApp {
         host.app.getSharedPreferences("faro_settings", 0).edit().putString("catalog_url", server.catalogUrl()).commit();
         // The list is loaded before the user acts, so no stream goes to the bundled addresses.
         StationRepository stations = ((RadioApplication) host.app).getEngine();
-        for (int round = 0; round < 200 && !StationRepository.currentStreamUrl(stations).startsWith(server.base); round++) {
-            host.settle();
-        }
+        host.settleUntil(() -> StationRepository.currentStreamUrl(stations).startsWith(server.base));
         host.start(MainActivity.class);
         System.out.print(host.dump());
         String actions = System.getProperty("app.actions", "");
@@ -34,12 +32,14 @@ public class ShowApp {
             System.out.println("-- " + action);
             if (action.startsWith("click:")) {
                 host.click(action.substring("click:".length()));
+            } else if (action.startsWith("toggle:")) {
+                host.toggle(action.substring("toggle:".length()));
             } else if (action.equals("back")) {
                 host.back();
             } else if (action.equals("grant")) {
                 host.grant();
             } else {
-                throw new IllegalArgumentException("unknown action " + action + " (click:TEXT, back, grant)");
+                throw new IllegalArgumentException("unknown action " + action + " (click:TEXT, toggle:LABEL, back, grant)");
             }
             System.out.print(host.dump());
         }

@@ -118,15 +118,7 @@ public class StationsTest {
     }
 
     /** Lets the load on its IO thread finish and the screen show the texts. */
-    private void awaitShown(String... texts) throws InterruptedException {
-        for (int round = 0; round < 200; round++) {
-            host.settle();
-            String screen = host.dump();
-            if (screen.contains(texts[0]) && screen.contains(texts[1])) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("not shown: " + String.join(", ", texts) + " on\n" + host.dump());
+    private void awaitShown(String first, String second) {
+        host.settleUntil(() -> host.dump().contains(first) && host.dump().contains(second));
     }
 }
