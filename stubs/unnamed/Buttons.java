@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 
 /**
  * A button is a horizontal LinearLayout with an OnClickListener that calls onClick while the button is enabled.
- * The content is run inside it with ColumnContentScope.INSTANCE as its receiver. Bit 2 of defaults means
- * enabled takes its default (true).
+ * The content is run inside it with ColumnContentScope.INSTANCE as its receiver and, when the button has colours,
+ * their content colour as the default colour of its texts and icons. Bit 2 of defaults means enabled takes its
+ * default (true).
  */
 public abstract class Buttons {
     public static void outlined(Action0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
@@ -45,7 +46,9 @@ public abstract class Buttons {
             view.setBackgroundColor(ColorValue.argb(enabled ? colors.containerColor : colors.disabledContainerColor));
         }
         Layouts.pad(view, contentPadding != null ? contentPadding : ButtonDefaultsHolder.CONTENT_PADDING);
-        ComposeContent.call(content, ColumnContentScope.INSTANCE, composer);
+        // As Material's buttons do, the content colour (disabled: the disabled one) colours the texts and icons inside.
+        composer.provide(AppTheme.LOCAL_CONTENT_COLOR, colors == null ? null
+                : enabled ? colors.contentColor : colors.disabledContentColor, ColumnContentScope.INSTANCE, content);
         composer.pop();
     }
 }

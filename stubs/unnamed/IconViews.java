@@ -9,9 +9,10 @@ public abstract class IconViews {
         ImageView view = composer.add(new ImageView(composer.context), modifier);
         view.setImageResource(painter.resId);
         view.setContentDescription(contentDescription);
-        // Defaults bit 3: no tint (the drawable's own colours).
-        if ((defaults & 8) == 0 && tint != ColorValue.UNSPECIFIED) {
-            view.setColorFilter(ColorValue.argb(tint));
+        // Defaults bit 3: the tint is the content colour of the button around it, else none (the drawable's own colours).
+        Object color = (defaults & 8) != 0 ? composer.consume(AppTheme.LOCAL_CONTENT_COLOR) : (Object) tint;
+        if (color != null && (Long) color != ColorValue.UNSPECIFIED) {
+            view.setColorFilter(ColorValue.argb((Long) color));
         }
     }
 }

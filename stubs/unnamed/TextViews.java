@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 public abstract class TextViews {
     /**
-     * Text. Bit i of defaults set means parameter i of Compose's Text takes its default: 2 color (the theme's
-     * onSurface), 4 fontSize, 12 overflow, 14 maxLines.
+     * Text. Bit i of defaults set means parameter i of Compose's Text takes its default: 2 color (the content colour
+     * of the button around it, else the theme's onSurface), 4 fontSize, 12 overflow, 14 maxLines.
      */
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightValue fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -17,8 +17,9 @@ public abstract class TextViews {
         TextView view = composer.add(new TextView(composer.context), modifier);
         view.setText(text);
         boolean themeColor = (defaults & 4) != 0 || color == ColorValue.UNSPECIFIED || color == 0L;
-        view.setTextColor(ColorValue.argb(themeColor ? ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).onSurface
-                : color));
+        Object contentColor = composer.consume(AppTheme.LOCAL_CONTENT_COLOR);
+        view.setTextColor(ColorValue.argb(!themeColor ? color : contentColor != null ? (Long) contentColor
+                : ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).onSurface));
         if ((defaults & 0x10) == 0 && fontSize > 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         }

@@ -194,10 +194,15 @@ public class UiComposer {
 
     /** Runs content (a composable block) with key providing value (CompositionLocalProvider). */
     public void provide(LocalValueKey key, Object value, Object content) {
+        provide(key, value, null, content);
+    }
+
+    /** The same, with receiver as the content's receiver scope. */
+    public void provide(LocalValueKey key, Object value, Object receiver, Object content) {
         locals.add(key);
         locals.add(value);
         try {
-            ComposeContent.call(content, null, this);
+            ComposeContent.call(content, receiver, this);
         } finally {
             locals.remove(locals.size() - 1);
             locals.remove(locals.size() - 1);

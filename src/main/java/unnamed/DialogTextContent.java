@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One text of the app's screens, styled by variant: 1 a dialog or screen title, 2 a message, 3 a
- * button label, 4 a caption in the secondary text colour.
+ * button label in the button's content colour, 4 a caption in the secondary text colour.
  */
 public final class DialogTextContent implements Function2 {
     public final String text;
@@ -18,7 +18,7 @@ public final class DialogTextContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ThemeColors colors = (ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
         boolean title = this.variant == 1;
-        long color = this.variant == 4 ? colors.onSurfaceVariant : colors.onSurface;
+        long color = this.variant == 4 ? colors.onSurfaceVariant : this.variant == 3 ? ColorValue.UNSPECIFIED : colors.onSurface;
         int size = title ? 18 : this.variant == 4 ? 12 : 14;
         // Defaults 0x5000: overflow and maxLines keep their defaults, so long texts wrap.
         TextViews.text(this.text, null, color, ComposeUtils.textSp(size), title ? FontWeightValue.EMPHASIZED : null, 0L,
