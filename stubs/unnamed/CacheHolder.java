@@ -1,8 +1,6 @@
-// Stand-in holder of the news fetch's stores (prefs, telemetry); store is a compile-only saved-state registry field.
+// Compile-only stand-in of a saved-state registry facade (store) that no feature reaches.
 package unnamed;
 
 public final class CacheHolder {
-    public Object prefs;
-    public Object telemetry;
     public Object store;
 }

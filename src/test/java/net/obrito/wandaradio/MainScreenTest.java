@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 
+import java.util.Arrays;
+
 import net.obrito.wandaradio.ui.ErrorsActivity;
 import net.obrito.wandaradio.ui.MainActivity;
 import net.obrito.wandaradio.ui.SettingsActivity;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
+import unnamed.AdService;
 import unnamed.RadioStation;
 import unnamed.StationListServer;
 import unnamed.StationRepository;
@@ -131,5 +134,25 @@ public class MainScreenTest {
         settings().putBoolean("auto_play_open", true).commit();
         open();
         assertEquals("ACTION_PLAY", nextServiceAction().getAction());
+    }
+
+    @Test
+    public void newsPrefetchAsksTheAdsServiceOnlyWithConsentToPersonalizedAds() throws InterruptedException {
+        AdService.requests.clear();
+        SharedPreferences consent = host.app.getSharedPreferences("telemetry_prefs", 0);
+        // Accepted as the consent screen saves it, with personalized ads off: the cache answers, nothing is asked.
+        consent.edit().putBoolean("consent_granted", true).putBoolean("personalized_ads_enabled", false).commit();
+        open();
+        Thread.sleep(300);
+        host.settle();
+        assertTrue(AdService.requests.isEmpty());
+        host.close();
+
+        consent.edit().putBoolean("personalized_ads_enabled", true).commit();
+        host.start(MainActivity.class);
+        host.settleUntil(() -> !AdService.requests.isEmpty());
+        assertEquals(Arrays.asList("ala-san-carlos-aguas-zarceros"), AdService.requests);
+        // The stand-in serves no ads, and an empty answer leaves the cache unwritten.
+        assertFalse(host.app.getSharedPreferences("wanda_news_prefs", 0).contains("last_ads"));
     }
 }

@@ -16,10 +16,10 @@ import android.os.VibratorManager;
 import net.obrito.wandaradio.RadioApplication;
 
 import unnamed.ActivityLambda;
+import unnamed.AdRepository;
 import unnamed.AdsConfigurationBuilder;
 import unnamed.ApplicationProvider;
 import unnamed.BaseActivity;
-import unnamed.CacheHolder;
 import unnamed.ClassReference;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
@@ -134,10 +134,10 @@ public final class MainActivity extends BaseActivity {
             new MainCoroutine(this, null, 1), 3);
 
         // Preparar noticias
-        CacheHolder config = new CacheHolder();
+        AdRepository config = new AdRepository();
         Context ctx = getApplicationContext();
-        config.prefs = ctx.getSharedPreferences("wanda_news_prefs", 0);
-        config.telemetry = new TelemetryConfig(ctx);
+        config.preferences = ctx.getSharedPreferences("wanda_news_prefs", 0);
+        config.consent = new TelemetryConfig(ctx);
         CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
             new NewsCoroutine(this, config, null, 14), 3);
 

@@ -1,8 +1,8 @@
-// Compile-only stand-in of an ads fetch result that no feature reaches.
 package unnamed;
 
 import java.util.List;
 
+/** The ads a fetch gave (or the cache), with their refresh interval. */
 public final class AdResult {
     public final List ads;
     public final long refreshIntervalMs;
