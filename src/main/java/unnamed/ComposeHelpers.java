@@ -10,7 +10,7 @@ public abstract class ComposeHelpers {
     public static final FixedLayoutPolicy defaultPolicy = FixedLayoutPolicy.INSTANCE;
 
     public static final void rememberContent(final ComposeModifier modifier, UiComposer composer, int changed) {
-        composer.startGroup(-211209833);
+        composer.startRestartGroup(-211209833);
         int dirty = changed;
         // Bit 4 marks the modifier as changed and bit 2 as unchanged. The body below is skipped
         // only when the low two bits equal exactly 2.

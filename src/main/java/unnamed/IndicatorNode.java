@@ -188,7 +188,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int width) {
-        return measurable.minIntrinsicHeight(width);
+        return measurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override

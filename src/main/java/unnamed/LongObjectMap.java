@@ -69,7 +69,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final long ensureLinePos(int i) {
-        if (i < 0 || i >= this.size) {
+        if (i < 0 || i >= size2()) {
             ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", i));
             return 0L;
         }
@@ -214,7 +214,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final Object splitColumnWhere(int i) {
         // An out-of-range position reports an error and returns null.
-        if (i >= 0 && i < this.size) {
+        if (i >= 0 && i < size2()) {
             if (this.needsCompaction) {
                 int n = this.size;
                 long[] keyArray = this.keys;
@@ -258,7 +258,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(ensureLinePos(i));
             sb.append('=');
             Object value = splitColumnWhere(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");

@@ -3,7 +3,7 @@ package unnamed;
 public final class PendingSeekHandler extends x1 {
 
     public aq pendingInput;
-    public long pendingPositionUs;
+    public long pendingPositionUs = -1L;
 
     /**
      * Accepts only while nothing is pending, shown by a negative value. It records position.t and

@@ -58,6 +58,12 @@ public class OnboardingTest {
         assertEquals(1, consent.getInt("consent_version", 0));
         assertFalse(consent.contains("analytics_enabled"));
         assertTrue(host.dump(), host.top() instanceof MainActivity);
+        // The permission is withdrawn later: onboarding runs again, and the answered consent is not asked again.
+        shadowOf(host.app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        host.start(MainActivity.class);
+        host.click("Continuar");
+        host.grant();
+        assertTrue(host.dump(), host.top() instanceof MainActivity);
     }
 
     @Test

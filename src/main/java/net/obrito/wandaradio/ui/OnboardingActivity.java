@@ -107,14 +107,12 @@ public final class OnboardingActivity extends BaseActivity {
     }
 
     /**
-     * Opens the main screen only when consent_granted is true and consent_version is at least 1.
-     * Missing keys read as false and 0, so a fresh install always gets the consent screen. finish
-     * drops onboarding from the back stack.
+     * Opens the main screen once the consent is answered (consent_version at least 1), whether
+     * granted or declined. A missing key reads as 0, so a fresh install always gets the consent
+     * screen. finish drops onboarding from the back stack.
      */
     public final void routeNext() {
         if (((SharedPreferences) telemetryConfig.prefs)
-                .getBoolean("consent_granted", false)
-                && ((SharedPreferences) telemetryConfig.prefs)
                         .getInt("consent_version", 0) >= 1) {
             startActivity(new Intent(this, MainActivity.class));
         } else {
