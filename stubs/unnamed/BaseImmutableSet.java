@@ -16,7 +16,7 @@ public abstract class BaseImmutableSet extends AbstractSet<Object> {
 
     public abstract boolean isPartialView();
 
-    public abstract ReadOnlyIterator listIterator2();
+    public abstract ReadOnlyIterator listIterator();
 
     public abstract BaseImmutableList createAsList();
 
@@ -26,6 +26,6 @@ public abstract class BaseImmutableSet extends AbstractSet<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return listIterator2();
+        return listIterator();
     }
 }

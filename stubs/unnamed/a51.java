@@ -7,7 +7,7 @@ public class a51 {
     public zv1 c;
     public uo0 d;
     public vh e;
-    public th f;
+    public HorizontalArrangement f;
     public x10 g;
     public uc2 h;
     public m5 i;

@@ -3,27 +3,27 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class CacheEntryRemover extends LambdaBase implements Function0 {
-    public final boolean $wrote;
-    public final CacheHolder $store;
-    public final String $tag;
+    public final boolean $registered;
+    public final CacheHolder $cacheHolder;
+    public final String $key;
 
-    public CacheEntryRemover(boolean wrote, CacheHolder cacheHolder, String tag) {
+    public CacheEntryRemover(boolean registered, CacheHolder cacheHolder, String key) {
         super(0);
-        this.$wrote = wrote;
-        this.$store = cacheHolder;
-        this.$tag = tag;
+        this.$registered = registered;
+        this.$cacheHolder = cacheHolder;
+        this.$key = key;
     }
 
     @Override
     public final Object invoke() {
         // Removal happens only when the flag is set. It holds the store's lock, so it cannot
         // interleave with other code synchronizing on that lock.
-        if (this.$wrote) {
-            CacheHolder cacheHolder = this.$store;
-            String str = this.$tag;
+        if (this.$registered) {
+            CacheHolder cacheHolder = this.$cacheHolder;
+            String key = this.$key;
             CacheStore cacheStore = (CacheStore) cacheHolder.store;
             synchronized (cacheStore.lock) {
-                ((LinkedHashMap) cacheStore.entries).remove(str);
+                ((LinkedHashMap) cacheStore.entries).remove(key);
             }
         }
         return Unit.INSTANCE;

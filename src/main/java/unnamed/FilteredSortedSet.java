@@ -39,8 +39,8 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
      * Narrowed views keep the same predicate, so filtering and range limits combine.
      */
     @Override
-    public final SortedSet headSet(Object obj) {
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).headSet(obj), this.predicate);
+    public final SortedSet headSet(Object toElement) {
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).headSet(toElement), this.predicate);
     }
 
     /**
@@ -60,13 +60,13 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     }
 
     @Override
-    public final SortedSet subSet(Object obj, Object obj2) {
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).subSet(obj, obj2), this.predicate);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).subSet(fromElement, toElement), this.predicate);
     }
 
     @Override
-    public final SortedSet tailSet(Object obj) {
-        return new FilteredSortedSet(((SortedSet) this.unfiltered).tailSet(obj), this.predicate);
+    public final SortedSet tailSet(Object fromElement) {
+        return new FilteredSortedSet(((SortedSet) this.unfiltered).tailSet(fromElement), this.predicate);
     }
 
     public FilteredSortedSet(Set set, Predicate predicate) {

@@ -17,15 +17,15 @@ public final class LongObjectMap implements Cloneable {
      * The argument is ignored and capacity comes from 10. That is 80 bytes, which rounds up to
      * 116, giving 14 slots.
      */
-    public LongObjectMap(Object key) {
+    public LongObjectMap(Object ignored) {
         this(10);
     }
 
-    public LongObjectMap(int i) {
+    public LongObjectMap(int initialCapacity) {
         super();
-        if (i != 0) {
+        if (initialCapacity != 0) {
             // Round the byte size up to the next size of the form 2^n - 12
-            int bytes = i * 8;
+            int bytes = initialCapacity * 8;
             for (int shift = 4; shift < 32; shift++) {
                 int candidate = (1 << shift) - 12;
                 if (bytes <= candidate) {
@@ -57,7 +57,7 @@ public final class LongObjectMap implements Cloneable {
     /**
      * Returns null alike for an absent key, a deleted one, or a stored null.
      */
-    public final Object copy(long key) {
+    public final Object get(long key) {
         int index = ContainerHelpers.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             if (this.values[index] == DelayHelper.DELETED) {
@@ -68,9 +68,9 @@ public final class LongObjectMap implements Cloneable {
         return null;
     }
 
-    public final long ensureLinePos(int i) {
-        if (i < 0 || i >= size2()) {
-            ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", i));
+    public final long keyAt(int index) {
+        if (index < 0 || index >= size()) {
+            ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
         // Compaction runs before keys[i] is read, so the key returned is the i-th live one.
@@ -78,22 +78,22 @@ public final class LongObjectMap implements Cloneable {
             int n = this.size;
             long[] keyArray = this.keys;
             Object[] valueArray = this.values;
-            int i2 = 0;
-            for (int i3 = 0; i3 < n; i3++) {
-                Object value = valueArray[i3];
+            int liveCount = 0;
+            for (int i = 0; i < n; i++) {
+                Object value = valueArray[i];
                 if (value != DelayHelper.DELETED) {
-                    if (i3 != i2) {
-                        keyArray[i2] = keyArray[i3];
-                        valueArray[i2] = value;
-                        valueArray[i3] = null;
+                    if (i != liveCount) {
+                        keyArray[liveCount] = keyArray[i];
+                        valueArray[liveCount] = value;
+                        valueArray[i] = null;
                     }
-                    i2++;
+                    liveCount++;
                 }
             }
             this.needsCompaction = false;
-            this.size = i2;
+            this.size = liveCount;
         }
-        return this.keys[i];
+        return this.keys[index];
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class LongObjectMap implements Cloneable {
             this.values[found] = value;
             return;
         }
-        int i = ~found;
+        int insertionPoint = ~found;
         // Reusing a deleted slot at the insertion point keeps keys sorted. The new key sorts below
         // the old key there, and that old key sorted below its right neighbor.
-        if (i < this.size && this.values[i] == deleted) {
-            this.keys[i] = key;
-            this.values[i] = value;
+        if (insertionPoint < this.size && this.values[insertionPoint] == deleted) {
+            this.keys[insertionPoint] = key;
+            this.values[insertionPoint] = value;
             return;
         }
         // Compacting only when full can free room without growing. The insertion point must be
@@ -127,23 +127,23 @@ public final class LongObjectMap implements Cloneable {
             int n = this.size;
             long[] keyArray = this.keys;
             Object[] valueArray = this.values;
-            int i2 = 0;
-            for (int i3 = 0; i3 < n; i3++) {
-                Object current = valueArray[i3];
+            int liveCount = 0;
+            for (int i = 0; i < n; i++) {
+                Object current = valueArray[i];
                 if (current != deleted) {
-                    if (i3 != i2) {
-                        keyArray[i2] = keyArray[i3];
-                        valueArray[i2] = current;
-                        valueArray[i3] = null;
+                    if (i != liveCount) {
+                        keyArray[liveCount] = keyArray[i];
+                        valueArray[liveCount] = current;
+                        valueArray[i] = null;
                     }
-                    i2++;
+                    liveCount++;
                 }
             }
             this.needsCompaction = false;
-            this.size = i2;
-            index = ~ContainerHelpers.binarySearch(this.keys, i2, key);
+            this.size = liveCount;
+            index = ~ContainerHelpers.binarySearch(this.keys, liveCount, key);
         } else {
-            index = i;
+            index = insertionPoint;
         }
         if (this.size >= this.keys.length) {
             // Grow to the next size of the form 2^n - 12 bytes
@@ -189,54 +189,54 @@ public final class LongObjectMap implements Cloneable {
     /**
      * Returns the live count, compacting first.
      */
-    public final int size2() {
+    public final int size() {
         if (this.needsCompaction) {
             int n = this.size;
             long[] keyArray = this.keys;
             Object[] valueArray = this.values;
-            int size = 0;
+            int liveCount = 0;
             for (int i = 0; i < n; i++) {
                 Object value = valueArray[i];
                 if (value != DelayHelper.DELETED) {
-                    if (i != size) {
-                        keyArray[size] = keyArray[i];
-                        valueArray[size] = value;
+                    if (i != liveCount) {
+                        keyArray[liveCount] = keyArray[i];
+                        valueArray[liveCount] = value;
                         valueArray[i] = null;
                     }
-                    size++;
+                    liveCount++;
                 }
             }
             this.needsCompaction = false;
-            this.size = size;
+            this.size = liveCount;
         }
         return this.size;
     }
 
-    public final Object splitColumnWhere(int i) {
+    public final Object valueAt(int index) {
         // An out-of-range position reports an error and returns null.
-        if (i >= 0 && i < size2()) {
+        if (index >= 0 && index < size()) {
             if (this.needsCompaction) {
                 int n = this.size;
                 long[] keyArray = this.keys;
                 Object[] valueArray = this.values;
-                int size = 0;
-                for (int i2 = 0; i2 < n; i2++) {
-                    Object value = valueArray[i2];
+                int liveCount = 0;
+                for (int i = 0; i < n; i++) {
+                    Object value = valueArray[i];
                     if (value != DelayHelper.DELETED) {
-                        if (i2 != size) {
-                            keyArray[size] = keyArray[i2];
-                            valueArray[size] = value;
-                            valueArray[i2] = null;
+                        if (i != liveCount) {
+                            keyArray[liveCount] = keyArray[i];
+                            valueArray[liveCount] = value;
+                            valueArray[i] = null;
                         }
-                        size++;
+                        liveCount++;
                     }
                 }
                 this.needsCompaction = false;
-                this.size = size;
+                this.size = liveCount;
             }
-            return this.values[i];
+            return this.values[index];
         }
-        ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", i));
+        ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", index));
         return null;
     }
 
@@ -244,7 +244,7 @@ public final class LongObjectMap implements Cloneable {
     public final String toString() {
         // size2 compacts up front, so the index accessors below do not compact mid-loop and
         // positions stay fixed.
-        if (size2() <= 0) {
+        if (size() <= 0) {
             return "{}";
         }
         // Presizes for about 28 characters per entry.
@@ -255,9 +255,9 @@ public final class LongObjectMap implements Cloneable {
             if (i > 0) {
                 sb.append(", ");
             }
-            sb.append(ensureLinePos(i));
+            sb.append(keyAt(i));
             sb.append('=');
-            Object value = splitColumnWhere(i);
+            Object value = valueAt(i);
             if (value != this) {
                 sb.append(value);
             } else {

@@ -89,7 +89,7 @@ public final class RegularArraySet extends BaseImmutableSet {
    }
 
    @Override
-   public final ReadOnlyIterator listIterator2() {
+   public final ReadOnlyIterator listIterator() {
       return this.asList().listIterator(0);
    }
 

@@ -263,7 +263,7 @@ public final class ScreenLambda implements kp0 {
         iz constraintsValue = (iz) constraintsArg;
         f41 measureScope = new f41(itemContentFactory, scope);
         long constraints = constraintsValue.a;
-        th horizontalArrangement = state.f;
+        HorizontalArrangement horizontalArrangement = state.f;
         vh verticalArrangement = state.e;
         zv1 contentPadding = state.c;
         boolean isVertical = state.b;
@@ -328,7 +328,7 @@ public final class ScreenLambda implements kp0 {
                 g40.c();
                 return null;
             }
-            spacing = horizontalArrangement.a();
+            spacing = horizontalArrangement.spacing();
         }
 
         int spaceBetweenItems = scope.R(spacing);
@@ -768,7 +768,7 @@ public final class ScreenLambda implements kp0 {
                         return null;
                     }
                     // The horizontal arrangement is always given Ltr here.
-                    horizontalArrangement.e(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
+                    horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
                 }
                 Object emptyRange = iz0.o;
                 int lastPosition = new iz0(0, count - 1, 1).m;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCall extends ContinuationBase {
    public int label;
-   public Object input;
+   public Object result;
    public Callee callee;
 
    public SuspendingCall(Context2 completion) {
@@ -10,8 +10,8 @@ public final class SuspendingCall extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object input) {
-      this.input = input;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // Sets the sign bit of label before handing this object to runSuspending.
       this.label |= Integer.MIN_VALUE;
       return WorkerProvider.runSuspending(null, this);

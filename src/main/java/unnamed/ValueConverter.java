@@ -4,7 +4,7 @@ package unnamed;
  * Two-way conversion; only the forward direction receives a Context2.
  */
 public interface ValueConverter {
-    public abstract Object convert(Context2 context2, Object obj);
+    public abstract Object convert(Context2 continuation, Object value);
 
-    public abstract Object reverseConvert(Object obj);
+    public abstract Object reverseConvert(Object value);
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in of Compose Arrangement.Horizontal, a library internal no feature reaches.
+package unnamed;
+
+public interface HorizontalArrangement {
+    float spacing();
+
+    void arrange(f41 density, int totalSize, int[] sizes, i21 direction, int[] outPositions);
+}
