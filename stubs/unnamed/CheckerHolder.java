@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CheckerHolder {
-    public Checker a;
+    public Checker checker;
 }

@@ -6,7 +6,7 @@ public final class MathUtils {
     }
 
     /** Linear interpolation from start to stop by fraction. */
-    public static float clamp(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
 }

@@ -39,7 +39,7 @@ public final class StationListServer {
                 urls.put(streamUrl(station.id) + (i > 1 ? "?" + i : ""));
             }
             entries.put(new JSONObject().put("id", station.id).put("enabled", true).put("streamUrls", urls)
-                    .put("title", station.title).put("subtitle", station.subtitle).put("note", station.note));
+                    .put("title", station.title).put("subtitle", station.subtitle).put("note", station.frequency));
         }
         this.list.put("savedAt", System.currentTimeMillis()).put("disabledIds", new JSONArray()).put("entries", entries);
         this.executor = Executors.newCachedThreadPool(task -> {

@@ -17,22 +17,22 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeMarker scope = (CoroutineScopeMarker) obj;
-        return ((AdConfigFetchCoroutine) create((CoroutineContext) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScopeMarker scope = (CoroutineScopeMarker) scopeArg;
+        return ((AdConfigFetchCoroutine) create((CoroutineContext) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh instance carrying the same repository, throttle and request.
      */
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object obj) {
+    public final CoroutineContext create(CoroutineContext completion, Object value) {
         return new AdConfigFetchCoroutine(this.repository, this.$consentCheckThrottleMs, this.$refreshRequest, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecker.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecker.throwOnFailure(result);
         // A refresh is forced when the throttle value is at least the request's lastRefresh. A
         // forced run skips the cache check.
         boolean forceRefresh = this.$consentCheckThrottleMs >= this.$refreshRequest.lastRefresh;
@@ -48,13 +48,13 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
         }
         if (!forceRefresh) {
             List cachedAds = adRepository.getCachedAds();
-            String string = sharedPreferences.getString("last_distrito", null);
+            String lastDistrict = sharedPreferences.getString("last_distrito", null);
             long lastFetchTime = sharedPreferences.getLong("last_fetch_time", 0L);
             // Example: with a 600000 ms interval, ads fetched 300000 ms ago are reused. An empty
             // cache always leads to a fetch.
             long currentTimeMillis = System.currentTimeMillis();
             // Reuse the cached ads while they are still fresh for the same district
-            if (!cachedAds.isEmpty() && Preconditions.areEqual(string, "ala-san-carlos-aguas-zarceros") && currentTimeMillis - lastFetchTime < adRepository.getRefreshInterval()) {
+            if (!cachedAds.isEmpty() && Preconditions.areEqual(lastDistrict, "ala-san-carlos-aguas-zarceros") && currentTimeMillis - lastFetchTime < adRepository.getRefreshInterval()) {
                 return new AdResult(8, adRepository.getRefreshInterval(), cachedAds, true);
             }
         }

@@ -67,10 +67,10 @@ public final class AppSettings {
     public final int hashCode() {
         // Hashes the fields in declaration order with 31 as the multiplier. Any field compared in
         // equals must be hashed here too, or equal settings could hash differently.
-        int result = gl2.d(gl2.d(gl2.d(gl2.d(Boolean.hashCode(hapticEnabled) * 31, 31, soundEnabled), 31,
+        int result = HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(Boolean.hashCode(hapticEnabled) * 31, 31, soundEnabled), 31,
                 animationsEnabled), 31, autoStartOnBoot), 31, startOnHeadset);
-        result = gl2.b(notificationBehavior, result, 31);
-        result = gl2.d(gl2.d(gl2.d(gl2.c(gl2.d(gl2.d(gl2.b(sleepPresetMinutes, result, 31), 31, lowDataMode), 31,
+        result = HashCodes.addInt(notificationBehavior, result, 31);
+        result = HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addString(HashCodes.addBoolean(HashCodes.addBoolean(HashCodes.addInt(sleepPresetMinutes, result, 31), 31, lowDataMode), 31,
                 autoPlayOnOpen), 31, activeStationId), 31, permissionsDialogShown), 31, onboardingCompleted), 31,
                 keepScreenOn);
         // The favorites hash is added last without being multiplied by 31.

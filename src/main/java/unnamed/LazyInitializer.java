@@ -26,7 +26,7 @@ public final class LazyInitializer implements Function0 {
             case 3:
                 return new SettingsRepository(this.application);
             default:
-                return new StationRepository(this.application.getRepository(), this.application);
+                return new StationRepository(this.application.getSettingsRepository(), this.application);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class ListContent implements Action1, Function2 {
             this.onSelect.invoke(station);
             return Unit.INSTANCE;
         };
-        SettingsRepository settings = ((RadioApplication) this.context.getApplicationContext()).getRepository();
+        SettingsRepository settings = ((RadioApplication) this.context.getApplicationContext()).getSettingsRepository();
         boolean favorite = ((AppSettings) settings.flow.getValue()).favoriteStationIds.contains(station.id);
         Action0 toggleFavorite = () -> {
             settings.toggleFavorite(station.id);

@@ -59,7 +59,7 @@ public final class MainActionRunner implements Function0 {
                     } catch (Throwable e) {}
                     // The shown countdown is zeroed even if the cancel request never reached the
                     // service.
-                    activity.lastTickTime.setLongValue(0L);
+                    activity.sleepRemaining.setLongValue(0L);
                     return unit;
                 }
             case 2:

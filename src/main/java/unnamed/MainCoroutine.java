@@ -60,7 +60,7 @@ public final class MainCoroutine extends SuspendLambdaBase implements Function2 
 
     public final void show(AppSettings settings) {
         MainActivity activity = this.activity;
-        StationRepository stations = ((RadioApplication) activity.getApplication()).getEngine();
+        StationRepository stations = ((RadioApplication) activity.getApplication()).getStationRepository();
         RadioStation station = stations.resolveActiveStation(stations.currentStations);
         activity.titleState.setValue(station.displayName(activity));
         activity.subtitleState.setValue(station.description(activity));

@@ -77,9 +77,9 @@ public final class MainViewModel implements ServiceConnection, AutoCloseable {
             return;
         }
         RadioApplication application = (RadioApplication) this.context;
-        StationRepository stations = application.getEngine();
+        StationRepository stations = application.getStationRepository();
         String stationId = direction > 0 ? stations.nextStationId() : stations.previousStationId();
-        application.getRepository().setActiveStationId(stationId);
+        application.getSettingsRepository().setActiveStationId(stationId);
         stations.resetStreamIndex(stationId);
     }
 

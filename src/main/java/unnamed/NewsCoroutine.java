@@ -9,14 +9,14 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class NewsCoroutine extends SuspendLambdaBase implements Function2 {
     public final Object activity;
-    public final AdRepository config;
+    public final AdRepository repository;
     public final int kind;
     public int label;
 
-    public NewsCoroutine(Object activity, AdRepository config, CoroutineContext completion, int kind) {
+    public NewsCoroutine(Object activity, AdRepository repository, CoroutineContext completion, int kind) {
         super(2, completion);
         this.activity = activity;
-        this.config = config;
+        this.repository = repository;
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class NewsCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public CoroutineContext create(CoroutineContext completion, Object value) {
-        return new NewsCoroutine(activity, config, completion, kind);
+        return new NewsCoroutine(activity, repository, completion, kind);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NewsCoroutine extends SuspendLambdaBase implements Function2 
         // A zero throttle is below a request made now: not forced, so fresh cached ads are reused.
         RefreshRequest request = new RefreshRequest();
         request.lastRefresh = System.currentTimeMillis();
-        return BuildersKt.withContext(Dispatchers.getIO(), new AdConfigFetchCoroutine(this.config, 0L, request, null), this);
+        return BuildersKt.withContext(Dispatchers.getIO(), new AdConfigFetchCoroutine(this.repository, 0L, request, null), this);
     }
 }

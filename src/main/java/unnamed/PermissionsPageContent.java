@@ -46,7 +46,7 @@ public final class PermissionsPageContent implements Function2 {
             return Unit.INSTANCE;
         };
         Action0 onBattery = () -> {
-            requestBatteryExemption(activity.immortalManager, activity.settingsLauncher);
+            requestBatteryExemption(activity.permissionManager, activity.settingsLauncher);
             return Unit.INSTANCE;
         };
         Action0 onContinue = () -> {

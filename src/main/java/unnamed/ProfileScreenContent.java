@@ -54,8 +54,8 @@ public final class ProfileScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         MainActivity activity = this.activity;
-        StationRepository stations = this.app.getEngine();
-        SettingsRepository settingsRepo = this.app.getRepository();
+        StationRepository stations = this.app.getStationRepository();
+        SettingsRepository settingsRepo = this.app.getSettingsRepository();
         boolean active = this.state instanceof PlaybackPlaying || this.state instanceof PlaybackConnecting
                 || this.state instanceof PlaybackBuffering;
         // A station picked from the favourites becomes the active one; a playing stream moves to it.
@@ -75,7 +75,7 @@ public final class ProfileScreenContent implements Function2 {
         };
         Action0 closeOnly = () -> Unit.INSTANCE;
         // The activity holds the time left that the service last reported; the screen takes the end time.
-        long sleepRemaining = activity.lastTickTime.getLongValue();
+        long sleepRemaining = activity.sleepRemaining.getLongValue();
         long sleepEndAt = sleepRemaining > 0L ? System.currentTimeMillis() + sleepRemaining : 0L;
         PlayerComponentsKt.PlayerScreen(this.themeMode, stations, settingsRepo, this.settings, this.state,
                 this.image != null ? this.image : NO_ARTWORK, (String) activity.titleState.getValue(),

@@ -21,12 +21,12 @@ public final class RadioStation {
     public final int colorRes;
     public final String title;
     public final String subtitle;
-    public final String note;
-    public final String category;
-    public final String tag;
+    public final String frequency;
+    public final String countryCode;
+    public final String genre;
 
     public RadioStation(String id, int nameRes, int descriptionRes, List streamUrls, int iconRes, int colorRes,
-            String title, String subtitle, String note, String category, String tag) {
+            String title, String subtitle, String frequency, String countryCode, String genre) {
         this.id = id;
         this.nameRes = nameRes;
         this.descriptionRes = descriptionRes;
@@ -35,9 +35,9 @@ public final class RadioStation {
         this.colorRes = colorRes;
         this.title = title;
         this.subtitle = subtitle;
-        this.note = note;
-        this.category = category;
-        this.tag = tag;
+        this.frequency = frequency;
+        this.countryCode = countryCode;
+        this.genre = genre;
     }
 
     public final String displayName(Context context) {
@@ -57,17 +57,17 @@ public final class RadioStation {
         return id.equals(that.id) && nameRes == that.nameRes && descriptionRes == that.descriptionRes
                 && iconRes == that.iconRes && colorRes == that.colorRes && Objects.equals(streamUrls, that.streamUrls)
                 && Objects.equals(title, that.title) && Objects.equals(subtitle, that.subtitle)
-                && Objects.equals(note, that.note) && Objects.equals(category, that.category)
-                && Objects.equals(tag, that.tag);
+                && Objects.equals(frequency, that.frequency) && Objects.equals(countryCode, that.countryCode)
+                && Objects.equals(genre, that.genre);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, note, category, tag);
+        return Objects.hash(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, frequency, countryCode, genre);
     }
 
     @Override
     public final String toString() {
-        return "RadioStation(id=" + id + ", title=" + title + ", category=" + category + ")";
+        return "RadioStation(id=" + id + ", title=" + title + ", category=" + countryCode + ")";
     }
 }

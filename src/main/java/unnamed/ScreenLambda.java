@@ -146,7 +146,7 @@ public final class ScreenLambda implements kp0 {
         StationSelectionActivity activity = (StationSelectionActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = StationSelectionActivity.INITIAL_VALUE;
+        int initialValue = StationSelectionActivity.$stable;
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of the flags equal 2. Flags 6 give 6 & 3 = 2, so false. Flags 1 give true.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -184,12 +184,12 @@ public final class ScreenLambda implements kp0 {
         SettingsActivity activity = (SettingsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = SettingsActivity.INITIAL_VALUE;
+        int initialValue = SettingsActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            AppSettings appSettings = (AppSettings) nw1.t(application.getRepository().flow, $composer).getValue();
-            RefreshStatus status = (RefreshStatus) nw1.t(application.getEngine().statusFlow, $composer).getValue();
-            boolean enabled = (Boolean) nw1.t(application.getEngine().loadingFlow, $composer).getValue();
+            AppSettings appSettings = (AppSettings) nw1.t(application.getSettingsRepository().flow, $composer).getValue();
+            RefreshStatus status = (RefreshStatus) nw1.t(application.getStationRepository().statusFlow, $composer).getValue();
+            boolean enabled = (Boolean) nw1.t(application.getStationRepository().loadingFlow, $composer).getValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(863846604, new SettingsPageContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
         } else {
             $composer.R();
@@ -203,7 +203,7 @@ public final class ScreenLambda implements kp0 {
         PermissionsActivity screen = (PermissionsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $dirty = (Integer) changed;
-        int initialValue = PermissionsActivity.INITIAL_VALUE;
+        int initialValue = PermissionsActivity.$stable;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
@@ -220,7 +220,7 @@ public final class ScreenLambda implements kp0 {
         RadioApplication application = (RadioApplication) this.firstCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = MainActivity.INITIAL_VALUE;
+        int initialValue = MainActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             PlaybackState playbackState = (PlaybackState) nw1.t(radioScreen.getViewModel().playbackState, $composer).getValue();
             byte[] imageBytes = (byte[]) nw1.t(radioScreen.getViewModel().imageBytes, $composer).getValue();
@@ -1139,7 +1139,7 @@ public final class ScreenLambda implements kp0 {
         ErrorsActivity radioScreen = (ErrorsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = ErrorsActivity.INITIAL_VALUE;
+        int initialValue = ErrorsActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0);
             ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, radioScreen, 2), $composer), $composer, 48);
@@ -1258,7 +1258,7 @@ public final class ScreenLambda implements kp0 {
         AppProfileActivity channel = (AppProfileActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = AppProfileActivity.INITIAL_VALUE;
+        int initialValue = AppProfileActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, channel, 1), $composer), $composer, 48);

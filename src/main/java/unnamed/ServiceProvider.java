@@ -19,6 +19,6 @@ public final class ServiceProvider implements Function0 {
     @Override
     public final Object invoke() {
         RadioApplication application = (RadioApplication) this.service.getApplication();
-        return this.kind == 1 ? application.getEngine() : application.getRepository();
+        return this.kind == 1 ? application.getStationRepository() : application.getSettingsRepository();
     }
 }

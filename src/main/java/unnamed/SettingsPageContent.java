@@ -50,22 +50,22 @@ public final class SettingsPageContent implements Function2 {
             return Unit.INSTANCE;
         };
         Action0 onRequestNotifications = () -> {
-            activity.firstLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         };
         Action0 onRequestBattery = () -> {
-            PermissionsPageContent.requestBatteryExemption(activity.immortalManager, activity.secondLauncher);
+            PermissionsPageContent.requestBatteryExemption(activity.permissionManager, activity.settingsLauncher);
             return Unit.INSTANCE;
         };
         Action0 onRefresh = () -> {
-            app.getEngine().refresh();
+            app.getStationRepository().refresh();
             return Unit.INSTANCE;
         };
         Action0 onOpenActivity = () -> {
             activity.startActivity(new Intent(activity, ErrorsActivity.class));
             return Unit.INSTANCE;
         };
-        PlayerComponentsKt.SettingsScreen(this.themeMode, app.getRepository(), this.settings,
+        PlayerComponentsKt.SettingsScreen(this.themeMode, app.getSettingsRepository(), this.settings,
                 (PermissionState) activity.permissionState.getValue(), this.status, this.refreshing, onBack, onThemeChange,
                 onRequestNotifications, onRequestBattery, new ActivityContent(this.themeMode, activity, 4), onRefresh,
                 onOpenActivity, new ActivityContent(this.themeMode, activity, 5), composer, 0);

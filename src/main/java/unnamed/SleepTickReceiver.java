@@ -22,7 +22,7 @@ public final class SleepTickReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (intent != null && "net.obrito.wandaradio.SLEEP_TICK".equals(intent.getAction())) {
-            this.activity.lastTickTime.setLongValue(intent.getLongExtra("remaining_ms", 0L));
+            this.activity.sleepRemaining.setLongValue(intent.getLongExtra("remaining_ms", 0L));
         }
     }
 }

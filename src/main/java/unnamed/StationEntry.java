@@ -12,14 +12,14 @@ public final class StationEntry {
     public final List streamUrls;
     public final String title;
     public final String subtitle;
-    public final String note;
+    public final String frequency;
 
-    public StationEntry(String id, boolean enabled, List streamUrls, String title, String subtitle, String note) {
+    public StationEntry(String id, boolean enabled, List streamUrls, String title, String subtitle, String frequency) {
         this.id = id;
         this.enabled = enabled;
         this.streamUrls = streamUrls;
         this.title = title;
         this.subtitle = subtitle;
-        this.note = note;
+        this.frequency = frequency;
     }
 }

@@ -18,11 +18,11 @@ import net.obrito.wandaradio.R;
  */
 public final class StationRepository {
     public final ArrayList stations;
-    public final ReadOnlyState activeStation;
+    public final ReadOnlyState countryFilterFlow;
     public final ReadOnlyState stationsFlow;
     public final ReadOnlyState statusFlow;
     public final ReadOnlyState loadingFlow;
-    public final MutableFlowState activeStationState;
+    public final MutableFlowState countryFilterState;
     public final MutableFlowState stationsState;
     public final MutableFlowState statusState;
     public final MutableFlowState loadingState;
@@ -35,8 +35,8 @@ public final class StationRepository {
     public StationRepository(SettingsRepository settings, Context context) {
         this.settings = settings;
         this.stations = StationCatalog.getAllStations();
-        this.activeStationState = FlowStates.mutable(null);
-        this.activeStation = new ReadOnlyState(this.activeStationState);
+        this.countryFilterState = FlowStates.mutable(null);
+        this.countryFilterFlow = new ReadOnlyState(this.countryFilterState);
         // Until a load completes, the shown list is the bundled catalogue.
         this.currentStations = this.stations;
         this.stationsState = FlowStates.mutable(this.currentStations);
@@ -46,9 +46,9 @@ public final class StationRepository {
         this.loadingState = FlowStates.mutable(Boolean.FALSE);
         this.loadingFlow = new ReadOnlyState(this.loadingState);
         this.localSource = new LocalStationSource(context);
-        ParentJob mainContext = Jobs.newSupervisor();
+        ParentJob supervisorJob = Jobs.newSupervisor();
         WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-        this.scope = ScopeFactory.create(ChannelFactory.combine(mainContext, ContextElements.MAIN));
+        this.scope = ScopeFactory.create(ChannelFactory.combine(supervisorJob, ContextElements.MAIN));
         // If no stored id matches, this picks a random station and persists its id, so a station
         // is always active from the start.
         resolveActiveStation(this.currentStations);
@@ -82,9 +82,9 @@ public final class StationRepository {
                 }
             }
             ArrayList disabledEntryIds = new ArrayList(Assertions.sizeOrDefault(disabledEntries));
-            Iterator it2 = disabledEntries.iterator();
-            while (it2.hasNext()) {
-                disabledEntryIds.add(((StationEntry) it2.next()).id);
+            Iterator disabledEntryIterator = disabledEntries.iterator();
+            while (disabledEntryIterator.hasNext()) {
+                disabledEntryIds.add(((StationEntry) disabledEntryIterator.next()).id);
             }
             // Excluded ids are the union of the response's disabledIds and the ids of entries
             // marked not enabled. Duplicates collapse in the set.
@@ -100,9 +100,9 @@ public final class StationRepository {
                 }
             }
             ArrayList merged = new ArrayList(Assertions.sizeOrDefault(newEntries));
-            Iterator it3 = newEntries.iterator();
-            while (it3.hasNext()) {
-                StationEntry stationEntry = (StationEntry) it3.next();
+            Iterator newEntryIterator = newEntries.iterator();
+            while (newEntryIterator.hasNext()) {
+                StationEntry stationEntry = (StationEntry) newEntryIterator.next();
                 // Resources and category come from the bundled station with the same id. Ids the
                 // app does not bundle get fixed default resources, category "CR" and an empty tag.
                 RadioStation bundledStation = (RadioStation) bundledById.get(stationEntry.id);
@@ -115,19 +115,19 @@ public final class StationRepository {
                 int colorRes = (bundledStation != null ? bundledStation.colorRes : R.color.vibrant_theme);
                 String title = stationEntry.title;
                 String subtitle = stationEntry.subtitle;
-                String note = stationEntry.note;
-                String category = bundledStation != null ? bundledStation.category : "CR";
-                String tag = bundledStation != null ? bundledStation.tag : "";
-                merged.add(new RadioStation(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, note, category, tag));
+                String frequency = stationEntry.frequency;
+                String countryCode = bundledStation != null ? bundledStation.countryCode : "CR";
+                String genre = bundledStation != null ? bundledStation.genre : "";
+                merged.add(new RadioStation(id, nameRes, descriptionRes, streamUrls, iconRes, colorRes, title, subtitle, frequency, countryCode, genre));
             }
             // If every entry was excluded, or the response was empty, the bundled list is used
             // instead.
             ArrayList candidates = merged.isEmpty() ? repository.stations : merged;
             List result = candidates;
             // A non-null value of activeStationState is applied as a category filter.
-            String filter = (String) repository.activeStationState.getValue();
+            String filter = (String) repository.countryFilterState.getValue();
             if (filter != null) {
-                result = filterByCategory(filter, candidates);
+                result = filterByCountry(filter, candidates);
             }
             repository.currentStations = result;
             repository.stationsState.setValue(result);
@@ -142,14 +142,14 @@ public final class StationRepository {
      * A null or blank category, or one that matches nothing, returns the input list unchanged, so
      * the result is never emptier than the input.
      */
-    public static List filterByCategory(String category, ArrayList stations) {
+    public static List filterByCountry(String countryCode, ArrayList stations) {
         List list;
-        if (category != null && !TextChecks.isBlank(category)) {
+        if (countryCode != null && !TextChecks.isBlank(countryCode)) {
             ArrayList matching = new ArrayList();
             Iterator it = stations.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((RadioStation) next).category.equals(category)) {
+                if (((RadioStation) next).countryCode.equals(countryCode)) {
                     matching.add(next);
                 }
             }
@@ -168,9 +168,9 @@ public final class StationRepository {
         List candidates = list.isEmpty() ? this.stations : list;
         SettingsRepository settingsRepository = this.settings;
         SharedPreferences prefs = settingsRepository.prefs();
-        String string = prefs.getString("active_station_id", "");
-        if (string == null) {
-            string = "";
+        String storedId = prefs.getString("active_station_id", "");
+        if (storedId == null) {
+            storedId = "";
         }
         Iterator it = candidates.iterator();
         Object found;
@@ -180,7 +180,7 @@ public final class StationRepository {
                 break;
             }
             found = it.next();
-            if (((RadioStation) found).id.equals(string)) {
+            if (((RadioStation) found).id.equals(storedId)) {
                 break;
             }
         }
@@ -303,11 +303,11 @@ public final class StationRepository {
         Launcher.launch(this.scope, null, new StationLoadTask(this, this.localSource, true, null), 3);
     }
 
-    public final void resetStreamIndex(String str) {
+    public final void resetStreamIndex(String stationId) {
         // A null id resets the index of the active station.
-        if (str == null) {
-            str = resolveActiveStation(this.currentStations).id;
+        if (stationId == null) {
+            stationId = resolveActiveStation(this.currentStations).id;
         }
-        this.streamIndexes.put(str, 0);
+        this.streamIndexes.put(stationId, 0);
     }
 }

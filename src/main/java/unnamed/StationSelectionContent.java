@@ -30,15 +30,15 @@ public final class StationSelectionContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        StationRepository repository = this.app.getEngine();
-        SettingsRepository settings = this.app.getRepository();
+        StationRepository repository = this.app.getStationRepository();
+        SettingsRepository settings = this.app.getSettingsRepository();
         List stations = (List) ComposeBridges.collectAsState(repository.stationsFlow, composer).getValue();
         // Read so that a favourite toggled in the list shows at once.
         ComposeBridges.collectAsState(settings.flow, composer).getValue();
         String currentId = stations.isEmpty() ? null : repository.resolveActiveStation(stations).id;
         // The country filter (activeStationState, null for all) narrows the list shown.
-        String country = (String) ComposeBridges.collectAsState(repository.activeStation, composer).getValue();
-        List shown = StationRepository.filterByCategory(country, (ArrayList) stations);
+        String country = (String) ComposeBridges.collectAsState(repository.countryFilterFlow, composer).getValue();
+        List shown = StationRepository.filterByCountry(country, (ArrayList) stations);
         TaskDispatcher close = new TaskDispatcher(27, this.activity);
         Action1 onSelect = picked -> {
             String id = ((RadioStation) picked).id;
@@ -56,7 +56,7 @@ public final class StationSelectionContent implements Function2 {
             for (Object item : countries) {
                 CountryEntry entry = (CountryEntry) item;
                 Action0 filter = () -> {
-                    repository.activeStationState.setValue(entry.first);
+                    repository.countryFilterState.setValue(entry.first);
                     return Unit.INSTANCE;
                 };
                 new DialogButtonContent(filter, (String) entry.second, 1).invoke(inner, 0);

@@ -55,8 +55,8 @@ public final class TaskDispatcher implements Function0 {
                 case 2:
                     return ((Holder) (Wrapper) this.value).value;
                 case 3:
-                    AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.value;
-                    return new DatabaseHelperFactory(appDatabase_Impl);
+                    AppDatabase_Impl database = (AppDatabase_Impl) this.value;
+                    return new DatabaseHelperFactory(database);
                 case 4:
                     return (ViewHolderRef) this.value;
                 case 5:
@@ -72,9 +72,9 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 9:
                     HelperConfig helperConfig = (HelperConfig) this.value;
-                    AdsConfigurationBuilder factory = new AdsConfigurationBuilder();
-                    factory.delegate = null;
-                    SQLiteOpenHelper helper = new HelperImpl(helperConfig.context, helperConfig.name, factory, helperConfig.callback);
+                    AdsConfigurationBuilder databaseReference = new AdsConfigurationBuilder();
+                    databaseReference.delegate = null;
+                    SQLiteOpenHelper helper = new HelperImpl(helperConfig.context, helperConfig.name, databaseReference, helperConfig.callback);
                     // The write-ahead logging setting from the config is applied before the helper
                     // is returned.
                     helper.setWriteAheadLoggingEnabled(helperConfig.writeAheadLogging);
@@ -84,7 +84,7 @@ public final class TaskDispatcher implements Function0 {
                     Object systemService = ((View) ((DatabaseOpener) this.value).host).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 11:
-                    Checker checker = ((CheckerHolder) this.value).a;
+                    Checker checker = ((CheckerHolder) this.value).checker;
                     // True when the checker is disabled. Otherwise it is true only when the
                     // checker reports ready.
                     return Boolean.valueOf(!checker.isEnabled() || checker.isReady());
@@ -107,33 +107,33 @@ public final class TaskDispatcher implements Function0 {
                     Bridge bridge = (Bridge) this.value;
                     return new BridgeImpl(bridge);
                 case 16:
-                    int i2 = OnboardingActivity.INITIAL_VALUE;
+                    int i2 = OnboardingActivity.$stable;
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.value;
                     // The flag is marked completed first, so it stays set even if the launches
                     // below fail.
-                    onboardingActivity.getApp().getRepository().setOnboardingCompleted(true);
-                    ArrayList arrayList = new ArrayList();
+                    onboardingActivity.getApp().getSettingsRepository().setOnboardingCompleted(true);
+                    ArrayList missingPermissions = new ArrayList();
                     // Notification permission is asked for only on API 33 and up, and only when
                     // missing. Battery settings come next, and routeNext runs only when neither is
                     // needed.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        AdsConfigurationBuilder immortalManager = onboardingActivity.immortalManager;
-                        if (!immortalManager.isNotificationGranted()) {
-                            arrayList.add("android.permission.POST_NOTIFICATIONS");
+                        AdsConfigurationBuilder permissionManager = onboardingActivity.permissionManager;
+                        if (!permissionManager.isNotificationGranted()) {
+                            missingPermissions.add("android.permission.POST_NOTIFICATIONS");
                         }
                     }
-                    if (!arrayList.isEmpty()) {
-                        onboardingActivity.firstLauncher.launch(arrayList.toArray(new String[0]));
-                    } else if (!onboardingActivity.immortalManager.isBatteryExempt()) {
+                    if (!missingPermissions.isEmpty()) {
+                        onboardingActivity.permissionLauncher.launch(missingPermissions.toArray(new String[0]));
+                    } else if (!onboardingActivity.permissionManager.isBatteryExempt()) {
                         // If no battery screen can be launched, nothing happens and routeNext is not called.
-                        PermissionsPageContent.requestBatteryExemption(onboardingActivity.immortalManager,
-                                onboardingActivity.secondLauncher);
+                        PermissionsPageContent.requestBatteryExemption(onboardingActivity.permissionManager,
+                                onboardingActivity.settingsLauncher);
                     } else {
                         onboardingActivity.routeNext();
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    return new SizeValue(MathUtils.clamp(24.0f, 16.0f, ((SizeHolder) this.value).getProgress()));
+                    return new SizeValue(MathUtils.lerp(24.0f, 16.0f, ((SizeHolder) this.value).getProgress()));
                 case 18:
                     Resolver resolver = (Resolver) this.value;
                     return resolver.source.resolve(resolver.key);
@@ -192,28 +192,28 @@ public final class TaskDispatcher implements Function0 {
                                     Queue queue = pending.queue;
                                     Object[] items = queue.items;
                                     int count = queue.size;
-                                    for (int i4 = 0; i4 < count; i4++) {
-                                        Entry entry = (Entry) items[i4];
+                                    for (int entryIndex = 0; entryIndex < count; entryIndex++) {
+                                        Entry entry = (Entry) items[entryIndex];
                                         IndexedSet indexedSet = entry.set;
                                         CoroutineScope2 callback = entry.callback;
                                         Object[] elements = indexedSet.elements;
                                         long[] metadata = indexedSet.metadata;
                                         int lastGroup = metadata.length - 2;
                                         if (lastGroup >= 0) {
-                                            int i5 = 0;
+                                            int groupIndex = 0;
                                             // Walk the control bytes eight at a time and visit occupied slots
                                             while (true) {
-                                                long group = metadata[i5];
+                                                long group = metadata[groupIndex];
                                                 if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
                                                     // Every group yields 8 slots except the one at
                                                     // lastGroup, which yields 7. When i5 == lastGroup,
                                                     // the sign bit of ~0 gives 1.
-                                                    int slots = 8 - ((~(i5 - lastGroup)) >>> 31);
-                                                    for (int i7 = 0; i7 < slots; i7++) {
+                                                    int slots = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                                    for (int slotIndex = 0; slotIndex < slots; slotIndex++) {
                                                         // Only control bytes below 128 count as occupied and
                                                         // reach the callback.
                                                         if ((group & 255) < 128) {
-                                                            callback.invoke(elements[(i5 << 3) + i7]);
+                                                            callback.invoke(elements[(groupIndex << 3) + slotIndex]);
                                                         }
                                                         group >>= 8;
                                                     }
@@ -221,10 +221,10 @@ public final class TaskDispatcher implements Function0 {
                                                         break;
                                                     }
                                                 }
-                                                if (i5 == lastGroup) {
+                                                if (groupIndex == lastGroup) {
                                                     break;
                                                 }
-                                                i5++;
+                                                groupIndex++;
                                             }
                                         }
                                         // Each set is emptied after its callbacks run.
@@ -242,7 +242,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 27:
                     Activity activity = (StationSelectionActivity) this.value;
-                    int i8 = StationSelectionActivity.INITIAL_VALUE;
+                    int i8 = StationSelectionActivity.$stable;
                     activity.finish();
                     return Unit.INSTANCE;
                 case 28:

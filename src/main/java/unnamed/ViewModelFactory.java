@@ -16,6 +16,6 @@ public final class ViewModelFactory implements Function0 {
     @Override
     public final Object invoke() {
         RadioApplication application = RadioApplication.instance;
-        return this.kind == 12 ? application.secondLazy.getValue() : application;
+        return this.kind == 12 ? application.logLinesLazy.getValue() : application;
     }
 }

@@ -21,10 +21,10 @@ public final class RadioApplication extends Application
 {
     public static volatile RadioApplication instance;
     
-    public final LazyHolder firstLazy;
-    public final LazyHolder secondLazy;
-    public final LazyHolder repositoryLazy;
-    public final LazyHolder engineLazy;
+    public final LazyHolder telemetryConfigLazy;
+    public final LazyHolder logLinesLazy;
+    public final LazyHolder settingsRepositoryLazy;
+    public final LazyHolder stationRepositoryLazy;
     
     /**
      * Each of the four holders gets its own provider, told apart only by the integer passed with
@@ -33,33 +33,33 @@ public final class RadioApplication extends Application
     public RadioApplication()
     {
         
-        LazyInitializer firstProvider = new LazyInitializer(this, 1);
-        this.firstLazy = new LazyHolder(firstProvider);
+        LazyInitializer telemetryConfigProvider = new LazyInitializer(this, 1);
+        this.telemetryConfigLazy = new LazyHolder(telemetryConfigProvider);
         
-        LazyInitializer secondProvider = new LazyInitializer(this, 2);
-        this.secondLazy = new LazyHolder(secondProvider);
+        LazyInitializer logLinesProvider = new LazyInitializer(this, 2);
+        this.logLinesLazy = new LazyHolder(logLinesProvider);
         
-        LazyInitializer repositoryProvider = new LazyInitializer(this, 3);
-        this.repositoryLazy = new LazyHolder(repositoryProvider);
+        LazyInitializer settingsRepositoryProvider = new LazyInitializer(this, 3);
+        this.settingsRepositoryLazy = new LazyHolder(settingsRepositoryProvider);
         
-        LazyInitializer engineProvider = new LazyInitializer(this, 4);
-        this.engineLazy = new LazyHolder(engineProvider);
+        LazyInitializer stationRepositoryProvider = new LazyInitializer(this, 4);
+        this.stationRepositoryLazy = new LazyHolder(stationRepositoryProvider);
     }
     
     /**
      * Cast follows the repository holder's index 3; changing provider indexes requires matching
      * these casts.
      */
-    public final SettingsRepository getRepository()
+    public final SettingsRepository getSettingsRepository()
     {
         
-        return (SettingsRepository)this.repositoryLazy.getValue();
+        return (SettingsRepository)this.settingsRepositoryLazy.getValue();
     }
     
-    public final StationRepository getEngine()
+    public final StationRepository getStationRepository()
     {
         
-        return (StationRepository)this.engineLazy.getValue();
+        return (StationRepository)this.stationRepositoryLazy.getValue();
     }
     
     public ThemeManager themeManager;

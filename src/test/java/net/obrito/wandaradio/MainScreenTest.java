@@ -49,7 +49,7 @@ public class MainScreenTest {
         settings().putString("catalog_url", server.catalogUrl()).putBoolean("onboarding_completed", true).commit();
         host.grant();
         host.start(MainActivity.class);
-        return ((RadioApplication) host.app).getEngine();
+        return ((RadioApplication) host.app).getStationRepository();
     }
 
     /** The next action the app sent to RadioService with startService (the binding is skipped). */
@@ -112,14 +112,14 @@ public class MainScreenTest {
     @Test
     public void optionsOpenStationsSettingsAndErrorsWithTheHapticFeedbackTheSettingsAskFor() {
         open();
-        ((RadioApplication) host.app).getRepository().setHapticEnabled(false);
+        ((RadioApplication) host.app).getSettingsRepository().setHapticEnabled(false);
         host.settle();
         host.click("Emisora");
         assertTrue(host.dump(), host.top() instanceof StationSelectionActivity);
         ShadowVibrator vibrator = shadowOf(host.app.getSystemService(Vibrator.class));
         assertNull(vibrator.getVibrationAttributesFromLastVibration());
         host.back();
-        ((RadioApplication) host.app).getRepository().setHapticEnabled(true);
+        ((RadioApplication) host.app).getSettingsRepository().setHapticEnabled(true);
         host.settle();
         host.click("Ajustes");
         assertTrue(host.top() instanceof SettingsActivity);

@@ -65,9 +65,9 @@ public class RadioServiceTest {
         // A fresh process: no media session is left over from a service of an earlier test
         MediaSessionManager.sessions.clear();
         app.getSharedPreferences("faro_settings", 0).edit().putString("catalog_url", server.catalogUrl()).commit();
-        stations = app.getEngine();
+        stations = app.getStationRepository();
         await(() -> ((RefreshStatus) stations.statusFlow.getValue()).source == StationSource.Remote, 5000);
-        app.getRepository().setActiveStationId(id(0));
+        app.getSettingsRepository().setActiveStationId(id(0));
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -176,11 +176,11 @@ public class RadioServiceTest {
         // Next, then previous, as the notification's buttons send them
         command(shadowOf(notification().actions[2].actionIntent).getSavedIntent());
         assertFalse(service.player.isPlaying());
-        assertEquals(id(1), app.getRepository().prefs().getString("active_station_id", ""));
+        assertEquals(id(1), app.getSettingsRepository().prefs().getString("active_station_id", ""));
         assertEquals(server.streamUrl(id(1)), StationRepository.currentStreamUrl(stations));
         await(() -> service.player.isPlaying(), 3000);
         command(shadowOf(notification().actions[0].actionIntent).getSavedIntent());
-        assertEquals(id(0), app.getRepository().prefs().getString("active_station_id", ""));
+        assertEquals(id(0), app.getSettingsRepository().prefs().getString("active_station_id", ""));
         await(() -> service.player.isPlaying(), 3000);
         command("ACTION_PAUSE");
         assertEquals(IdleState.INSTANCE, service.stateView.getValue());
@@ -261,7 +261,7 @@ public class RadioServiceTest {
 
     @Test
     public void destroyReleasesPlayerSessionAndJobsWithoutWaitingOutTheTimeOut() {
-        app.getRepository().prefs().edit().putBoolean("low_data", true).commit();
+        app.getSettingsRepository().prefs().edit().putBoolean("low_data", true).commit();
         create();
         assertTrue(service.player.httpSettings.userAgent.endsWith(" LowData/1.0"));
         MediaSessionManager session = service.mediaSession;

@@ -36,7 +36,7 @@ public class SettingsScreenTest {
     }
 
     private AppSettings stored() {
-        return (AppSettings) ((RadioApplication) host.app).getRepository().flow.getValue();
+        return (AppSettings) ((RadioApplication) host.app).getSettingsRepository().flow.getValue();
     }
 
     private void settleUntilShown(String pattern) {

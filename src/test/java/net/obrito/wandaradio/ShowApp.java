@@ -23,7 +23,7 @@ public class ShowApp {
         StationListServer server = StationListServer.start();
         host.app.getSharedPreferences("faro_settings", 0).edit().putString("catalog_url", server.catalogUrl()).commit();
         // The list is loaded before the user acts, so no stream goes to the bundled addresses.
-        StationRepository stations = ((RadioApplication) host.app).getEngine();
+        StationRepository stations = ((RadioApplication) host.app).getStationRepository();
         host.settleUntil(() -> StationRepository.currentStreamUrl(stations).startsWith(server.base));
         host.start(MainActivity.class);
         System.out.print(host.dump());

@@ -38,11 +38,11 @@ public class StationsTest {
 
     @Test
     public void bundledCatalogueHasAPersistedActiveStationAndWrapsAround() {
-        StationRepository stations = app.getEngine();
+        StationRepository stations = app.getStationRepository();
         assertEquals(166, stations.currentStations.size());
         Set<Object> countries = new LinkedHashSet<>();
         for (Object station : stations.currentStations) {
-            countries.add(((RadioStation) station).category);
+            countries.add(((RadioStation) station).countryCode);
         }
         List<Object> codes = new ArrayList<>();
         for (Object country : StationCatalog.COUNTRIES) {
@@ -50,16 +50,16 @@ public class StationsTest {
         }
         assertEquals(codes, new ArrayList<>(countries));
         assertEquals(stations.resolveActiveStation(stations.currentStations).id, prefs.getString("active_station_id", ""));
-        app.getRepository().setActiveStationId("gt_emisoras_unidas");
+        app.getSettingsRepository().setActiveStationId("gt_emisoras_unidas");
         assertEquals("ht_big_reggae", stations.previousStationId());
-        app.getRepository().setActiveStationId("ht_big_reggae");
+        app.getSettingsRepository().setActiveStationId("ht_big_reggae");
         assertEquals("gt_emisoras_unidas", stations.nextStationId());
     }
 
     @Test
     public void streamUrlFallsBackToTheStationsNextUrlUntilReset() {
-        StationRepository stations = app.getEngine();
-        app.getRepository().setActiveStationId("besame");
+        StationRepository stations = app.getStationRepository();
+        app.getSettingsRepository().setActiveStationId("besame");
         List urls = stations.resolveActiveStation(stations.currentStations).streamUrls;
         assertTrue(StationRepository.advanceStreamIndex(stations));
         assertEquals(urls.get(1), StationRepository.currentStreamUrl(stations));
@@ -71,12 +71,12 @@ public class StationsTest {
 
     @Test
     public void mergeTakesUnknownStationsAndFallsBackToTheBundledListWhenAllAreExcluded() {
-        StationRepository stations = app.getEngine();
+        StationRepository stations = app.getStationRepository();
         StationEntry unknown = new StationEntry("zz_nueva", true, List.of("http://127.0.0.1:9/a"), "Nueva", "", "");
         StationRepository.mergeResponse(stations, new StationResult(Set.of(), List.of(unknown), false, 0L, 5L));
         RadioStation only = (RadioStation) stations.currentStations.get(0);
         assertEquals(1, stations.currentStations.size());
-        assertEquals("CR", only.category);
+        assertEquals("CR", only.countryCode);
         assertEquals("zz_nueva", prefs.getString("active_station_id", ""));
         StationRepository.mergeResponse(stations, new StationResult(Set.of("zz_nueva"), List.of(unknown), true, 0L, 6L));
         assertEquals(166, stations.currentStations.size());
@@ -91,7 +91,7 @@ public class StationsTest {
         prefs.edit().putString("catalog_url", server.catalogUrl()).commit();
         host.start(SettingsActivity.class);
         awaitShown("Lista en línea · 2 excluidas", "164 emisoras");
-        StationRepository stations = app.getEngine();
+        StationRepository stations = app.getStationRepository();
         assertTrue(StationRepository.currentStreamUrl(stations).startsWith(server.streamUrl("")));
         // Only a forced refresh fetches while the cache is fresh.
         JSONObject second = server.list.getJSONArray("entries").getJSONObject(1);
@@ -113,7 +113,7 @@ public class StationsTest {
         host.click("Stereo Ceiba 99.9");
         assertNull(host.top());
         assertEquals("hn_stereo_ceiba", prefs.getString("active_station_id", ""));
-        StationRepository stations = app.getEngine();
+        StationRepository stations = app.getStationRepository();
         assertEquals("hn_stereo_ceiba", stations.resolveActiveStation(stations.currentStations).id);
     }
 

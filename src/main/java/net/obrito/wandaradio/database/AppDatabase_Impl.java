@@ -41,10 +41,10 @@ public final class AppDatabase_Impl extends AppDatabase
     @Override
     public final TableTracker createInvalidationTracker()
     {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap hashMap = new LinkedHashMap();
+        LinkedHashMap shadowTables = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
         // usage_events is the only tracked table; both maps are passed empty.
-        return new TableTracker(this, linkedHashMap, hashMap, "usage_events");
+        return new TableTracker(this, shadowTables, viewTables, "usage_events");
     }
     
     @Override
@@ -57,8 +57,8 @@ public final class AppDatabase_Impl extends AppDatabase
     public final Set getRequiredAutoMigrationSpecClasses()
     {
         // No auto-migration specs are required; the set is always empty.
-        Set returnedObj = new LinkedHashSet();
-        return returnedObj;
+        Set specClasses = new LinkedHashSet();
+        return specClasses;
     }
     
     @Override

@@ -66,7 +66,7 @@ public final class AudioDeviceReceiver extends BroadcastReceiver
                     
                     RadioApplication app = RadioApplication.instance;
                     // Auto-start on connect is off unless the headset_start setting is true.
-                    boolean headsetStartEnabled = ApplicationProvider.getApplication().getRepository().prefs().getBoolean("headset_start", false);
+                    boolean headsetStartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("headset_start", false);
                     if(headsetStartEnabled == false)
                     {
                         return;

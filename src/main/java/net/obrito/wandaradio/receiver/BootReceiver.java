@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver
             
             RadioApplication app = RadioApplication.instance;
             // Autostart stays off unless the autostart setting is true.
-            boolean isAutostartEnabled = ApplicationProvider.getApplication().getRepository().prefs().getBoolean("autostart", false);
+            boolean isAutostartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("autostart", false);
             if(isAutostartEnabled == false)
             {
                 return;

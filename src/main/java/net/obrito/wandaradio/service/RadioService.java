@@ -446,7 +446,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         // relies on it for a sticky restart.
         playbackRequested = sharedPrefs.getBoolean("playback_requested", false);
         Application application = getApplication();
-        boolean isLowData = ((RadioApplication) application).getRepository().prefs().getBoolean("low_data", false);
+        boolean isLowData = ((RadioApplication) application).getSettingsRepository().prefs().getBoolean("low_data", false);
         String userAgent = isLowData
                 ? "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 LowData/1.0"
                 : "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36";

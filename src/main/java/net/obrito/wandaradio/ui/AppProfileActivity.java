@@ -16,7 +16,7 @@ import unnamed.ScreenLambda;
  * drawing.
  */
 public final class AppProfileActivity extends BaseActivity {
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

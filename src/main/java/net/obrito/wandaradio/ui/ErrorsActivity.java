@@ -17,7 +17,7 @@ import unnamed.ViewModelFactory;
  */
 public final class ErrorsActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
     public final LazyHolder vm$delegate = new LazyHolder(new ViewModelFactory(12));
 

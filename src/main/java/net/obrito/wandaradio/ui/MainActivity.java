@@ -46,7 +46,7 @@ import unnamed.ViewModelLazy;
  */
 public final class MainActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
     public SettingsRepository settings;
     public boolean receiverRegistered;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity {
             new ActivityLambda(this, 2)
     );
 
-    public final MutableLongState lastTickTime = new MutableLongState(0L);
+    public final MutableLongState sleepRemaining = new MutableLongState(0L);
 
     public final MutableState2 titleState = Snapshots.mutableStateOf("");
     public final MutableState2 subtitleState = Snapshots.mutableStateOf("");
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
         // The theme is applied before super.onCreate so the window is created with it.
         app.getThemeManager().apply();
         super.onCreate(savedInstanceState);
-        settings = app.getRepository();
+        settings = app.getSettingsRepository();
 
         // Verificar permisos básicos primero
         boolean hasNotificationPermission = android.os.Build.VERSION.SDK_INT < 33 ||
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdge.enable(this);
 
         // Configurar sonido de feedback
-        AdsConfigurationBuilder ads = new AdsConfigurationBuilder();
+        AdsConfigurationBuilder feedback = new AdsConfigurationBuilder();
         if (settings == null) {
             Preconditions.fail("settings");
             throw null;
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .build())
             .build();
-        ads.soundPool = soundPool;
+        feedback.soundPool = soundPool;
         try {
             // getIdentifier returns 0 when there is no raw resource named "button_click". The
             // click then stays silent, and any loading exception is ignored so startup goes on.
@@ -128,18 +128,18 @@ public final class MainActivity extends BaseActivity {
                 soundPool.setOnLoadCompleteListener(new SoundLoadListener());
             }
         } catch (Exception ignored) {}
-        feedbackSystem = ads;
+        feedbackSystem = feedback;
 
         CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
             new MainCoroutine(this, null, 1), 3);
 
         // Preparar noticias
-        AdRepository config = new AdRepository();
+        AdRepository newsRepository = new AdRepository();
         Context ctx = getApplicationContext();
-        config.preferences = ctx.getSharedPreferences("wanda_news_prefs", 0);
-        config.consent = new TelemetryConfig(ctx);
+        newsRepository.preferences = ctx.getSharedPreferences("wanda_news_prefs", 0);
+        newsRepository.consent = new TelemetryConfig(ctx);
         CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
-            new NewsCoroutine(this, config, null, 14), 3);
+            new NewsCoroutine(this, newsRepository, null, 14), 3);
 
         ComposeHost.setContent(this,
             new ComposeContent(

@@ -28,7 +28,7 @@ import unnamed.ViewModelFactory;
  */
 public final class OnboardingActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
     public final LazyHolder app$delegate = new LazyHolder(new ViewModelFactory(28));
 
@@ -43,15 +43,15 @@ public final class OnboardingActivity extends BaseActivity {
             new PermissionState(true, false)
     );
 
-    public AdsConfigurationBuilder immortalManager;
+    public AdsConfigurationBuilder permissionManager;
     public TelemetryConfig telemetryConfig;
 
-    public final ResultLauncher firstLauncher = registerForResult(
+    public final ResultLauncher permissionLauncher = registerForResult(
             new LauncherCallback(this, 0),
             new ResultContract(0)
     );
 
-    public final ResultLauncher secondLauncher = registerForResult(
+    public final ResultLauncher settingsLauncher = registerForResult(
             new LauncherCallback(this, 1),
             new ResultContract(2)
     );
@@ -62,13 +62,13 @@ public final class OnboardingActivity extends BaseActivity {
         getApp().getThemeManager().apply();
         super.onCreate(savedInstanceState);
 
-        immortalManager = new AdsConfigurationBuilder(this);
+        permissionManager = new AdsConfigurationBuilder(this);
         telemetryConfig = new TelemetryConfig(this);
 
         // When both are already granted, onboarding is marked complete and the screen closes
         // without showing any content.
-        if (immortalManager.isNotificationGranted() && immortalManager.isBatteryExempt()) {
-            getApp().getRepository().setOnboardingCompleted(true);
+        if (permissionManager.isNotificationGranted() && permissionManager.isBatteryExempt()) {
+            getApp().getSettingsRepository().setOnboardingCompleted(true);
             routeNext();
             return;
         }
@@ -89,10 +89,10 @@ public final class OnboardingActivity extends BaseActivity {
         super.onResume();
         // Returning from a permission prompt or system settings re-reads both grants. Onboarding
         // completes here once both hold.
-        if (immortalManager != null) {
+        if (permissionManager != null) {
             updateState();
-            if (immortalManager.isNotificationGranted() && immortalManager.isBatteryExempt()) {
-                getApp().getRepository().setOnboardingCompleted(true);
+            if (permissionManager.isNotificationGranted() && permissionManager.isBatteryExempt()) {
+                getApp().getSettingsRepository().setOnboardingCompleted(true);
                 routeNext();
             }
         }
@@ -100,8 +100,8 @@ public final class OnboardingActivity extends BaseActivity {
 
     public final void updateState() {
         PermissionState newState = new PermissionState(
-                immortalManager.isNotificationGranted(),
-                immortalManager.isBatteryExempt()
+                permissionManager.isNotificationGranted(),
+                permissionManager.isBatteryExempt()
         );
         permissionState.setValue(newState);
     }

@@ -24,9 +24,9 @@ import unnamed.Snapshots;
  */
 public final class PermissionsActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
-    public AdsConfigurationBuilder immortalManager;
+    public AdsConfigurationBuilder permissionManager;
 
     /**
      * Placeholder state; updateState replaces it in onCreate before it is read.
@@ -47,8 +47,8 @@ public final class PermissionsActivity extends BaseActivity {
 
     public final void updateState() {
         PermissionState newState = new PermissionState(
-                immortalManager.isNotificationGranted(),
-                immortalManager.isBatteryExempt()
+                permissionManager.isNotificationGranted(),
+                permissionManager.isBatteryExempt()
         );
         permissionState.setValue(newState);
     }
@@ -62,7 +62,7 @@ public final class PermissionsActivity extends BaseActivity {
         EdgeToEdge.enable(this);
 
         // This must come before updateState, which calls into immortalManager.
-        immortalManager = new AdsConfigurationBuilder(this);
+        permissionManager = new AdsConfigurationBuilder(this);
         updateState();
 
         // When everything is granted, the main screen opens and no content is set here. The
@@ -88,7 +88,7 @@ public final class PermissionsActivity extends BaseActivity {
         super.onResume();
         // This refreshes the state after returning from a prompt or system settings. The null
         // check skips it if onCreate has not assigned the manager.
-        if (immortalManager != null) {
+        if (permissionManager != null) {
             updateState();
         }
     }

@@ -23,9 +23,9 @@ import unnamed.Snapshots;
  */
 public final class SettingsActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
-    public AdsConfigurationBuilder immortalManager;
+    public AdsConfigurationBuilder permissionManager;
 
     /**
      * Placeholder state; updateState replaces it in onCreate before the content is set.
@@ -34,20 +34,20 @@ public final class SettingsActivity extends BaseActivity {
             new PermissionState(true, false)
     );
 
-    public final ResultLauncher firstLauncher = registerForResult(
+    public final ResultLauncher permissionLauncher = registerForResult(
             new SettingsCallback(this, 0),
             new ResultContract(1)
     );
 
-    public final ResultLauncher secondLauncher = registerForResult(
+    public final ResultLauncher settingsLauncher = registerForResult(
             new SettingsCallback(this, 1),
             new ResultContract(2)
     );
 
     public final void updateState() {
         PermissionState newState = new PermissionState(
-                immortalManager.isNotificationGranted(),
-                immortalManager.isBatteryExempt()
+                permissionManager.isNotificationGranted(),
+                permissionManager.isBatteryExempt()
         );
         permissionState.setValue(newState);
     }
@@ -61,7 +61,7 @@ public final class SettingsActivity extends BaseActivity {
         EdgeToEdge.enable(this);
 
         // This must come before updateState, which calls into immortalManager.
-        immortalManager = new AdsConfigurationBuilder(this);
+        permissionManager = new AdsConfigurationBuilder(this);
         updateState();
 
         ComposeHost.setContent(this,
@@ -77,7 +77,7 @@ public final class SettingsActivity extends BaseActivity {
         super.onResume();
         // This refreshes the grants on every resume, so changes made in system settings show on
         // return.
-        if (immortalManager != null) {
+        if (permissionManager != null) {
             updateState();
         }
     }

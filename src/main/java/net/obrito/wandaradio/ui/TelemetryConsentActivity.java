@@ -13,7 +13,7 @@ import unnamed.TelemetryConfig;
 
 public final class TelemetryConsentActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int $stable = 0;
 
     public TelemetryConfig telemetryConfig;
 
