@@ -4,10 +4,10 @@ package unnamed;
 import android.os.IBinder;
 
 public final class av0 implements bv0 {
-    public IBinder e;
+    public IBinder remote;
 
     @Override
     public final IBinder asBinder() {
-        return this.e;
+        return this.remote;
     }
 }

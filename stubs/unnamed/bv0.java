@@ -4,5 +4,5 @@ package unnamed;
 import android.os.IInterface;
 
 public interface bv0 extends IInterface {
-    String d = "unnamed.bv0";
+    String DESCRIPTOR = "unnamed.bv0";
 }

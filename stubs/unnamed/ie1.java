@@ -4,9 +4,9 @@ package unnamed;
 import android.os.Handler;
 
 public final class ie1 {
-    public Handler l;
+    public Handler handler;
 
-    public final void a(long presentationTimeUs) {
+    public final void handleFrameRendered(long presentationTimeUs) {
         throw new UnsupportedOperationException();
     }
 }

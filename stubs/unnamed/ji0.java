@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ji0 {
-    public mi0 a;
+    public mi0 player;
 }

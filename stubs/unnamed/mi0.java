@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class mi0 {
-    public boolean U;
-    public ListenerSet l;
+    public boolean skipSilenceEnabled;
+    public ListenerSet listeners;
 }

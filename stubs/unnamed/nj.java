@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nj {
-    public ji0 b;
+    public ji0 listener;
 }

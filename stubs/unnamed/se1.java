@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class se1 {
-    public final kf1 impl;
+    public final MediaControllerImplBase impl;
     public final int kind;
 
-    public se1(kf1 impl, int kind) {
+    public se1(MediaControllerImplBase impl, int kind) {
         this.impl = impl;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ public final class ActionBlock implements TriFunction {
     public final Function0 onPrevious;
     public final Function0 onPlayPause;
     public final Function0 onNext;
-    public final AnimatableSize size;
+    public final AnimatableSize refreshTick;
 
-    public ActionBlock(boolean active, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize size) {
+    public ActionBlock(boolean active, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize refreshTick) {
         this.active = active;
         this.onPrevious = onPrevious;
         this.onPlayPause = onPlayPause;
         this.onNext = onNext;
-        this.size = size;
+        this.refreshTick = refreshTick;
     }
 
     /** The callback as the Action0 the composables take. */

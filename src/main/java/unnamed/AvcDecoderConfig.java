@@ -11,26 +11,26 @@ public final class AvcDecoderConfig {
     public final int nalUnitLengthFieldLength;
     public final int width;
     public final int height;
-    public final int displayWidth;
-    public final int displayHeight;
-    public final int chromaWidth;
-    public final int chromaHeight;
-    public final int bitDepth;
-    public final int chromaFormat;
+    public final int bitDepthLuma;
+    public final int bitDepthChroma;
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
+    public final int maxNumReorderFrames;
     public final float pixelAspectRatio;
     public final String codecs;
 
-    public AvcDecoderConfig(ArrayList initializationData, int nalUnitLengthFieldLength, int width, int height, int displayWidth, int displayHeight, int chromaWidth, int chromaHeight, int bitDepth, int chromaFormat, float pixelAspectRatio, String codecs) {
+    public AvcDecoderConfig(ArrayList initializationData, int nalUnitLengthFieldLength, int width, int height, int bitDepthLuma, int bitDepthChroma, int colorSpace, int colorRange, int colorTransfer, int maxNumReorderFrames, float pixelAspectRatio, String codecs) {
         this.initializationData = initializationData;
         this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
         this.width = width;
         this.height = height;
-        this.displayWidth = displayWidth;
-        this.displayHeight = displayHeight;
-        this.chromaWidth = chromaWidth;
-        this.chromaHeight = chromaHeight;
-        this.bitDepth = bitDepth;
-        this.chromaFormat = chromaFormat;
+        this.bitDepthLuma = bitDepthLuma;
+        this.bitDepthChroma = bitDepthChroma;
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
+        this.maxNumReorderFrames = maxNumReorderFrames;
         this.pixelAspectRatio = pixelAspectRatio;
         this.codecs = codecs;
     }
@@ -40,16 +40,16 @@ public final class AvcDecoderConfig {
      * PPS count and entries. Reads past the end of the data surface as ParserException.
      */
     public static AvcDecoderConfig parse(ByteBuffer byteBuffer) throws ParserException {
-        int displayHeight;
+        int bitDepthChroma;
         String codecs;
         float pixelAspectRatio;
-        int chromaFormat;
-        int displayWidth;
+        int maxNumReorderFrames;
+        int bitDepthLuma;
         int height;
         int width;
-        int chromaWidth;
-        int chromaHeight;
-        int bitDepth;
+        int colorSpace;
+        int colorRange;
+        int colorTransfer;
         try {
             byteBuffer.skipBytes(4);
             // The low 2 bits plus one give 1, 2 or 4. A result of 3 is rejected, so 0xFF gives 4.
@@ -96,12 +96,12 @@ public final class AvcDecoderConfig {
                 AvcSpsInfo spsInfo = AvcConfigParser.parseSps((byte[]) initializationData.get(0), nalUnitLengthFieldLength, ((byte[]) initializationData.get(0)).length);
                 width = spsInfo.width;
                 height = spsInfo.height;
-                displayWidth = spsInfo.bitDepthLumaMinus8 + 8;
-                displayHeight = spsInfo.bitDepthChromaMinus8 + 8;
-                chromaWidth = spsInfo.colorSpace;
-                chromaHeight = spsInfo.colorRange;
-                bitDepth = spsInfo.colorTransfer;
-                chromaFormat = spsInfo.maxNumReorderFrames;
+                bitDepthLuma = spsInfo.bitDepthLumaMinus8 + 8;
+                bitDepthChroma = spsInfo.bitDepthChromaMinus8 + 8;
+                colorSpace = spsInfo.colorSpace;
+                colorRange = spsInfo.colorRange;
+                colorTransfer = spsInfo.colorTransfer;
+                maxNumReorderFrames = spsInfo.maxNumReorderFrames;
                 pixelAspectRatio = spsInfo.pixelWidthHeightRatio;
                 int profileIdc = spsInfo.profileIdc;
                 int constraintFlags = spsInfo.constraintFlags;
@@ -113,18 +113,18 @@ public final class AvcDecoderConfig {
             } else {
                 // Without an SPS, sizes and colour values are -1, the aspect ratio is 1.0 and
                 // codecs is null.
-                chromaFormat = 16;
-                displayHeight = -1;
+                maxNumReorderFrames = 16;
+                bitDepthChroma = -1;
                 codecs = null;
                 pixelAspectRatio = 1.0f;
-                displayWidth = -1;
+                bitDepthLuma = -1;
                 height = -1;
                 width = -1;
-                chromaWidth = -1;
-                chromaHeight = -1;
-                bitDepth = -1;
+                colorSpace = -1;
+                colorRange = -1;
+                colorTransfer = -1;
             }
-            return new AvcDecoderConfig(initializationData, nalUnitLengthFieldLength, width, height, displayWidth, displayHeight, chromaWidth, chromaHeight, bitDepth, chromaFormat, pixelAspectRatio, codecs);
+            return new AvcDecoderConfig(initializationData, nalUnitLengthFieldLength, width, height, bitDepthLuma, bitDepthChroma, colorSpace, colorRange, colorTransfer, maxNumReorderFrames, pixelAspectRatio, codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw ParserException.createForMalformedContainer(e, "Error parsing AVC config");
         }

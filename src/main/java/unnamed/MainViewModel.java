@@ -46,7 +46,7 @@ public final class MainViewModel implements ServiceConnection, AutoCloseable {
         this.service = connected;
         this.connectionScope = CoroutineScopeKt.MainScope();
         mirror(connected.stateView, this.stateHolder);
-        mirror(connected.rawFlowView, this.imageHolder);
+        mirror(connected.artworkView, this.imageHolder);
     }
 
     @Override

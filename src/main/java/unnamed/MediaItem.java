@@ -58,10 +58,10 @@ public final class MediaItem {
      */
     public final Bundle toBundle(boolean includeLocalConfiguration) {
         Bundle bundle = new Bundle();
-        String str = this.mediaId;
+        String id = this.mediaId;
         // An empty id is not stored, and fromBundle reads a missing id back as the empty string.
-        if (!str.equals("")) {
-            bundle.putString(FIELD_MEDIA_ID, str);
+        if (!id.equals("")) {
+            bundle.putString(FIELD_MEDIA_ID, id);
         }
         if (!this.liveConfiguration.equals(LiveConfiguration.UNSET)) {
             bundle.putBundle(FIELD_LIVE_CONFIGURATION, this.liveConfiguration.toBundle());
@@ -74,70 +74,70 @@ public final class MediaItem {
         // The clipping section is left out when it equals the defaults. Inside it, each field is
         // compared with the same defaults one by one.
         if (!clippingConfiguration.equals(clippingConfigurationDefaults)) {
-            Bundle bundle2 = new Bundle();
+            Bundle clippingBundle = new Bundle();
             // Both millisecond and microsecond positions are written. On reading, the microsecond
             // values take precedence over the converted millisecond ones.
             long startPositionMs = clippingConfiguration.startPositionMs;
             if (startPositionMs != clippingConfigurationDefaults.startPositionMs) {
-                bundle2.putLong(ClippingConfigurationDefaults.FIELD_START_POSITION_MS, startPositionMs);
+                clippingBundle.putLong(ClippingConfigurationDefaults.FIELD_START_POSITION_MS, startPositionMs);
             }
             long endPositionMs = clippingConfiguration.endPositionMs;
             if (endPositionMs != clippingConfigurationDefaults.endPositionMs) {
-                bundle2.putLong(ClippingConfigurationDefaults.FIELD_END_POSITION_MS, endPositionMs);
+                clippingBundle.putLong(ClippingConfigurationDefaults.FIELD_END_POSITION_MS, endPositionMs);
             }
             long startPositionUs = clippingConfiguration.startPositionUs;
             if (startPositionUs != clippingConfigurationDefaults.startPositionUs) {
-                bundle2.putLong(ClippingConfigurationDefaults.FIELD_START_POSITION_US, startPositionUs);
+                clippingBundle.putLong(ClippingConfigurationDefaults.FIELD_START_POSITION_US, startPositionUs);
             }
             long endPositionUs = clippingConfiguration.endPositionUs;
             if (endPositionUs != clippingConfigurationDefaults.endPositionUs) {
-                bundle2.putLong(ClippingConfigurationDefaults.FIELD_END_POSITION_US, endPositionUs);
+                clippingBundle.putLong(ClippingConfigurationDefaults.FIELD_END_POSITION_US, endPositionUs);
             }
             boolean relativeToLiveWindow = clippingConfiguration.relativeToLiveWindow;
             if (relativeToLiveWindow != clippingConfigurationDefaults.relativeToLiveWindow) {
-                bundle2.putBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_LIVE_WINDOW, relativeToLiveWindow);
+                clippingBundle.putBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_LIVE_WINDOW, relativeToLiveWindow);
             }
             boolean relativeToDefaultPosition = clippingConfiguration.relativeToDefaultPosition;
             if (relativeToDefaultPosition != clippingConfigurationDefaults.relativeToDefaultPosition) {
-                bundle2.putBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_DEFAULT_POSITION, relativeToDefaultPosition);
+                clippingBundle.putBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_DEFAULT_POSITION, relativeToDefaultPosition);
             }
             boolean startsAtKeyFrame = clippingConfiguration.startsAtKeyFrame;
             if (startsAtKeyFrame != clippingConfigurationDefaults.startsAtKeyFrame) {
-                bundle2.putBoolean(ClippingConfigurationDefaults.FIELD_STARTS_AT_KEY_FRAME, startsAtKeyFrame);
+                clippingBundle.putBoolean(ClippingConfigurationDefaults.FIELD_STARTS_AT_KEY_FRAME, startsAtKeyFrame);
             }
-            bundle.putBundle(FIELD_CLIPPING_CONFIGURATION, bundle2);
+            bundle.putBundle(FIELD_CLIPPING_CONFIGURATION, clippingBundle);
         }
         // Null request fields are left out and read back as null.
         if (!this.requestMetadata.equals(RequestMetadata.EMPTY)) {
             RequestMetadata requestMetadata = this.requestMetadata;
-            Bundle bundle3 = new Bundle();
+            Bundle requestBundle = new Bundle();
             Uri uri = requestMetadata.mediaUri;
             if (uri != null) {
-                bundle3.putParcelable(RequestMetadata.FIELD_MEDIA_URI, uri);
+                requestBundle.putParcelable(RequestMetadata.FIELD_MEDIA_URI, uri);
             }
-            String str2 = requestMetadata.searchQuery;
-            if (str2 != null) {
-                bundle3.putString(RequestMetadata.FIELD_SEARCH_QUERY, str2);
+            String searchQuery = requestMetadata.searchQuery;
+            if (searchQuery != null) {
+                requestBundle.putString(RequestMetadata.FIELD_SEARCH_QUERY, searchQuery);
             }
-            Bundle bundle4 = requestMetadata.extras;
-            if (bundle4 != null) {
-                bundle3.putBundle(RequestMetadata.FIELD_EXTRAS, bundle4);
+            Bundle extras = requestMetadata.extras;
+            if (extras != null) {
+                requestBundle.putBundle(RequestMetadata.FIELD_EXTRAS, extras);
             }
-            bundle.putBundle(FIELD_REQUEST_METADATA, bundle3);
+            bundle.putBundle(FIELD_REQUEST_METADATA, requestBundle);
         }
         // Nothing is written when local configuration is excluded or absent.
         if (includeLocalConfiguration) {
             LocalConfiguration localConfiguration = this.localConfiguration;
             if (localConfiguration != null) {
                 AbstractCollection subtitleConfigurations = localConfiguration.subtitleConfigurations;
-                List list = localConfiguration.streamKeys;
-                Bundle bundle5 = new Bundle();
+                List streamKeys = localConfiguration.streamKeys;
+                Bundle localBundle = new Bundle();
                 // The uri is always written because fromBundle rejects a local section without
                 // one.
-                bundle5.putParcelable(LocalConfiguration.FIELD_URI, localConfiguration.uri);
-                String str3 = localConfiguration.mimeType;
-                if (str3 != null) {
-                    bundle5.putString(LocalConfiguration.FIELD_MIME_TYPE, str3);
+                localBundle.putParcelable(LocalConfiguration.FIELD_URI, localConfiguration.uri);
+                String mimeType = localConfiguration.mimeType;
+                if (mimeType != null) {
+                    localBundle.putString(LocalConfiguration.FIELD_MIME_TYPE, mimeType);
                 }
                 DrmConfiguration drmConfiguration = localConfiguration.drmConfiguration;
                 if (drmConfiguration != null) {
@@ -183,33 +183,33 @@ public final class MediaItem {
                     if (keySetId != null) {
                         drmBundle.putByteArray(DrmConfiguration.FIELD_KEY_SET_ID, keySetId);
                     }
-                    bundle5.putBundle(LocalConfiguration.FIELD_DRM_CONFIGURATION, drmBundle);
+                    localBundle.putBundle(LocalConfiguration.FIELD_DRM_CONFIGURATION, drmBundle);
                 }
                 AdsConfiguration adsConfiguration = localConfiguration.adsConfiguration;
                 if (adsConfiguration != null) {
                     Bundle adsBundle = new Bundle();
                     adsBundle.putParcelable(AdsConfiguration.FIELD_AD_TAG_URI, adsConfiguration.adTagUri);
-                    bundle5.putBundle(LocalConfiguration.FIELD_ADS_CONFIGURATION, adsBundle);
+                    localBundle.putBundle(LocalConfiguration.FIELD_ADS_CONFIGURATION, adsBundle);
                 }
                 // Stream keys and subtitle configurations become bundle lists element by element.
                 // Empty lists are left out and read back as empty lists.
-                if (!list.isEmpty()) {
-                    bundle5.putParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS, BundleCollectionUtil.toBundleArrayList(list, new ComparatorFunction(7)));
+                if (!streamKeys.isEmpty()) {
+                    localBundle.putParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS, BundleCollectionUtil.toBundleArrayList(streamKeys, new ComparatorFunction(7)));
                 }
-                String str4 = localConfiguration.customCacheKey;
-                if (str4 != null) {
-                    bundle5.putString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY, str4);
+                String customCacheKey = localConfiguration.customCacheKey;
+                if (customCacheKey != null) {
+                    localBundle.putString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY, customCacheKey);
                 }
                 if (!subtitleConfigurations.isEmpty()) {
-                    bundle5.putParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, BundleCollectionUtil.toBundleArrayList(subtitleConfigurations, new ComparatorFunction(8)));
+                    localBundle.putParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, BundleCollectionUtil.toBundleArrayList(subtitleConfigurations, new ComparatorFunction(8)));
                 }
                 long imageDurationMs = localConfiguration.imageDurationMs;
                 // This value, one above Long.MIN_VALUE, is treated as absent: it is not stored,
                 // and fromBundle uses it as the fallback.
                 if (imageDurationMs != -9223372036854775807L) {
-                    bundle5.putLong(LocalConfiguration.FIELD_IMAGE_DURATION_MS, imageDurationMs);
+                    localBundle.putLong(LocalConfiguration.FIELD_IMAGE_DURATION_MS, imageDurationMs);
                 }
-                bundle.putBundle(FIELD_LOCAL_CONFIGURATION, bundle5);
+                bundle.putBundle(FIELD_LOCAL_CONFIGURATION, localBundle);
             }
         }
         return bundle;
@@ -227,23 +227,23 @@ public final class MediaItem {
         ClippingConfiguration clippingConfiguration;
         RequestMetadata requestMetadata;
         LocalConfiguration localConfiguration;
-        String string = bundle.getString(FIELD_MEDIA_ID, "");
+        String mediaId = bundle.getString(FIELD_MEDIA_ID, "");
         // Fails fast with a NullPointerException if the id comes back null.
-        string.getClass();
-        Bundle bundle2 = bundle.getBundle(FIELD_LIVE_CONFIGURATION);
-        if (bundle2 == null) {
+        mediaId.getClass();
+        Bundle liveBundle = bundle.getBundle(FIELD_LIVE_CONFIGURATION);
+        if (liveBundle == null) {
             liveConfiguration = LiveConfiguration.UNSET;
         } else {
-            liveConfiguration = LiveConfiguration.fromBundle(bundle2);
+            liveConfiguration = LiveConfiguration.fromBundle(liveBundle);
         }
-        Bundle bundle3 = bundle.getBundle(FIELD_MEDIA_METADATA);
-        if (bundle3 == null) {
+        Bundle metadataBundle = bundle.getBundle(FIELD_MEDIA_METADATA);
+        if (metadataBundle == null) {
             mediaMetadata = MediaMetadata.EMPTY;
         } else {
-            mediaMetadata = MediaMetadata.fromBundle(bundle3);
+            mediaMetadata = MediaMetadata.fromBundle(metadataBundle);
         }
-        Bundle bundle4 = bundle.getBundle(FIELD_CLIPPING_CONFIGURATION);
-        if (bundle4 == null) {
+        Bundle clippingBundle = bundle.getBundle(FIELD_CLIPPING_CONFIGURATION);
+        if (clippingBundle == null) {
             clippingConfiguration = ClippingConfiguration.UNSET;
         } else {
             ClippingConfigurationBuilder clippingConfigurationBuilder = new ClippingConfigurationBuilder();
@@ -253,17 +253,17 @@ public final class MediaItem {
             long defaultStartPositionUs = clippingConfigurationDefaults.startPositionUs;
             // Millisecond positions are applied first, converted to microseconds. The microsecond
             // keys below then override them.
-            long startPositionUs = Util.msToUs(bundle4.getLong(ClippingConfigurationDefaults.FIELD_START_POSITION_MS, defaultStartPositionMs));
+            long startPositionUs = Util.msToUs(clippingBundle.getLong(ClippingConfigurationDefaults.FIELD_START_POSITION_MS, defaultStartPositionMs));
             Assertions.checkArgument(startPositionUs >= 0);
             clippingConfigurationBuilder.startPositionUs = startPositionUs;
-            long endPositionUs = Util.msToUs(bundle4.getLong(ClippingConfigurationDefaults.FIELD_END_POSITION_MS, clippingConfigurationDefaults.endPositionMs));
+            long endPositionUs = Util.msToUs(clippingBundle.getLong(ClippingConfigurationDefaults.FIELD_END_POSITION_MS, clippingConfigurationDefaults.endPositionMs));
             // Long.MIN_VALUE is the only negative end position accepted.
             Assertions.checkArgument(endPositionUs == Long.MIN_VALUE || endPositionUs >= 0);
             clippingConfigurationBuilder.endPositionUs = endPositionUs;
-            clippingConfigurationBuilder.relativeToLiveWindow = bundle4.getBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_LIVE_WINDOW, clippingConfigurationDefaults.relativeToLiveWindow);
-            clippingConfigurationBuilder.relativeToDefaultPosition = bundle4.getBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_DEFAULT_POSITION, clippingConfigurationDefaults.relativeToDefaultPosition);
-            clippingConfigurationBuilder.startsAtKeyFrame = bundle4.getBoolean(ClippingConfigurationDefaults.FIELD_STARTS_AT_KEY_FRAME, clippingConfigurationDefaults.startsAtKeyFrame);
-            long startPositionUsValue = bundle4.getLong(ClippingConfigurationDefaults.FIELD_START_POSITION_US, defaultStartPositionUs);
+            clippingConfigurationBuilder.relativeToLiveWindow = clippingBundle.getBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_LIVE_WINDOW, clippingConfigurationDefaults.relativeToLiveWindow);
+            clippingConfigurationBuilder.relativeToDefaultPosition = clippingBundle.getBoolean(ClippingConfigurationDefaults.FIELD_RELATIVE_TO_DEFAULT_POSITION, clippingConfigurationDefaults.relativeToDefaultPosition);
+            clippingConfigurationBuilder.startsAtKeyFrame = clippingBundle.getBoolean(ClippingConfigurationDefaults.FIELD_STARTS_AT_KEY_FRAME, clippingConfigurationDefaults.startsAtKeyFrame);
+            long startPositionUsValue = clippingBundle.getLong(ClippingConfigurationDefaults.FIELD_START_POSITION_US, defaultStartPositionUs);
             // Only a microsecond value that differs from the default overrides, so a bundle
             // holding just the millisecond key keeps the converted value. For example, start 2000
             // ms together with start 2000500 us ends as 2000500 us.
@@ -271,38 +271,38 @@ public final class MediaItem {
                 Assertions.checkArgument(startPositionUsValue >= 0);
                 clippingConfigurationBuilder.startPositionUs = startPositionUsValue;
             }
-            long endPositionUsValue = bundle4.getLong(ClippingConfigurationDefaults.FIELD_END_POSITION_US, defaultEndPositionUs);
+            long endPositionUsValue = clippingBundle.getLong(ClippingConfigurationDefaults.FIELD_END_POSITION_US, defaultEndPositionUs);
             if (endPositionUsValue != defaultEndPositionUs) {
                 Assertions.checkArgument(endPositionUsValue == Long.MIN_VALUE || endPositionUsValue >= 0);
                 clippingConfigurationBuilder.endPositionUs = endPositionUsValue;
             }
             clippingConfiguration = new ClippingConfiguration(clippingConfigurationBuilder);
         }
-        Bundle bundle5 = bundle.getBundle(FIELD_REQUEST_METADATA);
-        if (bundle5 == null) {
+        Bundle requestBundle = bundle.getBundle(FIELD_REQUEST_METADATA);
+        if (requestBundle == null) {
             requestMetadata = RequestMetadata.EMPTY;
         } else {
             RequestMetadataBuilder requestMetadataBuilder = new RequestMetadataBuilder(18);
-            requestMetadataBuilder.mediaUri = (Uri) bundle5.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
-            requestMetadataBuilder.searchQuery = bundle5.getString(RequestMetadata.FIELD_SEARCH_QUERY);
-            requestMetadataBuilder.extras = bundle5.getBundle(RequestMetadata.FIELD_EXTRAS);
+            requestMetadataBuilder.mediaUri = (Uri) requestBundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
+            requestMetadataBuilder.searchQuery = requestBundle.getString(RequestMetadata.FIELD_SEARCH_QUERY);
+            requestMetadataBuilder.extras = requestBundle.getBundle(RequestMetadata.FIELD_EXTRAS);
             requestMetadata = new RequestMetadata(requestMetadataBuilder);
         }
-        Bundle bundle6 = bundle.getBundle(FIELD_LOCAL_CONFIGURATION);
-        if (bundle6 == null) {
+        Bundle localBundle = bundle.getBundle(FIELD_LOCAL_CONFIGURATION);
+        if (localBundle == null) {
             localConfiguration = null;
         } else {
-            Bundle bundle7 = bundle6.getBundle(LocalConfiguration.FIELD_DRM_CONFIGURATION);
+            Bundle drmBundle = localBundle.getBundle(LocalConfiguration.FIELD_DRM_CONFIGURATION);
             DrmConfiguration drmConfiguration;
-            if (bundle7 == null) {
+            if (drmBundle == null) {
                 drmConfiguration = null;
             } else {
-                String schemeString = bundle7.getString(DrmConfiguration.FIELD_SCHEME);
+                String schemeString = drmBundle.getString(DrmConfiguration.FIELD_SCHEME);
                 schemeString.getClass();
                 UUID scheme = UUID.fromString(schemeString);
-                Uri licenseUri = (Uri) bundle7.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
+                Uri licenseUri = (Uri) drmBundle.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
                 Bundle emptyBundle = Bundle.EMPTY;
-                Bundle headersBundle = bundle7.getBundle(DrmConfiguration.FIELD_LICENSE_REQUEST_HEADERS);
+                Bundle headersBundle = drmBundle.getBundle(DrmConfiguration.FIELD_LICENSE_REQUEST_HEADERS);
                 if (headersBundle == null) {
                     headersBundle = emptyBundle;
                 }
@@ -325,13 +325,13 @@ public final class MediaItem {
                     }
                     licenseRequestHeaders = ImmutableMap.copyOf(headers);
                 }
-                boolean multiSession = bundle7.getBoolean(DrmConfiguration.FIELD_MULTI_SESSION, false);
-                boolean playClearContentWithoutKey = bundle7.getBoolean(DrmConfiguration.FIELD_PLAY_CLEAR_CONTENT_WITHOUT_KEY, false);
-                boolean forceDefaultLicenseUri = bundle7.getBoolean(DrmConfiguration.FIELD_FORCE_DEFAULT_LICENSE_URI, false);
+                boolean multiSession = drmBundle.getBoolean(DrmConfiguration.FIELD_MULTI_SESSION, false);
+                boolean playClearContentWithoutKey = drmBundle.getBoolean(DrmConfiguration.FIELD_PLAY_CLEAR_CONTENT_WITHOUT_KEY, false);
+                boolean forceDefaultLicenseUri = drmBundle.getBoolean(DrmConfiguration.FIELD_FORCE_DEFAULT_LICENSE_URI, false);
                 ArrayList emptyTrackTypes = new ArrayList<>();
-                ArrayList<Integer> trackTypes = bundle7.getIntegerArrayList(DrmConfiguration.FIELD_FORCED_SESSION_TRACK_TYPES);
+                ArrayList<Integer> trackTypes = drmBundle.getIntegerArrayList(DrmConfiguration.FIELD_FORCED_SESSION_TRACK_TYPES);
                 ImmutableList forcedSessionTrackTypes = ImmutableList.copyOf(trackTypes != null ? trackTypes : emptyTrackTypes);
-                byte[] keySetId = bundle7.getByteArray(DrmConfiguration.FIELD_KEY_SET_ID);
+                byte[] keySetId = drmBundle.getByteArray(DrmConfiguration.FIELD_KEY_SET_ID);
                 DrmConfigurationBuilder drmConfigurationBuilder = new DrmConfigurationBuilder();
                 drmConfigurationBuilder.scheme = scheme;
                 drmConfigurationBuilder.licenseUri = licenseUri;
@@ -345,40 +345,40 @@ public final class MediaItem {
                 drmConfigurationBuilder.keySetId = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
                 drmConfiguration = new DrmConfiguration(drmConfigurationBuilder);
             }
-            Bundle bundle8 = bundle6.getBundle(LocalConfiguration.FIELD_ADS_CONFIGURATION);
+            Bundle adsBundle = localBundle.getBundle(LocalConfiguration.FIELD_ADS_CONFIGURATION);
             AdsConfiguration adsConfiguration;
-            if (bundle8 == null) {
+            if (adsBundle == null) {
                 adsConfiguration = null;
             } else {
-                Uri adTagUri = (Uri) bundle8.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
+                Uri adTagUri = (Uri) adsBundle.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
                 // An ads section without an ad tag uri fails here with a NullPointerException.
                 adTagUri.getClass();
                 AdsConfigurationBuilder adsConfigurationBuilder = new AdsConfigurationBuilder();
                 adsConfigurationBuilder.adTagUri = adTagUri;
                 adsConfiguration = new AdsConfiguration(adsConfigurationBuilder);
             }
-            List parcelableArrayList = bundle6.getParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS);
+            List streamKeyBundles = localBundle.getParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS);
             RegularImmutableList streamKeys;
-            if (parcelableArrayList == null) {
+            if (streamKeyBundles == null) {
                 streamKeys = RegularImmutableList.EMPTY;
             } else {
                 ImmutableListBuilder streamKeysBuilder = ImmutableList.builder();
                 // Each entry must be a non-null bundle. Missing period, group or stream indices
                 // read as 0.
-                for (int index = 0; index < parcelableArrayList.size(); index++) {
-                    Bundle streamKeyBundle = (Bundle) parcelableArrayList.get(index);
+                for (int index = 0; index < streamKeyBundles.size(); index++) {
+                    Bundle streamKeyBundle = (Bundle) streamKeyBundles.get(index);
                     streamKeyBundle.getClass();
                     streamKeysBuilder.add(new StreamKey(streamKeyBundle.getInt(StreamKey.FIELD_PERIOD_INDEX, 0), streamKeyBundle.getInt(StreamKey.FIELD_GROUP_INDEX, 0), streamKeyBundle.getInt(StreamKey.FIELD_STREAM_INDEX, 0)));
                 }
                 streamKeys = streamKeysBuilder.build();
             }
-            ArrayList parcelableArrayList2 = bundle6.getParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION);
-            RegularImmutableList subtitleConfigurations = parcelableArrayList2 == null ? RegularImmutableList.EMPTY : BundleCollectionUtil.fromBundleList(new ComparatorFunction(9), parcelableArrayList2);
-            long imageDurationMs = bundle6.getLong(LocalConfiguration.FIELD_IMAGE_DURATION_MS, -9223372036854775807L);
+            ArrayList subtitleBundles = localBundle.getParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION);
+            RegularImmutableList subtitleConfigurations = subtitleBundles == null ? RegularImmutableList.EMPTY : BundleCollectionUtil.fromBundleList(new ComparatorFunction(9), subtitleBundles);
+            long imageDurationMs = localBundle.getLong(LocalConfiguration.FIELD_IMAGE_DURATION_MS, -9223372036854775807L);
             // requireNonNull makes the uri mandatory for any stored local section.
-            localConfiguration = new LocalConfiguration(Objects.requireNonNull((Uri) bundle6.getParcelable(LocalConfiguration.FIELD_URI)), bundle6.getString(LocalConfiguration.FIELD_MIME_TYPE), drmConfiguration, adsConfiguration, streamKeys, bundle6.getString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY), subtitleConfigurations, imageDurationMs);
+            localConfiguration = new LocalConfiguration(Objects.requireNonNull((Uri) localBundle.getParcelable(LocalConfiguration.FIELD_URI)), localBundle.getString(LocalConfiguration.FIELD_MIME_TYPE), drmConfiguration, adsConfiguration, streamKeys, localBundle.getString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY), subtitleConfigurations, imageDurationMs);
         }
-        return new MediaItem(string, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
+        return new MediaItem(mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
     }
 
     /**
@@ -392,9 +392,9 @@ public final class MediaItem {
         }
         if (obj instanceof MediaItem) {
             MediaItem mediaItem = (MediaItem) obj;
-            String str = mediaItem.mediaId;
+            String otherMediaId = mediaItem.mediaId;
             int sdkInt = Util.SDK_INT;
-            return Objects.equals(this.mediaId, str) && this.clippingConfiguration.equals(mediaItem.clippingConfiguration) && Objects.equals(this.localConfiguration, mediaItem.localConfiguration) && Objects.equals(this.liveConfiguration, mediaItem.liveConfiguration) && Objects.equals(this.mediaMetadata, mediaItem.mediaMetadata) && Objects.equals(this.requestMetadata, mediaItem.requestMetadata);
+            return Objects.equals(this.mediaId, otherMediaId) && this.clippingConfiguration.equals(mediaItem.clippingConfiguration) && Objects.equals(this.localConfiguration, mediaItem.localConfiguration) && Objects.equals(this.liveConfiguration, mediaItem.liveConfiguration) && Objects.equals(this.mediaMetadata, mediaItem.mediaMetadata) && Objects.equals(this.requestMetadata, mediaItem.requestMetadata);
         }
         return false;
     }

@@ -8,53 +8,53 @@ import java.util.Objects;
 /**
  * Carries one fixed x02 state, which it either applies to a kf1 or sends to a ch1 callback.
  */
-public final class MediaStateUpdater implements nf1, vh1 {
+public final class MediaStateUpdater implements ControllerTask, RemoteControllerTask {
 
-    public final x02 state;
+    public final PlayerCommands commands;
 
-    public MediaStateUpdater(x02 state) {
-        this.state = state;
+    public MediaStateUpdater(PlayerCommands state) {
+        this.commands = state;
     }
 
     @Override
-    public void c(kf1 impl) {
-        le1 host = impl.a;
-        if (impl.l()) {
-            x02 oldValue = impl.s;
+    public void run(MediaControllerImplBase impl) {
+        MediaController controller = impl.controller;
+        if (impl.isConnected()) {
+            PlayerCommands previousCommands = impl.playerCommandsFromPlayer;
             // Stops at once when the state is unchanged, so tracks are not recomputed and nothing
             // is notified.
-            if (!Objects.equals(oldValue, this.state)) {
-                impl.s = this.state;
-                x02 oldTracks = impl.t;
-                x02 newTracks = kf1.b(impl.r, this.state);
-                impl.t = newTracks;
-                boolean tracksChanged = !newTracks.equals(oldTracks);
-                boolean changed;
+            if (!Objects.equals(previousCommands, this.commands)) {
+                impl.playerCommandsFromPlayer = this.commands;
+                PlayerCommands previousIntersectedCommands = impl.intersectedPlayerCommands;
+                PlayerCommands intersectedCommands = MediaControllerImplBase.intersectCommands(impl.playerCommandsFromSession, this.commands);
+                impl.intersectedPlayerCommands = intersectedCommands;
+                boolean commandsChanged = !intersectedCommands.equals(previousIntersectedCommands);
+                boolean buttonsChanged;
                 // c72 info is only rebuilt when the derived tracks differ from the previous ones.
-                if (tracksChanged) {
-                    c72 newInfo = kf1.x(impl.o, impl.n, impl.q, newTracks);
-                    changed = !newInfo.equals(impl.p);
-                    impl.p = newInfo;
-                    impl.h.f(13, new se1(impl, 15));
+                if (commandsChanged) {
+                    c72 newButtons = MediaControllerImplBase.x(impl.o, impl.n, impl.q, intersectedCommands);
+                    buttonsChanged = !newButtons.equals(impl.p);
+                    impl.p = newButtons;
+                    impl.listeners.f(13, new se1(impl, 15));
                 } else {
-                    changed = false;
+                    buttonsChanged = false;
                 }
-                if (changed) {
-                    host.getClass();
+                if (buttonsChanged) {
+                    controller.getClass();
                     // Asserts that this runs on the host handler's looper before the listener is
                     // told.
-                    ot.p(Looper.myLooper() == host.e.getLooper());
-                    ug1 playbackInfoUpdateListener = host.d;
-                    playbackInfoUpdateListener.getClass();
-                    playbackInfoUpdateListener.k();
+                    ot.p(Looper.myLooper() == controller.applicationHandler.getLooper());
+                    ControllerListener listener = controller.listener;
+                    listener.getClass();
+                    listener.k();
                 }
             }
         }
     }
 
     @Override
-    public void d(ch1 callback, int seq) throws RemoteException {
+    public void run(ControllerCallback callback, int seq) throws RemoteException {
         // Returns the caller's sequence number with the state.
-        callback.d(seq, this.state);
+        callback.onAvailableCommandsChangedFromPlayer(seq, this.commands);
     }
 }

@@ -16,19 +16,19 @@ public final class ParamsBlock implements TriFunction {
     public final List favoriteStations;
     public final RadioStation current;
     public final CoroutineScope2 onStationSelected;
-    public final AnimatableSize size;
+    public final AnimatableSize refreshTick;
 
     public ParamsBlock(String metadataText, String metadataTitle, String stationName, String statusLabel, int mode) {
         this(mode, metadataText, metadataTitle, stationName, statusLabel, null, null, null, null);
     }
 
-    public ParamsBlock(List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize size,
+    public ParamsBlock(List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize refreshTick,
             int mode) {
-        this(mode, null, null, null, null, favoriteStations, current, onStationSelected, size);
+        this(mode, null, null, null, null, favoriteStations, current, onStationSelected, refreshTick);
     }
 
     private ParamsBlock(int mode, String metadataText, String metadataTitle, String stationName, String statusLabel,
-            List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize size) {
+            List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize refreshTick) {
         this.mode = mode;
         this.metadataText = metadataText;
         this.metadataTitle = metadataTitle;
@@ -37,7 +37,7 @@ public final class ParamsBlock implements TriFunction {
         this.favoriteStations = favoriteStations;
         this.current = current;
         this.onStationSelected = onStationSelected;
-        this.size = size;
+        this.refreshTick = refreshTick;
     }
 
     @Override

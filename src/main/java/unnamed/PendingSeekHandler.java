@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class PendingSeekHandler extends x1 {
+public final class PendingSeekHandler extends AbstractSharedFlowSlot {
 
-    public aq pendingInput;
-    public long pendingPositionUs = -1L;
+    public CancellableContinuationImpl continuation;
+    public long index = -1L;
 
     /**
      * Accepts only while nothing is pending, shown by a negative value. It records position.t and
      * lowers u to it if u was larger.
      */
     @Override
-    public final boolean a(w1 input) {
-        li2 position = (li2) input;
-        long current = this.pendingPositionUs;
+    public final boolean allocateLocked(AbstractSharedFlow input) {
+        SharedFlowImpl flow = (SharedFlowImpl) input;
+        long current = this.index;
         if (current < 0) {
-            long start = position.t;
-            if (start < position.u) {
-                position.u = start;
+            long replayIndex = flow.replayIndex;
+            if (replayIndex < flow.minCollectorIndex) {
+                flow.minCollectorIndex = replayIndex;
             }
-            this.pendingPositionUs = start;
+            this.index = replayIndex;
             return true;
         }
         return false;
     }
 
     @Override
-    public final o00[] b(w1 input) {
-        li2 position = (li2) input;
-        long released = this.pendingPositionUs;
+    public final o00[] freeLocked(AbstractSharedFlow input) {
+        SharedFlowImpl flow = (SharedFlowImpl) input;
+        long oldIndex = this.index;
         // -1 marks the slot as free again, so the next call to a can claim it.
-        this.pendingPositionUs = -1L;
-        this.pendingInput = null;
-        return position.v(released);
+        this.index = -1L;
+        this.continuation = null;
+        return flow.updateCollectorIndexLocked(oldIndex);
     }
 }

@@ -8,54 +8,54 @@ import java.util.List;
  */
 public final class PlaybackSetup implements CoroutineScope2 {
 
-    public final long $sessionId;
-    public final String $baseUrl;
-    public final String $apiKey;
-    public final String $deviceId;
-    public final String $locale;
-    public final PlaybackState $cacheMode;
-    public final String $sourceName;
-    public final long $timestamp;
-    public final byte[] $payload;
-    public final boolean $compressed;
-    public final Schema $schema;
-    public final Function0 $onSuccess;
-    public final Function0 $onError;
-    public final Function0 $onCancel;
-    public final AnimatableSize $filePath;
-    public final List $exportName;
-    public final RadioStation $codec;
-    public final CoroutineScope2 $availableCodecs;
-    public final Function0 $webpOutput;
-    public final MutableStateHolder $sharedContext;
-    public final AppSettings $retryPolicy;
-    public final Function0 $onMinSdkVersionChanged;
-    public final MutableStateHolder $generation;
+    public final long $sleepEndAt;
+    public final String $metadataText;
+    public final String $metadataTitle;
+    public final String $stationName;
+    public final String $statusLabel;
+    public final PlaybackState $state;
+    public final String $stationDescription;
+    public final long $statusColor;
+    public final byte[] $artwork;
+    public final boolean $isActive;
+    public final Schema $modifier;
+    public final Function0 $onPrevious;
+    public final Function0 $onPlayPause;
+    public final Function0 $onNext;
+    public final AnimatableSize $refreshTick;
+    public final List $favoriteStations;
+    public final RadioStation $current;
+    public final CoroutineScope2 $onStationSelected;
+    public final Function0 $onOpenStations;
+    public final MutableStateHolder $showSleepActiveDialog;
+    public final AppSettings $settings;
+    public final Function0 $onCancelSleep;
+    public final MutableStateHolder $showSleepDialog;
 
-    public PlaybackSetup(long sessionId, String baseUrl, String apiKey, String deviceId, String locale, PlaybackState cacheMode, String sourceName, long timestamp, byte[] payload, boolean compressed, Schema schema, Function0 onSuccess, Function0 onError, Function0 onCancel, AnimatableSize filePath, List exportName, RadioStation codec, CoroutineScope2 availableCodecs, Function0 webpOutput, MutableStateHolder sharedContext, AppSettings retryPolicy, Function0 onMinSdkVersionChanged, MutableStateHolder generation) {
-        this.$sessionId = sessionId;
-        this.$baseUrl = baseUrl;
-        this.$apiKey = apiKey;
-        this.$deviceId = deviceId;
-        this.$locale = locale;
-        this.$cacheMode = cacheMode;
-        this.$sourceName = sourceName;
-        this.$timestamp = timestamp;
-        this.$payload = payload;
-        this.$compressed = compressed;
-        this.$schema = schema;
-        this.$onSuccess = onSuccess;
-        this.$onError = onError;
-        this.$onCancel = onCancel;
-        this.$filePath = filePath;
-        this.$exportName = exportName;
-        this.$codec = codec;
-        this.$availableCodecs = availableCodecs;
-        this.$webpOutput = webpOutput;
-        this.$sharedContext = sharedContext;
-        this.$retryPolicy = retryPolicy;
-        this.$onMinSdkVersionChanged = onMinSdkVersionChanged;
-        this.$generation = generation;
+    public PlaybackSetup(long sleepEndAt, String metadataText, String metadataTitle, String stationName, String statusLabel, PlaybackState state, String stationDescription, long statusColor, byte[] artwork, boolean isActive, Schema modifier, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize refreshTick, List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, Function0 onOpenStations, MutableStateHolder showSleepActiveDialog, AppSettings settings, Function0 onCancelSleep, MutableStateHolder showSleepDialog) {
+        this.$sleepEndAt = sleepEndAt;
+        this.$metadataText = metadataText;
+        this.$metadataTitle = metadataTitle;
+        this.$stationName = stationName;
+        this.$statusLabel = statusLabel;
+        this.$state = state;
+        this.$stationDescription = stationDescription;
+        this.$statusColor = statusColor;
+        this.$artwork = artwork;
+        this.$isActive = isActive;
+        this.$modifier = modifier;
+        this.$onPrevious = onPrevious;
+        this.$onPlayPause = onPlayPause;
+        this.$onNext = onNext;
+        this.$refreshTick = refreshTick;
+        this.$favoriteStations = favoriteStations;
+        this.$current = current;
+        this.$onStationSelected = onStationSelected;
+        this.$onOpenStations = onOpenStations;
+        this.$showSleepActiveDialog = showSleepActiveDialog;
+        this.$settings = settings;
+        this.$onCancelSleep = onCancelSleep;
+        this.$showSleepDialog = showSleepDialog;
     }
 
     @Override
@@ -63,26 +63,26 @@ public final class PlaybackSetup implements CoroutineScope2 {
         ComposeBuilder $this$Compose = (ComposeBuilder) obj;
         // Base URL, API key, device id and locale feed this block. Device id and locale also go to
         // the StreamSpec below.
-        ParamsBlock paramsBlock = new ParamsBlock(this.$baseUrl, this.$apiKey, this.$deviceId, this.$locale, 3);
-        ComposeBuilder.addItem($this$Compose, new ComposeContent(paramsBlock, true, -1758699025));
-        StreamSpec streamSpec = new StreamSpec(this.$cacheMode, this.$deviceId, this.$sourceName, this.$locale, this.$timestamp);
+        ParamsBlock headerBlock = new ParamsBlock(this.$metadataText, this.$metadataTitle, this.$stationName, this.$statusLabel, 3);
+        ComposeBuilder.addItem($this$Compose, new ComposeContent(headerBlock, true, -1758699025));
+        StreamSpec streamSpec = new StreamSpec(this.$state, this.$stationName, this.$stationDescription, this.$statusLabel, this.$statusColor);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(streamSpec, true, -1394284698));
-        PayloadBlock payloadBlock = new PayloadBlock(1, this.$payload, this.$schema, this.$compressed);
+        PayloadBlock payloadBlock = new PayloadBlock(1, this.$artwork, this.$modifier, this.$isActive);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(payloadBlock, true, -1205342425));
         // $compressed reaches both the payload block and this one, and $filePath is shared with
         // the second ParamsBlock.
-        ActionBlock actionBlock = new ActionBlock(this.$compressed, this.$onSuccess, this.$onError, this.$onCancel, this.$filePath);
+        ActionBlock actionBlock = new ActionBlock(this.$isActive, this.$onPrevious, this.$onPlayPause, this.$onNext, this.$refreshTick);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(actionBlock, true, -1016400152));
         // This is the same ParamsBlock type as above, built from different values and with
         // trailing int 4 instead of 3.
-        ParamsBlock paramsBlock2 = new ParamsBlock(this.$exportName, this.$codec, this.$availableCodecs, this.$filePath, 4);
-        ComposeBuilder.addItem($this$Compose, new ComposeContent(paramsBlock2, true, -827457879));
-        ContextBlock contextBlock = new ContextBlock(this.$sessionId, this.$webpOutput, this.$sharedContext, this.$retryPolicy, this.$onMinSdkVersionChanged, this.$generation);
+        ParamsBlock favoritesBlock = new ParamsBlock(this.$favoriteStations, this.$current, this.$onStationSelected, this.$refreshTick, 4);
+        ComposeBuilder.addItem($this$Compose, new ComposeContent(favoritesBlock, true, -827457879));
+        ContextBlock contextBlock = new ContextBlock(this.$sleepEndAt, this.$onOpenStations, this.$showSleepActiveDialog, this.$settings, this.$onCancelSleep, this.$showSleepDialog);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(contextBlock, true, -638515606));
         // The retry block is added only for a positive session id. With zero or a negative id, six
         // blocks come before the final NONE.
-        if (this.$sessionId > 0) {
-            RetryBlock retryBlock = new RetryBlock(this.$sessionId);
+        if (this.$sleepEndAt > 0) {
+            RetryBlock retryBlock = new RetryBlock(this.$sleepEndAt);
             ComposeBuilder.addItem($this$Compose, new ComposeContent(retryBlock, true, 445687946));
         }
         // Composables.NONE is always appended last, after the optional retry block.

@@ -23,7 +23,7 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
         switch (this.mode) {
             case 0: {
                 target = this.renderer;
-                Handler handler = target.l;
+                Handler handler = target.handler;
                 // When l23.a is below 30, the timestamp is posted to the handler instead of being
                 // passed to the renderer directly.
                 if (l23.a < 30) {
@@ -33,17 +33,17 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
                     handler.sendMessageAtFrontOfQueue((Message) Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
                     return;
                 }
-                target.a(presentationTimeUs);
+                target.handleFrameRendered(presentationTimeUs);
                 return;
             }
             default: {
                 target = this.renderer;
-                Handler handler = target.l;
+                Handler handler = target.handler;
                 if (l23.a < 30) {
                     handler.sendMessageAtFrontOfQueue((Message) Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
                     return;
                 }
-                target.a(presentationTimeUs);
+                target.handleFrameRendered(presentationTimeUs);
                 return;
             }
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SampleEncoder {
     public final SampleOutput output;
-    public SampleDefaults position;
-    public SampleTable format;
+    public SampleDefaults sampleDefaults;
+    public SampleTable sampleTable;
     public final FragmentState state;
     public final ParsableBytes headerBuffer;
     public final ParsableBytes blockBuffer;
@@ -14,18 +14,18 @@ public final class SampleEncoder {
     public int runCount;
     public int bitPosition;
 
-    public SampleEncoder(SampleOutput output, SampleTable format, SampleDefaults position) {
+    public SampleEncoder(SampleOutput output, SampleTable sampleTable, SampleDefaults sampleDefaults) {
         this.output = output;
-        this.format = format;
-        this.position = position;
+        this.sampleTable = sampleTable;
+        this.sampleDefaults = sampleDefaults;
         state = new FragmentState();
         blockBuffer = new ParsableBytes();
         headerBuffer = new ParsableBytes(1);
         scratchBuffer = new ParsableBytes();
-        this.format = format;
-        this.position = position;
+        this.sampleTable = sampleTable;
+        this.sampleDefaults = sampleDefaults;
         // The output receives the track format before any sample is written.
-        output.setFormat(format.track.mediaFormat);
+        output.setFormat(sampleTable.track.mediaFormat);
         reset();
     }
 
@@ -34,20 +34,20 @@ public final class SampleEncoder {
         // In run mode the key flag comes from the fragment's per-sample flags. Otherwise it comes
         // from the table's flags.
         if (!useRun) {
-            keyFrameFlag = format.flags[sampleIndex];
+            keyFrameFlag = sampleTable.flags[sampleIndex];
         } else if (state.keyFlags[sampleIndex]) {
             keyFrameFlag = 1;
         } else {
             keyFrameFlag = 0;
         }
         // Bit 0x40000000 is added whenever the current sample has an encrypted box.
-        if (findCurrentBlock() != null) {
+        if (getEncryptionBoxIfEncrypted() != null) {
             return 0x40000000 | keyFrameFlag;
         }
         return keyFrameFlag;
     }
 
-    public final EncryptionBox findCurrentBlock() {
+    public final EncryptionBox getEncryptionBoxIfEncrypted() {
         if (useRun) {
             FragmentState fragment = state;
             SampleDefaults defaults = fragment.defaults;
@@ -55,14 +55,14 @@ public final class SampleEncoder {
             int descriptionIndex = defaults.descriptionIndex;
             // A fragment-level override takes precedence over the track box selected by
             // descriptionIndex.
-            EncryptionBox block = fragment.boxOverride;
-            if (block == null) {
-                block = format.track.encryptionBoxes[descriptionIndex];
+            EncryptionBox box = fragment.boxOverride;
+            if (box == null) {
+                box = sampleTable.track.encryptionBoxes[descriptionIndex];
             }
-            if (block == null || !block.isEncrypted) {
+            if (box == null || !box.isEncrypted) {
                 return null;
             }
-            return block;
+            return box;
         }
         return null;
     }
@@ -89,10 +89,10 @@ public final class SampleEncoder {
     /**
      * Returns the number of bytes written, or 0 if the sample has no encrypted box.
      */
-    public final int writeBlock(int sampleSize, int clearHeaderSize) {
+    public final int writeEncryptionData(int sampleSize, int clearHeaderSize) {
         ParsableBytes dataBuffer;
         boolean hasSubsamples;
-        EncryptionBox box = findCurrentBlock();
+        EncryptionBox box = getEncryptionBoxIfEncrypted();
         if (box == null) {
             return 0;
         }

@@ -12,17 +12,17 @@ public final class SetPlaybackStateTask implements Runnable {
 
     @Override
     public final void run() {
-        ji0 component = this.owner.b;
+        ji0 component = this.owner.listener;
         int apiLevel = l23.a;
-        mi0 player = component.a;
-        boolean current = player.U;
+        mi0 player = component.player;
+        boolean current = player.skipSilenceEnabled;
         boolean enabled = this.enabled;
         // Does nothing when the value is unchanged, so listeners get no duplicate event 23.
         if (current == enabled) {
             return;
         }
-        player.U = enabled;
+        player.skipSilenceEnabled = enabled;
         // The field is updated before event 23 is sent, so listeners read the new value.
-        player.l.f(23, new fi0(1, enabled));
+        player.listeners.f(23, new fi0(1, enabled));
     }
 }

@@ -79,23 +79,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 15:
                 return new qw1(parcel.readLong());
             case 16: {
-                    tw1 info = new tw1();
+                    LegacyParcelableVolumeInfo info = new LegacyParcelableVolumeInfo();
                     // Fields are read in the order l, n, o, p, m, not by name. The writer must use
                     // exactly this order, and case 17 repeats it.
-                    info.l = parcel.readInt();
-                    info.n = parcel.readInt();
-                    info.o = parcel.readInt();
-                    info.p = parcel.readInt();
-                    info.m = parcel.readInt();
+                    info.volumeType = parcel.readInt();
+                    info.controlType = parcel.readInt();
+                    info.maxVolume = parcel.readInt();
+                    info.currentVolume = parcel.readInt();
+                    info.audioStream = parcel.readInt();
                     return info;
                 }
             case 17: {
                     ParcelableVolumeInfo info = new ParcelableVolumeInfo();
-                    info.l = parcel.readInt();
-                    info.n = parcel.readInt();
-                    info.o = parcel.readInt();
-                    info.p = parcel.readInt();
-                    info.m = parcel.readInt();
+                    info.volumeType = parcel.readInt();
+                    info.controlType = parcel.readInt();
+                    info.maxVolume = parcel.readInt();
+                    info.currentVolume = parcel.readInt();
+                    info.audioStream = parcel.readInt();
                     return info;
                 }
             case 18:
@@ -111,42 +111,42 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 23:
                 return new r32(parcel);
             case 24:
-                return new s52(parcel.readInt(), parcel.readFloat());
+                return new LegacyRatingCompat(parcel.readInt(), parcel.readFloat());
             case 25:
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
             case 26: {
                     v82 subsession = new v82();
                     // A null binder leaves l null and creates no proxy.
-                    IBinder b = parcel.readStrongBinder();
+                    IBinder binder = parcel.readStrongBinder();
                     bv0 binderInterface = null;
-                    if (b != null) {
+                    if (binder != null) {
                         // Use the local implementation if present, otherwise wrap the remote binder
-                        IInterface local = b.queryLocalInterface(bv0.d);
+                        IInterface local = binder.queryLocalInterface(bv0.DESCRIPTOR);
                         if (local instanceof bv0) {
                             binderInterface = (bv0) local;
                         } else {
                             av0 proxy = new av0();
                             binderInterface = proxy;
-                            proxy.e = b;
+                            proxy.remote = binder;
                         }
                     }
                     subsession.l = binderInterface;
                     return subsession;
                 }
             case 27: {
-                    ArrayList list = new ArrayList<>();
+                    ArrayList segments = new ArrayList<>();
                     // Uses tj2's class loader so that list elements of type tj2 can be
                     // unparcelled.
-                    parcel.readList(list, tj2.class.getClassLoader());
-                    return new uj2(list);
+                    parcel.readList(segments, SlowMotionSegment.class.getClassLoader());
+                    return new SlowMotionData(segments);
                 }
             case 28: {
                     // The two longs come before the int in the stream, but the int is passed to
                     // the constructor first.
-                    long first = parcel.readLong();
-                    long second = parcel.readLong();
-                    int value = parcel.readInt();
-                    return new tj2(value, first, second);
+                    long startTimeMs = parcel.readLong();
+                    long endTimeMs = parcel.readLong();
+                    int speedDivisor = parcel.readInt();
+                    return new SlowMotionSegment(speedDivisor, startTimeMs, endTimeMs);
                 }
             default:
                return new wj2(parcel);
@@ -173,7 +173,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 13: return new ow1[size];
             case 14: return new pw1[size];
             case 15: return new qw1[size];
-            case 16: return new tw1[size];
+            case 16: return new LegacyParcelableVolumeInfo[size];
             case 17: return new ParcelableVolumeInfo[size];
             case 18: return new ez1[size];
             case 19: return new p02[size];
@@ -181,11 +181,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 21: return new o02[size];
             case 22: return new q32[size];
             case 23: return new r32[size];
-            case 24: return new s52[size];
+            case 24: return new LegacyRatingCompat[size];
             case 25: return new RatingCompat[size];
             case 26: return new v82[size];
-            case 27: return new uj2[size];
-            case 28: return new tj2[size];
+            case 27: return new SlowMotionData[size];
+            case 28: return new SlowMotionSegment[size];
             default: return new wj2[size];
         }
     }

@@ -2,9 +2,9 @@
 package android.support.v4.media.session;
 
 public final class ParcelableVolumeInfo {
-    public int l;
-    public int m;
-    public int n;
-    public int o;
-    public int p;
+    public int volumeType;
+    public int audioStream;
+    public int controlType;
+    public int maxVolume;
+    public int currentVolume;
 }

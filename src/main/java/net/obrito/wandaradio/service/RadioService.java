@@ -113,7 +113,7 @@ public final class RadioService extends Service implements LifecycleOwner {
     public volatile boolean playbackRequested;
     public volatile int stallCount;
     public volatile boolean errorReported;
-    public final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this);
+    public final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(this);
     public final RadioBinder binder = new RadioBinder(this);
     // Retry in place this many times before counting a failure against the station
     public final int maxStalls;
@@ -121,12 +121,12 @@ public final class RadioService extends Service implements LifecycleOwner {
     public final MutableState stateFlow;
     public final ReadOnlyState stateView;
     public final MutableState sleepRemainingFlow;
-    public final MutableState rawFlow;
-    public final ReadOnlyState rawFlowView;
+    public final MutableState artworkFlow;
+    public final ReadOnlyState artworkView;
     public final CallbackBuilder callbacks;
     public final LazyHolder repository;
     public final LazyHolder stationRepo;
-    public final SerialDispatcher scope;
+    public final SerialDispatcher serialDispatcher;
     public final ServicePlayerListener playerListener;
     // Consecutive failures before the station repository is consulted
     public final int maxFailures;
@@ -141,8 +141,8 @@ public final class RadioService extends Service implements LifecycleOwner {
         this.stateFlow = CoroutineUtils.mutableStateFlow(IdleState.INSTANCE);
         stateView = new ReadOnlyState(this.stateFlow);
         sleepRemainingFlow = CoroutineUtils.mutableStateFlow(0L);
-        this.rawFlow = CoroutineUtils.mutableStateFlow(new byte[0]);
-        rawFlowView = new ReadOnlyState(this.rawFlow);
+        this.artworkFlow = CoroutineUtils.mutableStateFlow(new byte[0]);
+        artworkView = new ReadOnlyState(this.artworkFlow);
         CallbackBuilder builder = new CallbackBuilder();
         builder.callback = new ServiceCallback(this);
         callbacks = builder;
@@ -151,7 +151,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         ServiceProvider provider2 = new ServiceProvider(this, 1);
         stationRepo = new LazyHolder(provider2);
         CoroutineDispatchers dispatchers = CoroutineDispatchers.SHARED;
-        scope = new SerialDispatcher(dispatchers, 1);
+        serialDispatcher = new SerialDispatcher(dispatchers, 1);
         playerListener = new ServicePlayerListener(this);
         maxFailures = 2;
     }
@@ -167,11 +167,11 @@ public final class RadioService extends Service implements LifecycleOwner {
             // With the defaults, the first failure leaves failureCount at 1 and drops through to
             // the stall check below. The second reaches 2 and takes this branch.
             if (service.failureCount >= service.maxFailures) {
-                boolean hasStations = StationRepository.advanceStreamIndex(service.getStationRepo());
+                boolean advancedToNextUrl = StationRepository.advanceStreamIndex(service.getStationRepo());
                 service.failureCount = 0;
                 service.stallCount = 0;
-                if (hasStations) {
-                    CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
+                if (advancedToNextUrl) {
+                    CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                             new ServiceJob(service, null, 0), 2);
                     return;
                 }
@@ -184,7 +184,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                         service.errorReported = true;
                         service.updateState(new ErrorState(service.getString(R.string.error_unstable_retry)));
                     }
-                    CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
+                    CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                             new ServiceJob(service, null, 1), 2);
                     return;
                 }
@@ -192,7 +192,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             // stallCount is only read and reset in this method. While it stays under maxStalls
             // (5), each failure launches another in-place retry.
             if (service.stallCount < service.maxStalls) {
-                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
+                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                         new ServiceJob(service, null, 2), 2);
                 return;
             }
@@ -202,7 +202,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             service.failureCount = 0;
             service.retryCount++;
             if (StationRepository.advanceStreamIndex(service.getStationRepo())) {
-                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
+                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                         new ServiceJob(service, null, 3), 2);
                 return;
             }
@@ -211,7 +211,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             if (!service.errorReported) {
                 service.errorReported = true;
                 service.updateState(new ErrorState(service.getString(R.string.error_unstable_retry)));
-                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.scope,
+                CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                         new ServiceJob(service, null, 4), 2);
             }
         }
@@ -234,7 +234,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         List emptyList = Collections.EMPTY_LIST;
         ImmutableEmptyList emptySubtitles = ImmutableEmptyList.EMPTY;
         LiveConfigurationBuilder liveConfig = new LiveConfigurationBuilder();
-        RequestMetadata metadata = RequestMetadata.EMPTY;
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         Uri uri = Uri.parse(url);
         Checks.checkState(drmConfig.licenseUri == null || drmConfig.scheme != null);
         LocalConfiguration localConfig = uri != null
@@ -242,7 +242,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                 null, emptyList, null, emptySubtitles, -9223372036854775807L)
                 : null;
         return new MediaItem("", new ClippingConfiguration(clippingConfig), localConfig,
-                new LiveConfiguration(liveConfig), MediaMetadata.EMPTY, metadata);
+                new LiveConfiguration(liveConfig), MediaMetadata.EMPTY, requestMetadata);
     }
 
     /**
@@ -326,24 +326,24 @@ public final class RadioService extends Service implements LifecycleOwner {
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleRegistry.registry;
+        return (Lifecycle) lifecycleDispatcher.registry;
     }
 
     /**
      * Any direction above zero moves to the next station; zero or below moves to the previous one.
      */
     public final void changeStation(int direction) {
-        String nextKey;
+        String stationId;
         if (direction > 0) {
-            nextKey = getStationRepo().nextStationId();
+            stationId = getStationRepo().nextStationId();
         } else {
-            nextKey = getStationRepo().previousStationId();
+            stationId = getStationRepo().previousStationId();
         }
         StationRepository repo = getStationRepo();
         // The key is stored as both the selected and the active station before the URL is read, so
         // streamUrl reflects the new station.
-        repo.settings.setActiveStationId(nextKey);
-        getStationRepo().resetStreamIndex(nextKey);
+        repo.settings.setActiveStationId(stationId);
+        getStationRepo().resetStreamIndex(stationId);
         String url = StationRepository.currentStreamUrl(getStationRepo());
         // A blank URL or a missing player leaves the new selection in place without touching
         // playback.
@@ -371,19 +371,19 @@ public final class RadioService extends Service implements LifecycleOwner {
      * onBind, not from here.
      */
     public final IBinder dispatchBind(Intent intent) {
-        LifecycleDispatcher dispatcher = this.lifecycleRegistry;
+        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
         dispatcher.onEvent(LifecycleEvent.ON_START);
         return null;
     }
 
     public final void dispatchCreate() {
-        LifecycleDispatcher dispatcher = this.lifecycleRegistry;
+        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
         dispatcher.onEvent(LifecycleEvent.ON_CREATE);
         super.onCreate();
     }
 
     public final void dispatchDestroy() {
-        LifecycleDispatcher dispatcher = this.lifecycleRegistry;
+        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
         dispatcher.onEvent(LifecycleEvent.ON_STOP);
         dispatcher.onEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
@@ -393,7 +393,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         if (!playbackRequested) {
             return;
         }
-        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), scope, new ReloadJob(this, null, 1), 2);
+        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), serialDispatcher, new ReloadJob(this, null, 1), 2);
     }
 
     public final synchronized void releaseWakeLock() {
@@ -519,14 +519,14 @@ public final class RadioService extends Service implements LifecycleOwner {
         // configuration fail the checks above.
         configurator.buildCalled = true;
         int sdkInt = Util.SDK_INT;
-        StreamPlayer sdkPlayer = new StreamPlayer(configurator);
-        sdkPlayer.setAudioAttributes(new AudioAttributes(2, 0, 1, 1, 0), true);
+        StreamPlayer newPlayer = new StreamPlayer(configurator);
+        newPlayer.setAudioAttributes(new AudioAttributes(2, 0, 1, 1, 0), true);
 
         // Listen for playback state changes
-        sdkPlayer.addListener(playerListener);
+        newPlayer.addListener(playerListener);
         // Assigned before the notification and media session are set up, since the session block
         // reads this.player.
-        this.player = sdkPlayer;
+        this.player = newPlayer;
 
         // Android requires a foreground notification to keep audio playing
         // when the screen is off or user swipes away app
@@ -681,7 +681,7 @@ public final class RadioService extends Service implements LifecycleOwner {
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        LifecycleDispatcher dispatcher = this.lifecycleRegistry;
+        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
         dispatcher.onEvent(LifecycleEvent.ON_START);
         super.onStart(intent, startId);
     }
@@ -746,7 +746,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                             }
                             MutableState remaining = this.sleepRemainingFlow;
                             remaining.update(null, sleepMs);
-                            sleepTimerJob = CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), scope,
+                            sleepTimerJob = CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), serialDispatcher,
                                     new SleepTickJob(sleepMs, this, null), 2);
                         } catch (Throwable ignored) {
                             // Setting the sleep timer is best effort
@@ -798,7 +798,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         // The idle notification is posted under id 1 before stopForeground removes it. Posting it
         // after stopForeground would leave it showing as an ordinary notification.
         updateState(IdleState.INSTANCE);
-        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), scope, new ServiceJob(this, null, 6), 2);
+        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), serialDispatcher, new ServiceJob(this, null, 6), 2);
         stopForeground(Service.STOP_FOREGROUND_REMOVE);
         stopSelf();
     }

@@ -1,6 +1,6 @@
 // Compile-only stand-in of a media3 internal that no feature reaches (a controller task).
 package unnamed;
 
-public interface nf1 {
-    void c(kf1 impl);
+public interface ControllerTask {
+    void run(MediaControllerImplBase impl);
 }

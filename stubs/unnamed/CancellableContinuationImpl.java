@@ -1,5 +1,5 @@
 // Compile-only stand-in of a kotlinx CancellableContinuationImpl internal that no feature reaches.
 package unnamed;
 
-public final class aq {
+public final class CancellableContinuationImpl {
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in of a kotlinx AbstractSharedFlow internal that no feature reaches.
 package unnamed;
 
-public class w1 {
+public class AbstractSharedFlow {
 }

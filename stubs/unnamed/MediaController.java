@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class le1 {
-    public ug1 d;
-    public Handler e;
+public final class MediaController {
+    public ControllerListener listener;
+    public Handler applicationHandler;
 }

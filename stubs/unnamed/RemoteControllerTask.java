@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public interface vh1 {
-    void d(ch1 callback, int seq) throws RemoteException;
+public interface RemoteControllerTask {
+    void run(ControllerCallback callback, int seq) throws RemoteException;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class uj2 {
+public final class SlowMotionData {
     public final ArrayList segments;
 
-    public uj2(ArrayList segments) {
+    public SlowMotionData(ArrayList segments) {
         this.segments = segments;
     }
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in of a media3 internal that no feature reaches (Player.Commands).
 package unnamed;
 
-public final class x02 {
+public final class PlayerCommands {
 }

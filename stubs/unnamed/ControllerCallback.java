@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public interface ch1 {
-    void d(int seq, x02 commands) throws RemoteException;
+public interface ControllerCallback {
+    void onAvailableCommandsChangedFromPlayer(int seq, PlayerCommands commands) throws RemoteException;
 }
