@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActivityRecompose implements Function2 {
-    public ActivityRecompose(int iconRes, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
+    public ActivityRecompose(int themeMode, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
             Action0 onSendReport, int changed) {
     }
 

@@ -20,7 +20,7 @@ public abstract class ComposeUtils {
     }
 
     /** rememberUpdatedState: a remembered state set to bytes on every pass. */
-    public static MutableValue produceBitmapState(byte[] bytes, UiComposer composer) {
+    public static MutableValue rememberUpdatedState(byte[] bytes, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Remember.EMPTY) {
             state = new SnapshotState(bytes);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlayerRecompose implements Function2 {
-    public PlayerRecompose(int iconRes, StationRepository catalog, SettingsRepository settingsRepo,
+    public PlayerRecompose(int themeMode, StationRepository catalog, SettingsRepository settingsRepo,
             AppSettings settings, PlaybackState state, byte[] artwork, String metadataTitle, String metadataText,
             long sleepEndAt, Action0 onPlayPause, Action0 onPrevious, Action0 onNext, Action1 onStationSelected,
             Action0 onOpenStations, Action0 onConfigureSleep, Action0 onOpenSettings, Action0 onIconClick,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaffoldRecompose implements Function2 {
-    public ScaffoldRecompose(String title, int iconRes, boolean isHome, Action0 onBack, Action0 onIconClick,
+    public ScaffoldRecompose(String title, int themeMode, boolean isHome, Action0 onBack, Action0 onIconClick,
             Action2 actions, ComposableBlock content, int changed, int defaults) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SettingsRecompose implements Function2 {
-    public SettingsRecompose(int iconRes, SettingsRepository settingsRepo, AppSettings settings,
+    public SettingsRecompose(int themeMode, SettingsRepository settingsRepo, AppSettings settings,
             PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Action0 onBack,
             Action1 onSettingsChange, Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onClearLogs,
             Action0 onRefreshCatalog, Action0 onOpenActivity, Action0 onSendReport, int changed) {

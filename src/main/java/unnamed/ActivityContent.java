@@ -40,7 +40,7 @@ public final class ActivityContent implements Function2, Action0 {
             }
             case 2: {
                 AppSettingsHolder logs = (AppSettingsHolder) ((ErrorsActivity) activity).vm$delegate.getValue();
-                PlayerComponentsKt.ScreenDialogs(this.themeMode, logs, () -> {
+                PlayerComponentsKt.SystemActivityScreen(this.themeMode, logs, () -> {
                     activity.finish();
                     return Unit.INSTANCE;
                 }, new ActivityContent(this.themeMode, activity, 4), new ActivityContent(this.themeMode, activity, 5),

@@ -39,9 +39,9 @@ public final class PermissionPromptContent implements Function2 {
         new DialogTextContent("Para seguir sonando con la pantalla apagada, la app necesita mostrar su notificación "
                 + "y quedar fuera del ahorro de batería.", 2).invoke(composer, 0);
         // Both grants go through onContinue, which asks for whichever is still missing.
-        PlayerComponentsKt.SettingsToggle(R.string.permissions_notification, this.permissions.notificationsGranted,
+        PlayerComponentsKt.PermissionRow(R.string.permissions_notification, this.permissions.notificationsGranted,
                 this.onContinue, composer, 0);
-        PlayerComponentsKt.SettingsToggle(R.string.perm_battery_title, this.permissions.batteryExempt, this.onContinue,
+        PlayerComponentsKt.PermissionRow(R.string.perm_battery_title, this.permissions.batteryExempt, this.onContinue,
                 composer, 0);
         new DialogButtonContent(this.onContinue, "Continuar", 3).invoke(composer, 0);
         composer.endGroup(true);

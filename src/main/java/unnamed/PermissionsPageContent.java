@@ -54,7 +54,7 @@ public final class PermissionsPageContent implements Function2 {
             activity.finish();
             return Unit.INSTANCE;
         };
-        PlayerComponentsKt.SleepCard((PermissionState) activity.permissionState.getValue(), onNotifications, onBattery,
+        PlayerComponentsKt.PermissionsScreen((PermissionState) activity.permissionState.getValue(), onNotifications, onBattery,
                 onContinue, composer, 0);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class PermissionsScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (this.restart) {
-            PlayerComponentsKt.SleepCard(this.permissions, this.onNotifications, this.onBattery, this.onContinue, composer,
+            PlayerComponentsKt.PermissionsScreen(this.permissions, this.onNotifications, this.onBattery, this.onContinue, composer,
                     this.changed | 1);
             return Unit.INSTANCE;
         }

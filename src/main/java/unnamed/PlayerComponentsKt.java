@@ -36,7 +36,7 @@ public abstract class PlayerComponentsKt {
         // Compare with the mask test above. When it says nothing changed and bit 0 is clear, the
         // composer may skip to the group end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableValue bitmapState = ComposeUtils.produceBitmapState(artwork, composer);
+            MutableValue artworkState = ComposeUtils.rememberUpdatedState(artwork, composer);
             // Bars use onSurfaceVariant at 52% alpha.
             long barColor = ColorValue.withAlpha(0.52F,
                     ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).onSurfaceVariant);
@@ -69,10 +69,10 @@ public abstract class PlayerComponentsKt {
             Boolean effectKey = playing;
             // (dirty & 0x70) == 32 means the playing slot reads changed. Either that or a new
             // bitmap state rebuilds the animator so it captures the current values.
-            boolean invalid = (dirty & 0x70) == 32 | composer.changed(bitmapState);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(artworkState);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                WaveformAnimator animator = new WaveformAnimator(playing, frame, levelsState, bitmapState, null);
+                WaveformAnimator animator = new WaveformAnimator(playing, frame, levelsState, artworkState, null);
                 composer.updateRememberedValue(animator);
                 rememberedEffect = animator;
             }
@@ -302,14 +302,14 @@ public abstract class PlayerComponentsKt {
             long container = ((ColorValue) containerColor.getValue()).value;
             long content = ((ColorValue) contentColor.getValue()).value;
             long unspecified = ColorValue.UNSPECIFIED;
-            ButtonColorSet defaults = ButtonDefaultsHolder.defaultColors((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS));
+            ButtonColorSet defaultColors = ButtonDefaultsHolder.defaultColors((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS));
             // 16L is the unspecified colour value; fall back to the theme defaults
-            long resolvedContainer = container == 16L ? defaults.containerColor : container;
-            long resolvedContent = content == 16L ? defaults.contentColor : content;
+            long resolvedContainer = container == 16L ? defaultColors.containerColor : container;
+            long resolvedContent = content == 16L ? defaultColors.contentColor : content;
             // The disabled colours are not taken from the animation. They come from the theme
             // defaults whenever UNSPECIFIED equals 16L.
-            long disabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-            long disabledContent = unspecified != 16L ? unspecified : defaults.disabledContentColor;
+            long disabledContainer = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
+            long disabledContent = unspecified != 16L ? unspecified : defaultColors.disabledContentColor;
             // Zero padding lets the round 96-102 button content fill the circle. dirty >> 6 & 0xe
             // moves onPlayPause from slot 2 to slot 0.
             Buttons.filled(onPlayPause, scaled, false, circle,
@@ -395,10 +395,10 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ScreenDialogs(int iconRes, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
+    public static final void SystemActivityScreen(int themeMode, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
             Action0 onSendReport, UiComposer composer, int changed) {
         composer.startRestartGroup(1235030109);
-        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changedInstance(logSource) ? 32 : 16)
+        int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changedInstance(logSource) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onClearLogs) ? 2048 : 1024)
                 | (composer.changedInstance(onSendReport) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -434,7 +434,7 @@ public abstract class PlayerComponentsKt {
             // 3 (0x1c00). These are their positions in ScreenScaffold. 0x180000 fills slot 6, the
             // content block, as already known. Defaults 52 = 4 | 16 | 32: isHome, onIconClick and
             // actions take their default values.
-            ScreenScaffold(title, iconRes, false, onBack, null, null, content, composer,
+            ScreenScaffold(title, themeMode, false, onBack, null, null, content, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x180000), 52);
             // Both dialogs can be open in the same pass, and each branch keeps its own group in
             // either state.
@@ -496,7 +496,7 @@ public abstract class PlayerComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityRecompose(iconRes, logSource, onBack, onClearLogs, onSendReport, changed);
+            scope.updateBlock = new ActivityRecompose(themeMode, logSource, onBack, onClearLogs, onSendReport, changed);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PlayerScreen(int iconRes, StationRepository catalog, SettingsRepository settingsRepo,
+    public static final void PlayerScreen(int themeMode, StationRepository catalog, SettingsRepository settingsRepo,
             AppSettings settings, PlaybackState state, byte[] artwork, String metadataTitle, String metadataText,
             long sleepEndAt, Action0 onPlayPause, Action0 onPrevious, Action0 onNext, Action1 onStationSelected,
             Action0 onOpenStations, Action0 onConfigureSleep, Action0 onOpenSettings, Action0 onIconClick,
@@ -638,7 +638,7 @@ public abstract class PlayerComponentsKt {
         PlaybackConnecting connecting = PlaybackConnecting.INSTANCE;
         EmptyMarker empty = Remember.EMPTY;
         composer.startRestartGroup(-19497731);
-        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(catalog) ? 32 : 16)
+        int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(catalog) ? 32 : 16)
                 | (composer.changed(settingsRepo) ? 256 : 128) | (composer.changed(settings) ? 2048 : 1024)
                 | (composer.changed(state) ? 16384 : 8192) | (composer.changedInstance(artwork) ? 131072 : 65536)
                 | (composer.changed(metadataTitle) ? 1048576 : 524288)
@@ -684,9 +684,9 @@ public abstract class PlayerComponentsKt {
             MutableValue showSleepActiveDialog = (MutableValue) StateResources.rememberSaveable(noActiveInputs,
                     (Action0) activeInit, composer, 48);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ObservedState stations = ComposeBridges.collectAsState(catalog.stationsFlow, composer);
+            ObservedState stationsState = ComposeBridges.collectAsState(catalog.stationsFlow, composer);
             int tick = refreshTick.intValue();
-            List stationList = (List) stations.getValue();
+            List stationList = (List) stationsState.getValue();
             // (dirty & 0xe000) == 16384 means the playback state changed. That, a new tick, a new
             // station list or another active station (chosen elsewhere) re-resolves the selected station.
             boolean stateChanged = (dirty & 0xe000) == 16384;
@@ -703,7 +703,7 @@ public abstract class PlayerComponentsKt {
             String stationName = current.displayName(context);
             String stationDescription = current.description(context);
             int favoritesTick = refreshTick.intValue();
-            List favoritesSource = (List) stations.getValue();
+            List favoritesSource = (List) stationsState.getValue();
             // favoriteIds acts here only as an invalidation key. Membership is read from the
             // stored "favorite_stations" set below.
             Set favoriteIds = settings.favoriteStationIds;
@@ -714,7 +714,7 @@ public abstract class PlayerComponentsKt {
             // [a, b, c] and the favourites are [a, c].
             if (favoritesInvalid || rememberedFavorites == empty) {
                 // Distinct stations whose id is stored as favourite, at most five
-                Iterable allStations = (List) stations.getValue();
+                Iterable allStations = (List) stationsState.getValue();
                 // The first occurrence of each id wins, and list order is kept.
                 HashSet seen = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
@@ -825,7 +825,7 @@ public abstract class PlayerComponentsKt {
             // dirty << 3 & 0x70 moves iconRes to ScreenScaffold's slot 1. dirtyExtra >> 6 & 0xe000
             // moves onIconClick from extra slot 6 to slot 4. 0x1b0180 fills slots 2, 5 and 6 as
             // already known. Defaults 8 leaves onBack null.
-            ScreenScaffold(ComposeUtils.stringResource(R.string.app_name, composer), iconRes, true, null, onIconClick,
+            ScreenScaffold(ComposeUtils.stringResource(R.string.app_name, composer), themeMode, true, null, onIconClick,
                     ComposableLambdas.rememberLambda(543677220, new TopBarActions(22, onOpenSettings, onConfigureSleep),
                             composer),
                     ComposableLambdas.rememberLambda(-688454688,
@@ -890,7 +890,7 @@ public abstract class PlayerComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRecompose(iconRes, catalog, settingsRepo, settings, state, artwork, metadataTitle,
+            scope.updateBlock = new PlayerRecompose(themeMode, catalog, settingsRepo, settings, state, artwork, metadataTitle,
                     metadataText, sleepEndAt, onPlayPause, onPrevious, onNext, onStationSelected, onOpenStations,
                     onConfigureSleep, onOpenSettings, onIconClick, onCancelSleep, onSleepDialogDismiss, changed);
         }
@@ -916,7 +916,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SettingsToggle(int labelRes, boolean granted, Action0 onRequest, UiComposer composer,
+    public static final void PermissionRow(int labelRes, boolean granted, Action0 onRequest, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1051700879);
         int dirty;
@@ -1069,12 +1069,12 @@ public abstract class PlayerComponentsKt {
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // dirty << 3 & 0x380 moves onNotifications from slot 1 to SettingsToggle's onRequest
             // slot 2. onBattery is already in slot 2.
-            SettingsToggle(R.string.permissions_notification, permissions.notificationsGranted, onNotifications, composer,
+            PermissionRow(R.string.permissions_notification, permissions.notificationsGranted, onNotifications, composer,
                     dirty << 3 & 0x380);
             float thickness = DividerStyle.THICKNESS;
             ComposableLambdas.divider(null, 0.0F,
                     ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
-            SettingsToggle(R.string.perm_battery_title, permissions.batteryExempt, onBattery, composer, dirty & 0x380);
+            PermissionRow(R.string.perm_battery_title, permissions.batteryExempt, onBattery, composer, dirty & 0x380);
             boolean allGranted = permissions.allGranted();
             UiModifier buttonModifier = Sizing.fillMaxWidth(root, 1.0F);
             ComposableBlock buttonContent = ComposableLambdas.CONTINUE_BUTTON_CONTENT;
@@ -1094,7 +1094,7 @@ public abstract class PlayerComponentsKt {
         scope.updateBlock = recompose;
     }
 
-    public static final void SleepCard(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
+    public static final void PermissionsScreen(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
             Action0 onContinue, UiComposer composer, int changed) {
         composer.startRestartGroup(-2006019356);
         int dirty = changed | (composer.changed(permissions) ? 4 : 2) | (composer.changedInstance(onNotifications) ? 32 : 16)
@@ -1249,7 +1249,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SectionTitle(int titleRes, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void SettingsSection(int titleRes, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(708622795);
         // Only titleRes gets a slot. The content block's slot is never compared here.
         int dirty = changed | (composer.changed(titleRes) ? 4 : 2);
@@ -1296,7 +1296,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SelectorDialog(int labelRes, int selected, List options, boolean showDivider,
+    public static final void SelectorRow(int labelRes, int selected, List options, boolean showDivider,
             Action1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1493977136);
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1321,7 +1321,7 @@ public abstract class PlayerComponentsKt {
                 match = iterator.next();
             } while (((Number) ((ValuePair) match).first).intValue() != selected);
             ValuePair selectedOption = (ValuePair) match;
-            int selectedLabel = ((Number) (selectedOption != null ? selectedOption.second
+            int selectedLabelRes = ((Number) (selectedOption != null ? selectedOption.second
                     : ((ValuePair) ListOps.first(options)).second)).intValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Sizing.minHeight(Sizing.fillMaxWidth(root, 1.0F), 46.0F);
@@ -1375,7 +1375,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action0 onToggle = (Action0) rememberedToggle;
-            ComposableBlock buttonContent = ComposableLambdas.rememberLambda(-848242292, new SelectedOptionText(selectedLabel),
+            ComposableBlock buttonContent = ComposableLambdas.rememberLambda(-848242292, new SelectedOptionText(selectedLabelRes),
                     composer);
             // The button is 38 high with 12 horizontal padding. The dropdown is anchored in the
             // same box.
@@ -1414,12 +1414,12 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SettingsScreen(int iconRes, SettingsRepository settingsRepo, AppSettings settings,
+    public static final void SettingsScreen(int themeMode, SettingsRepository settingsRepo, AppSettings settings,
             PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Action0 onBack,
             Action1 onSettingsChange, Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onClearLogs,
             Action0 onRefreshCatalog, Action0 onOpenActivity, Action0 onSendReport, UiComposer composer, int changed) {
         composer.startRestartGroup(-1814206289);
-        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(settingsRepo) ? 32 : 16)
+        int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(settingsRepo) ? 32 : 16)
                 | (composer.changed(settings) ? 256 : 128) | (composer.changed(permissions) ? 2048 : 1024)
                 | (composer.changed(catalogStatus) ? 16384 : 8192) | (composer.changed(refreshing) ? 131072 : 65536)
                 | (composer.changedInstance(onBack) ? 1048576 : 524288)
@@ -1450,19 +1450,19 @@ public abstract class PlayerComponentsKt {
             // The state is keyed on iconRes, so a different icon yields a fresh state seeded with
             // it. The factory is rebuilt when the iconRes slot reads changed, so it captures the
             // new value.
-            Object[] inputs = {iconRes};
-            boolean iconChanged = (dirty & 0xe) == 4;
-            Object keyedInit = composer.rememberedValue();
-            if (iconChanged || keyedInit == empty) {
-                keyedInit = (Action0) () -> new IntState(iconRes);
-                composer.updateRememberedValue(keyedInit);
+            Object[] inputs = {themeMode};
+            boolean themeModeChanged = (dirty & 0xe) == 4;
+            Object themeInit = composer.rememberedValue();
+            if (themeModeChanged || themeInit == empty) {
+                themeInit = (Action0) () -> new IntState(themeMode);
+                composer.updateRememberedValue(themeInit);
             }
-            IntState keyedState = (IntState) StateResources.rememberSaveable(inputs, (Action0) keyedInit, composer, 0);
+            IntState themeState = (IntState) StateResources.rememberSaveable(inputs, (Action0) themeInit, composer, 0);
             // dirty << 3 & 0x70 moves iconRes to slot 1. dirty >> 9 & 0x1c00 moves onBack from
             // slot 6 to slot 3. Defaults 52 gives onIconClick and actions their defaults.
-            ScreenScaffold(ComposeUtils.stringResource(R.string.settings_title, composer), iconRes, false, onBack, null, null,
+            ScreenScaffold(ComposeUtils.stringResource(R.string.settings_title, composer), themeMode, false, onBack, null, null,
                     ComposableLambdas.rememberLambda(364457324,
-                            new SettingsContent(keyedState, onSettingsChange, permissions, onRequestNotifications,
+                            new SettingsContent(themeState, onSettingsChange, permissions, onRequestNotifications,
                                     onRequestBattery, onBack, settings, settingsRepo, catalogStatus, refreshing,
                                     onRefreshCatalog, showReportDialog, showClearDialog, onOpenActivity),
                             composer),
@@ -1524,7 +1524,7 @@ public abstract class PlayerComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRecompose(iconRes, settingsRepo, settings, permissions, catalogStatus,
+            scope.updateBlock = new SettingsRecompose(themeMode, settingsRepo, settings, permissions, catalogStatus,
                     refreshing, onBack, onSettingsChange, onRequestNotifications, onRequestBattery, onClearLogs,
                     onRefreshCatalog, onOpenActivity, onSendReport, changed);
         }
@@ -1593,7 +1593,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ScreenScaffold(String title, int iconRes, boolean isHome, Action0 onBack, Action0 onIconClick,
+    public static final void ScreenScaffold(String title, int themeMode, boolean isHome, Action0 onBack, Action0 onIconClick,
             Action2 actions, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(859765545);
         int dirty;
@@ -1603,7 +1603,7 @@ public abstract class PlayerComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(iconRes) ? 32 : 16;
+            dirty |= composer.changed(themeMode) ? 32 : 16;
         }
         // Default bits: 4 gives isHome false, 8 gives onBack null, 0x10 gives onIconClick null,
         // and 0x20 gives the empty actions block. A defaulted slot is marked known so it is never
@@ -1655,7 +1655,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.scaffold(null,
                     ComposableLambdas.rememberLambda(-993583379,
-                            new ScaffoldTopBar(isHome, title, backAction, iconAction, topActions, iconRes), composer),
+                            new ScaffoldTopBar(isHome, title, backAction, iconAction, topActions, themeMode), composer),
                     null, null, null, 0, ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).background, 0L, null,
                     content, composer, dirty << 9 & 0x70000000 | 0x30, 445);
         } else {
@@ -1665,7 +1665,7 @@ public abstract class PlayerComponentsKt {
         if (scope != null) {
             // The restart block keeps the resolved defaults. The defaults mask is passed again, so
             // they are reapplied on the rerun.
-            scope.updateBlock = new ScaffoldRecompose(title, iconRes, isHome, backAction, iconAction, topActions, content,
+            scope.updateBlock = new ScaffoldRecompose(title, themeMode, isHome, backAction, iconAction, topActions, content,
                     changed, defaults);
         }
     }

@@ -13,15 +13,15 @@ public final class ScaffoldTopBar implements Function2 {
     public final Action0 onBack;
     public final Action0 onIconClick;
     public final Action2 actions;
-    public final int iconRes;
+    public final int themeMode;
 
-    public ScaffoldTopBar(boolean isHome, String title, Action0 onBack, Action0 onIconClick, Action2 actions, int iconRes) {
+    public ScaffoldTopBar(boolean isHome, String title, Action0 onBack, Action0 onIconClick, Action2 actions, int themeMode) {
         this.isHome = isHome;
         this.title = title;
         this.onBack = onBack;
         this.onIconClick = onIconClick;
         this.actions = actions;
-        this.iconRes = iconRes;
+        this.themeMode = themeMode;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.SelectorDialog(R.string.settings_duration, sleepMinutes, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorRow(R.string.settings_duration, sleepMinutes, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
          } else {
             composer.skipToGroupEnd();
          }
@@ -115,7 +115,7 @@ public final class SettingsItemsComposable implements TriFunction {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The integer is the lambda's fixed key. Keep it distinct from the other section keys
             // and keep it unchanged.
-            PlayerComponentsKt.SectionTitle(R.string.settings_behavior, ComposeFactories.rememberLambda(-297886862, new SettingsItemsComposable(this.settings, this.repository, 1), composer), composer, 48);
+            PlayerComponentsKt.SettingsSection(R.string.settings_behavior, ComposeFactories.rememberLambda(-297886862, new SettingsItemsComposable(this.settings, this.repository, 1), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.SectionTitle(R.string.settings_feedback, ComposeFactories.rememberLambda(-2008559343, new SettingsItemsComposable(this.settings, this.repository, 8), composer), composer, 48);
+            PlayerComponentsKt.SettingsSection(R.string.settings_feedback, ComposeFactories.rememberLambda(-2008559343, new SettingsItemsComposable(this.settings, this.repository, 8), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.SectionTitle(R.string.settings_startup, ComposeFactories.rememberLambda(575735472, new SettingsItemsComposable(this.settings, this.repository, 7), composer), composer, 48);
+            PlayerComponentsKt.SettingsSection(R.string.settings_startup, ComposeFactories.rememberLambda(575735472, new SettingsItemsComposable(this.settings, this.repository, 7), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.SectionTitle(R.string.settings_notification, ComposeFactories.rememberLambda(-1134937009, new SettingsItemsComposable(this.settings, this.repository, 9), composer), composer, 48);
+            PlayerComponentsKt.SettingsSection(R.string.settings_notification, ComposeFactories.rememberLambda(-1134937009, new SettingsItemsComposable(this.settings, this.repository, 9), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class SettingsItemsComposable implements TriFunction {
          int changed = (Integer)changedArg;
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            PlayerComponentsKt.SectionTitle(R.string.settings_sleep_timer, ComposeFactories.rememberLambda(1449357806, new SettingsItemsComposable(this.settings, this.repository, 0), composer), composer, 48);
+            PlayerComponentsKt.SettingsSection(R.string.settings_sleep_timer, ComposeFactories.rememberLambda(1449357806, new SettingsItemsComposable(this.settings, this.repository, 0), composer), composer, 48);
             return UnitValue.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.SelectorDialog(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorRow(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
             return UnitValue.INSTANCE;
          }
       }
