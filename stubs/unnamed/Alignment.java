@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class Alignment {
     /** Despite its name, the empty alignment-lines map that layout() takes. */
-    public static final java.util.Map CENTER = java.util.Collections.emptyMap();
+    public static final java.util.Map NO_ALIGNMENT_LINES = java.util.Collections.emptyMap();
 }

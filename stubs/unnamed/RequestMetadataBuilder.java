@@ -19,13 +19,13 @@ public final class RequestMetadataBuilder {
         return 0L;
     }
 
-    public final RequestMetadataBuilder getMatrix() {
+    public final RequestMetadataBuilder getCanvas() {
         return this;
     }
 
     public final void save() {
     }
 
-    public final void set(float left, float top, float right, float bottom, int clipOp) {
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 }

@@ -12,7 +12,7 @@ public final class RestartContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        ComposeHelpers.rememberContent(modifier, (UiComposer) composer, Keys.changedFlags(changed | 1));
+        ComposeHelpers.emptyBox(modifier, (UiComposer) composer, Keys.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public abstract class ComposeHelpers {
     public static final IdentityMap cachedWhenTrue = createDefaultMap(true);
     public static final IdentityMap cachedWhenFalse = createDefaultMap(false);
-    public static final FixedLayoutPolicy defaultPolicy = FixedLayoutPolicy.INSTANCE;
+    public static final FixedLayoutPolicy emptyBoxPolicy = FixedLayoutPolicy.INSTANCE;
 
-    public static final void rememberContent(final ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void emptyBox(final ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-211209833);
         int dirty = changed;
         // Bit 4 marks the modifier as changed and bit 2 as unchanged. The body below is skipped
@@ -19,18 +19,18 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeModifier materialized = DelayHelper.materialize(composer, modifier);
-            LocalsMap applier = composer.currentLocals();
-            NodeFactory updater = UiNodeOps.CONSTRUCTOR;
+            LocalsMap locals = composer.currentLocals();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, a fresh node is created. Otherwise the node already in the slot
             // table is reused and only updated.
             if (composer.inserting) {
-                composer.createNode(updater);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, defaultPolicy);
-            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, applier);
+            NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, emptyBoxPolicy);
+            NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             Integer boxInt = compositeKeyHash;
@@ -47,48 +47,48 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyPlacement(DrawScopeUtils drawScope, DrawModifier modifier, MeasuredChild node, Direction direction, int width, int height, StyleKey fallback) {
-        Object data = node.parentData();
-        BoxChildData entry = data instanceof BoxChildData ? (BoxChildData) data : null;
-        StyleKey policy = entry != null ? entry.alignment : null;
+    public static final void applyPlacement(DrawScopeUtils scope, DrawModifier placeable, MeasuredChild measurable, Direction direction, int boxWidth, int boxHeight, StyleKey fallback) {
+        Object parentData = measurable.parentData();
+        BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+        StyleKey alignment = childData != null ? childData.alignment : null;
         // A child without BoxChildData, or with a null alignment, is placed using the caller's
         // fallback.
-        if (policy == null) {
-            policy = fallback;
+        if (alignment == null) {
+            alignment = fallback;
         }
         // Each size is packed as width in the high 32 bits and height in the low 32. The mask
         // stops a negative height from sign-extending into the width, e.g. 100x50 packs to (100 <<
         // 32) | 50.
-        DrawScopeUtils.placeAt(drawScope, modifier, policy.align((long) modifier.width << 32 | ((long) modifier.height & 0xffffffffL), (long) width << 32 | ((long) height & 0xffffffffL), direction));
+        DrawScopeUtils.placeAt(scope, placeable, alignment.align((long) placeable.width << 32 | ((long) placeable.height & 0xffffffffL), (long) boxWidth << 32 | ((long) boxHeight & 0xffffffffL), direction));
     }
 
-    public static final IdentityMap createDefaultMap(boolean enabled) {
+    public static final IdentityMap createDefaultMap(boolean propagateMinConstraints) {
         IdentityMap map = new IdentityMap(9);
         StyleKey key = Alignments.TOP_START;
-        map.put(key, new DefaultEntry(key, enabled));
+        map.put(key, new DefaultEntry(key, propagateMinConstraints));
         StyleKey key2 = Alignments.TOP_CENTER;
-        map.put(key2, new DefaultEntry(key2, enabled));
+        map.put(key2, new DefaultEntry(key2, propagateMinConstraints));
         StyleKey key3 = Alignments.TOP_END;
-        map.put(key3, new DefaultEntry(key3, enabled));
+        map.put(key3, new DefaultEntry(key3, propagateMinConstraints));
         StyleKey key4 = Alignments.CENTER_START;
-        map.put(key4, new DefaultEntry(key4, enabled));
+        map.put(key4, new DefaultEntry(key4, propagateMinConstraints));
         StyleKey key5 = Alignments.CENTER;
-        map.put(key5, new DefaultEntry(key5, enabled));
+        map.put(key5, new DefaultEntry(key5, propagateMinConstraints));
         StyleKey key6 = Alignments.CENTER_END;
-        map.put(key6, new DefaultEntry(key6, enabled));
+        map.put(key6, new DefaultEntry(key6, propagateMinConstraints));
         StyleKey key7 = Alignments.BOTTOM_START;
-        map.put(key7, new DefaultEntry(key7, enabled));
+        map.put(key7, new DefaultEntry(key7, propagateMinConstraints));
         StyleKey key8 = Alignments.BOTTOM_CENTER;
-        map.put(key8, new DefaultEntry(key8, enabled));
+        map.put(key8, new DefaultEntry(key8, propagateMinConstraints));
         StyleKey key9 = Alignments.BOTTOM_END;
-        map.put(key9, new DefaultEntry(key9, enabled));
+        map.put(key9, new DefaultEntry(key9, propagateMinConstraints));
         return map;
     }
 
-    public static final LayoutPolicy getOrCreateWrapper(StyleKey key, boolean enabled) {
+    public static final LayoutPolicy measurePolicy(StyleKey alignment, boolean propagateMinConstraints) {
         // Only the nine alignments in the prebuilt maps are shared. Any other key gets a new entry
         // on every call, and that entry is not cached.
-        LayoutPolicy wrapper = (LayoutPolicy) (enabled ? cachedWhenTrue : cachedWhenFalse).get(key);
-        return wrapper == null ? new DefaultEntry(key, enabled) : wrapper;
+        LayoutPolicy policy = (LayoutPolicy) (propagateMinConstraints ? cachedWhenTrue : cachedWhenFalse).get(alignment);
+        return policy == null ? new DefaultEntry(alignment, propagateMinConstraints) : policy;
     }
 }

@@ -142,7 +142,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
             CoroutineScope2 layerAction = (CoroutineScope2)layerBlock;
             ComposeModifier modifier = ComposeFactories.withLayer(Modifiers.NONE, layerAction);
             ComposeContent content = ComposeFactories.defaultContent;
-            LayoutPolicy policy = ComposeHelpers.getOrCreateWrapper(Alignments.DEFAULT_ALIGNMENT, false);
+            LayoutPolicy policy = ComposeHelpers.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ComposeModifier materialized = DelayHelper.materializeModifier(composer, modifier);

@@ -7,24 +7,24 @@ package unnamed;
 public final class IndicatorNode extends ModifierNode implements IntrinsicMeasureNode, DrawModifierNode, FocusEventNode {
     public final AnimatedFloat animatedOffset;
     public final MutableState2 arrowShape;
-    public final AnimatableSize containerSize;
-    public final DerivedState currentOffset$delegate;
+    public final AnimatableSize contentWidth;
+    public final DerivedState spacingPx$delegate;
     public JobHolder indicatorAnimationJob;
     public GraphicsLayer indicatorLayer;
-    public final AnimatableSize indicatorSize;
+    public final AnimatableSize containerWidth;
     public final MutableState2 hasFocus;
-    public final MutableState2 layout;
-    public float offset;
+    public final MutableState2 spacing;
+    public float velocity;
 
-    public IndicatorNode(ErrorHandler layout, float offset) {
-        this.offset = offset;
-        this.containerSize = new AnimatableSize(0);
-        this.indicatorSize = new AnimatableSize(0);
+    public IndicatorNode(ErrorHandler spacing, float velocity) {
+        this.velocity = velocity;
+        this.contentWidth = new AnimatableSize(0);
+        this.containerWidth = new AnimatableSize(0);
         this.hasFocus = StateFactory.mutableStateOf(Boolean.FALSE);
-        this.layout = StateFactory.mutableStateOf(layout);
+        this.spacing = StateFactory.mutableStateOf(spacing);
         this.arrowShape = StateFactory.mutableStateOf(new ArrowShape());
         this.animatedOffset = AnimatableFactory.create(0.0F);
-        this.currentOffset$delegate = StateFactory.derivedStateOf(new ComputeBlock(9, layout, this));
+        this.spacingPx$delegate = StateFactory.derivedStateOf(new ComputeBlock(9, spacing, this));
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
     }
 
-    public final int getCurrentOffset() {
-        return ((Number) this.currentOffset$delegate.getValue()).intValue();
+    public final int getSpacingPx() {
+        return ((Number) this.spacingPx$delegate.getValue()).intValue();
     }
 
     public final void restartAnimation() {
@@ -55,60 +55,60 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         float position;
         // The sign of offset picks the scroll direction, and layout direction mirrors the formula.
         // Ordinals other than 0 and 1 are reported, and nothing is drawn.
-        if (Floats.compare(this.offset, 0.0F) > 0) {
-            int iOrdinal = drawScope.getLayoutDirection().ordinal();
-            if (iOrdinal == 0) {
+        if (Floats.compare(this.velocity, 0.0F) > 0) {
+            int directionOrdinal = drawScope.getLayoutDirection().ordinal();
+            if (directionOrdinal == 0) {
                 position = ((Number) this.animatedOffset.getValue()).floatValue();
             } else {
-                if (iOrdinal != 1) {
+                if (directionOrdinal != 1) {
                     ErrorHandler.reportUnexpected();
                     return;
                 }
-                position = -((Number) this.animatedOffset.getValue()).floatValue() + this.containerSize.get() * 2 + getCurrentOffset() - this.indicatorSize.get();
+                position = -((Number) this.animatedOffset.getValue()).floatValue() + this.contentWidth.get() * 2 + getSpacingPx() - this.containerWidth.get();
             }
         } else {
-            int iOrdinal2 = drawScope.getLayoutDirection().ordinal();
-            if (iOrdinal2 == 0) {
-                position = -((Number) this.animatedOffset.getValue()).floatValue() + this.containerSize.get() + getCurrentOffset();
+            int directionOrdinal = drawScope.getLayoutDirection().ordinal();
+            if (directionOrdinal == 0) {
+                position = -((Number) this.animatedOffset.getValue()).floatValue() + this.contentWidth.get() + getSpacingPx();
             } else {
-                if (iOrdinal2 != 1) {
+                if (directionOrdinal != 1) {
                     ErrorHandler.reportUnexpected();
                     return;
                 }
-                position = ((Number) this.animatedOffset.getValue()).floatValue() + this.containerSize.get() - this.indicatorSize.get();
+                position = ((Number) this.animatedOffset.getValue()).floatValue() + this.contentWidth.get() - this.containerWidth.get();
             }
         }
         // Example: content 300, gap 50, box 200. At position 150, the first copy shows (150 <
         // 300). The trailing edge is 350, which is not past 350, so there is no second copy. At
         // position 160, the edge is 360 and the second copy appears.
-        boolean drawLeading = position < this.containerSize.get();
-        float trailingEdge = this.indicatorSize.get() + position;
-        int containerWidth = this.containerSize.get();
-        boolean drawTrailing = trailingEdge > getCurrentOffset() + containerWidth;
-        int wrapContainerWidth = this.containerSize.get();
-        float wrapOffset = getCurrentOffset() + wrapContainerWidth;
+        boolean drawLeading = position < this.contentWidth.get();
+        float trailingEdge = this.containerWidth.get() + position;
+        int fullWidth = this.contentWidth.get();
+        boolean drawTrailing = trailingEdge > getSpacingPx() + fullWidth;
+        int wrapWidth = this.contentWidth.get();
+        float wrapOffset = getSpacingPx() + wrapWidth;
         // Height is the low 32 bits of the packed size, read as float bits.
         float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L));
         GraphicsLayer graphicsLayer = this.indicatorLayer;
         if (graphicsLayer != null) {
             // Packs content width into the high 32 bits and rounded height into the low 32 bits.
             // The layer is recorded at full content width, not the box width.
-            long layerSize = (long) this.containerSize.get() << 32 | MathHelpers.roundToInt(height) & 4294967295L;
+            long layerSize = (long) this.contentWidth.get() << 32 | MathHelpers.roundToInt(height) & 4294967295L;
             DrawScopeLambda content = new DrawScopeLambda(14, drawScope);
             DrawModifierNode drawNode = drawScope.drawNode;
             graphicsLayer.record(drawScope, drawScope.getLayoutDirection(), layerSize, new DrawBlock(drawScope, drawNode, content, 3));
         }
-        float clipWidth = this.indicatorSize.get();
+        float clipWidth = this.containerWidth.get();
         float clipHeight = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L));
         RequestMetadataBuilder transform = canvasScope.transform;
-        long jBegin = transform.begin();
-        transform.getMatrix().save();
+        long saved = transform.begin();
+        transform.getCanvas().save();
         // Clips to the visible box, then shifts by -position so the scroll point lands at the left
         // edge.
         try {
-            ((RequestMetadataBuilder) ((TransformHolder) transform.holder).builder).getMatrix().set(0.0F, 0.0F, clipWidth, clipHeight, 1);
-            float f = -position;
-            ((TransformHolder) canvasScope.transform.holder).translate(f, 0.0F);
+            ((RequestMetadataBuilder) ((TransformHolder) transform.holder).builder).getCanvas().clipRect(0.0F, 0.0F, clipWidth, clipHeight, 1);
+            float shift = -position;
+            ((TransformHolder) canvasScope.transform.holder).translate(shift, 0.0F);
             try {
                 GraphicsLayer currentLayer = this.indicatorLayer;
                 if (currentLayer != null) {
@@ -138,12 +138,12 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
                     }
                 }
             } finally {
-                ((TransformHolder) canvasScope.transform.holder).translate(-f, -0.0F);
+                ((TransformHolder) canvasScope.transform.holder).translate(-shift, -0.0F);
             }
         } finally {
             // Each translate is undone in its own finally before the transform is restored, so
             // nesting stays balanced even if drawing throws.
-            Transforms.restore(transform, jBegin);
+            Transforms.restore(transform, saved);
         }
     }
 
@@ -176,14 +176,14 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         // This node's width (indicatorSize) is that width clamped to the incoming constraints.
         Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int width = ConstraintMath.constrainWidth(placeable.width, constraints);
-        AnimatableSize indicatorSize = this.indicatorSize;
-        indicatorSize.set(width);
+        AnimatableSize containerWidthState = this.containerWidth;
+        containerWidthState.set(width);
         int placeableWidth = placeable.width;
-        this.containerSize.set(placeableWidth);
-        int layoutWidth = indicatorSize.get();
+        this.contentWidth.set(placeableWidth);
+        int layoutWidth = containerWidthState.get();
         int layoutHeight = placeable.height;
         PlaceBlock placeBlock = new PlaceBlock(placeable, 5);
-        return measureScope.layout(layoutWidth, layoutHeight, Alignment.CENTER, placeBlock);
+        return measureScope.layout(layoutWidth, layoutHeight, Alignment.NO_ALIGNMENT_LINES, placeBlock);
     }
 
     @Override
@@ -200,10 +200,10 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
     public final void onAttach() {
         // Releases any layer still held before creating a new one, so at most one layer is owned
         // at a time.
-        GraphicsLayer graphicsLayerRecord = this.indicatorLayer;
+        GraphicsLayer previousLayer = this.indicatorLayer;
         GraphicsContext graphicsContext = ((OwnerView) ChannelFactory.requireNode(this)).getGraphicsContext();
-        if (graphicsLayerRecord != null) {
-            graphicsContext.release(graphicsLayerRecord);
+        if (previousLayer != null) {
+            graphicsContext.release(previousLayer);
         }
         this.indicatorLayer = graphicsContext.createGraphicsLayer();
         restartAnimation();

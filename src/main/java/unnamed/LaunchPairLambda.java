@@ -15,12 +15,12 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
     }
 
     @Override
-    public final Object invoke(Object x, Object y) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given scope and completion, leaving this
         // one unchanged.
-        var d = (LaunchPairLambda) create((Context2) y, (CoroutineScopeMarker) x);
+        var copy = (LaunchPairLambda) create((Context2) completion, (CoroutineScopeMarker) scope);
         r13 unit = r13.a;
-        d.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
@@ -28,11 +28,11 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
     public final Context2 create(Context2 completion, Object value) {
         var loader = this.loader;
         var syncer = this.syncer;
-        LaunchPairLambda d = new LaunchPairLambda(this.pageStore, loader, syncer, completion);
+        LaunchPairLambda copy = new LaunchPairLambda(this.pageStore, loader, syncer, completion);
         // Set after construction; invokeSuspend casts it to CoroutineScopeMarker, so any other
         // value fails there.
-        d.scope = value;
-        return d;
+        copy.scope = value;
+        return copy;
     }
 
     @Override

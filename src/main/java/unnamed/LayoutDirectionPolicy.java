@@ -16,6 +16,6 @@ public final class LayoutDirectionPolicy implements MeasurePolicy {
         // Pushes the stored direction to the holder on every measure pass. The result is always a
         // zero-by-zero layout, whatever the children or constraints.
         this.parentDirectionSource.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.layout(0, 0, Alignment.CENTER, LayoutDirectionLtr.INSTANCE);
+        return measureScope.layout(0, 0, Alignment.NO_ALIGNMENT_LINES, LayoutDirectionLtr.INSTANCE);
     }
 }

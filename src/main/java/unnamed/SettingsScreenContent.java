@@ -6,36 +6,36 @@ package unnamed;
  * item.
  */
 public final class SettingsScreenContent implements CoroutineScope2 {
-   public final AnimatableSize animatableSize;
-   public final CoroutineScope2 headerCallback;
-   public final PermissionStateHolder permissionState;
-   public final Thunk permissionFirstAction;
-   public final Thunk permissionSecondAction;
-   public final Thunk permissionThirdAction;
+   public final AnimatableSize themeState;
+   public final CoroutineScope2 onSettingsChange;
+   public final PermissionStateHolder permissions;
+   public final Thunk onRequestNotifications;
+   public final Thunk onRequestBattery;
+   public final Thunk onBack;
    public final AppSettings settings;
    public final SettingsRepository repository;
-   public final RefreshStatus refreshStatus;
-   public final boolean choiceFlag;
-   public final Thunk choiceAction;
-   public final MutableStateHolder sectionFirstState;
-   public final MutableStateHolder sectionSecondState;
-   public final Thunk dividerAction;
+   public final RefreshStatus catalogStatus;
+   public final boolean refreshing;
+   public final Thunk onRefreshCatalog;
+   public final MutableStateHolder showReportDialog;
+   public final MutableStateHolder showClearDialog;
+   public final Thunk onOpenActivity;
 
-   public SettingsScreenContent(AnimatableSize animatableSize, CoroutineScope2 headerCallback, PermissionStateHolder permissionState, Thunk permissionFirstAction, Thunk permissionSecondAction, Thunk permissionThirdAction, AppSettings settings, SettingsRepository repository, RefreshStatus refreshStatus, boolean choiceFlag, Thunk choiceAction, MutableStateHolder sectionFirstState, MutableStateHolder sectionSecondState, Thunk dividerAction) {
-      this.animatableSize = animatableSize;
-      this.headerCallback = headerCallback;
-      this.permissionState = permissionState;
-      this.permissionFirstAction = permissionFirstAction;
-      this.permissionSecondAction = permissionSecondAction;
-      this.permissionThirdAction = permissionThirdAction;
+   public SettingsScreenContent(AnimatableSize themeState, CoroutineScope2 onSettingsChange, PermissionStateHolder permissions, Thunk onRequestNotifications, Thunk onRequestBattery, Thunk onBack, AppSettings settings, SettingsRepository repository, RefreshStatus catalogStatus, boolean refreshing, Thunk onRefreshCatalog, MutableStateHolder showReportDialog, MutableStateHolder showClearDialog, Thunk onOpenActivity) {
+      this.themeState = themeState;
+      this.onSettingsChange = onSettingsChange;
+      this.permissions = permissions;
+      this.onRequestNotifications = onRequestNotifications;
+      this.onRequestBattery = onRequestBattery;
+      this.onBack = onBack;
       this.settings = settings;
       this.repository = repository;
-      this.refreshStatus = refreshStatus;
-      this.choiceFlag = choiceFlag;
-      this.choiceAction = choiceAction;
-      this.sectionFirstState = sectionFirstState;
-      this.sectionSecondState = sectionSecondState;
-      this.dividerAction = dividerAction;
+      this.catalogStatus = catalogStatus;
+      this.refreshing = refreshing;
+      this.onRefreshCatalog = onRefreshCatalog;
+      this.showReportDialog = showReportDialog;
+      this.showClearDialog = showClearDialog;
+      this.onOpenActivity = onOpenActivity;
    }
 
    @Override
@@ -43,11 +43,11 @@ public final class SettingsScreenContent implements CoroutineScope2 {
       ContentBuilder builder = (ContentBuilder)builderArg;
       // Calling getClass makes a null builder fail before any item is added.
       builder.getClass();
-      PlaybackHeader header = new PlaybackHeader(0, this.headerCallback, this.animatableSize);
+      PlaybackHeader header = new PlaybackHeader(0, this.onSettingsChange, this.themeState);
       // Each item carries its own fixed integer. Keep these distinct and unchanged when reordering
       // or adding items.
       ContentBuilder.add(builder, new ComposeContent(header, true, -621236297));
-      PermissionCard permissionCard = new PermissionCard(this.permissionState, this.permissionFirstAction, this.permissionSecondAction, this.permissionThirdAction, 0);
+      PermissionCard permissionCard = new PermissionCard(this.permissions, this.onRequestNotifications, this.onRequestBattery, this.onBack, 0);
       ContentBuilder.add(builder, new ComposeContent(permissionCard, true, 1305115104));
       AppSettings settings = this.settings;
       SettingsRepository repository = this.repository;
@@ -64,11 +64,11 @@ public final class SettingsScreenContent implements CoroutineScope2 {
       // Variant 6 is the sleep timer section. It nests the duration choice from variant 0.
       SettingsItemsComposable sleepSection = new SettingsItemsComposable(settings, repository, 6);
       ContentBuilder.add(builder, new ComposeContent(sleepSection, true, 1341687291));
-      ChoiceBlock choiceBlock = new ChoiceBlock(this.refreshStatus, this.choiceFlag, this.choiceAction, 1);
+      ChoiceBlock choiceBlock = new ChoiceBlock(this.catalogStatus, this.refreshing, this.onRefreshCatalog, 1);
       ContentBuilder.add(builder, new ComposeContent(choiceBlock, true, -368985190));
-      VolumeSection volumeSection = new VolumeSection(this.sectionFirstState, this.sectionSecondState, 1);
+      VolumeSection volumeSection = new VolumeSection(this.showReportDialog, this.showClearDialog, 1);
       ContentBuilder.add(builder, new ComposeContent(volumeSection, true, -2079657671));
-      DividerItem divider = new DividerItem(4, this.dividerAction);
+      DividerItem divider = new DividerItem(4, this.onOpenActivity);
       ContentBuilder.add(builder, new ComposeContent(divider, true, 504637144));
       // The shared trailing item is always added last.
       ContentBuilder.add(builder, ComposeFactories.trailingItem);
