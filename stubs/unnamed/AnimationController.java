@@ -8,11 +8,11 @@ public abstract class AnimationController extends InsetsCallback {
         super(dispatchMode);
     }
 
-    public abstract void onStart(AnimationState animation);
+    public abstract void onPrepare(AnimationState animation);
 
-    public abstract BoundsHolder dispatchStart(AnimationState animation, BoundsHolder bounds);
+    public abstract BoundsHolder onStart(AnimationState animation, BoundsHolder bounds);
 
-    public abstract WindowInsetsCompat dispatchProgress(WindowInsetsCompat insets, List animations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List animations);
 
-    public abstract void onFinish(AnimationState animation);
+    public abstract void onEnd(AnimationState animation);
 }

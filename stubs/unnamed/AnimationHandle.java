@@ -11,7 +11,7 @@ public final class AnimationHandle {
     }
 
     /** Sets the platform animation's fraction. */
-    public void update(float fraction) {
+    public void setFraction(float fraction) {
         animation.setFraction(fraction);
     }
 }

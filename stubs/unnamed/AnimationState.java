@@ -4,7 +4,7 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public final class AnimationState extends InsetsAnimation {
-    public AnimationHandle ownerState;
+    public AnimationHandle impl;
 
     public AnimationState(int typeMask, Interpolator interpolator, long durationMillis) {
     }

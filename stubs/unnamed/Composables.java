@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composables {
-    public static final ComposeContent NONE = ComposeFactories.trailingItem;
+    public static final ComposeContent trailingItem = ComposeFactories.trailingItem;
 
     public static void horizontalDivider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed) {
         ComposableLambdas.divider(modifier, thickness, color, composer, changed);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface GestureCollector {
-    Object collectGestures(GestureSource source, SuspendLambdaBase continuation);
+    Object showTextContextMenu(GestureSource source, SuspendLambdaBase continuation);
 }

@@ -10,7 +10,7 @@ public abstract class InsetsCallback {
         this.dispatchMode = dispatchMode;
     }
 
-    public abstract InsetsCompat onApplyWindowInsets(InsetsCompat insets, List animations);
+    public abstract InsetsCompat onProgress(InsetsCompat insets, List animations);
 
-    public abstract InsetsResult onProgress(InsetsAnimation animation, InsetsResult bounds);
+    public abstract InsetsResult onStart(InsetsAnimation animation, InsetsResult bounds);
 }

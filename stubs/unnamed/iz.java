@@ -2,29 +2,29 @@
 package unnamed;
 
 public final class iz extends Constraints {
-    public long a;
+    public long value;
 
-    public static boolean c(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean d(long constraints) {
+    public static boolean hasBoundedWidth(long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         throw new UnsupportedOperationException();
     }
 }

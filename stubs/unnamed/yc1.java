@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface yc1 extends MeasureScope {
-    xc1 j0(int width, int height, Map alignmentLines, Object placeBlock);
+    xc1 layout(int width, int height, Map alignmentLines, Object placeBlock);
 }

@@ -6,69 +6,69 @@ package unnamed;
  */
 public final class ActionDrawable implements CoroutineScope2 {
     public final int actionType;
-    public final DrawModifier drawScope;
+    public final DrawModifier placeable;
 
-    public ActionDrawable(DrawModifier drawModifier, int actionType) {
+    public ActionDrawable(DrawModifier placeable, int actionType) {
         this.actionType = actionType;
-        this.drawScope = drawModifier;
+        this.placeable = placeable;
     }
 
     /**
      * Every branch returns Unit. Only case 3 computes its own offset.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         int actionType = this.actionType;
         Unit unit = Unit.INSTANCE;
-        DrawModifier drawModifier = this.drawScope;
-        DrawScopeUtils drawScopeUtils = (DrawScopeUtils) obj;
+        DrawModifier drawModifier = this.placeable;
+        DrawScopeUtils scope = (DrawScopeUtils) receiver;
         switch (actionType) {
             case 0:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
             case 1:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
             case 2:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
             case 3:
                 // In a right-to-left layout with a known parent width, the child is pushed to the
                 // right edge. For example, a parent 400 wide and a child 100 wide give x = 300,
                 // packed into the high 32 bits with y = 0.
-                if (drawScopeUtils.getLayoutDirection() != LayoutDirection.Ltr && drawScopeUtils.getParentWidth() != 0) {
+                if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getParentWidth() != 0) {
                     // Mirror the x position for right-to-left layouts
-                    long mirroredOffset = (long) (drawScopeUtils.getParentWidth() - drawModifier.width) << 32;
+                    long mirroredOffset = (long) (scope.getParentWidth() - drawModifier.width) << 32;
                     // Both branches call prepareForPlacement before placeAt.
-                    DrawScopeUtils.prepareForPlacement(drawScopeUtils, drawModifier);
+                    DrawScopeUtils.prepareForPlacement(scope, drawModifier);
                     drawModifier.placeAt(Constraints.add(mirroredOffset, drawModifier.apparentToRealOffset), 0.0f, null);
                 } else {
-                    DrawScopeUtils.prepareForPlacement(drawScopeUtils, drawModifier);
+                    DrawScopeUtils.prepareForPlacement(scope, drawModifier);
                     // In left-to-right layouts, or with a zero parent width, only
                     // apparentToRealOffset shifts the child.
                     drawModifier.placeAt(Constraints.add(0L, drawModifier.apparentToRealOffset), 0.0f, null);
                 }
                 return unit;
             case 4:
-                DrawScopeUtils.place(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.place(scope, drawModifier, 0, 0);
                 return unit;
             case 5:
-                DrawScopeUtils.placeWithLayer(drawScopeUtils, drawModifier, null, 12);
+                DrawScopeUtils.placeWithLayer(scope, drawModifier, null, 12);
                 return unit;
             case 6:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
             case 7:
-                DrawScopeUtils.place(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.place(scope, drawModifier, 0, 0);
                 return unit;
             case 8:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
             case 9:
-                DrawScopeUtils.place(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.place(scope, drawModifier, 0, 0);
                 return unit;
             default:
-                DrawScopeUtils.placeRelative(drawScopeUtils, drawModifier, 0, 0);
+                DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ public final class ActionModeCoordinator implements GestureCollector {
     public final CoroutineScope2 scope;
     public final Function0 content;
     public Runnable pendingHide;
-    public final EventChannel pendingEvents = new EventChannel();
+    public final EventChannel mutatorMutex = new EventChannel();
     /**
      * The three callbacks differ only in the code 0, 1 or 2 passed with this coordinator. The
      * first is built lazily on first access.
@@ -19,20 +19,20 @@ public final class ActionModeCoordinator implements GestureCollector {
     public final LazyValue lazyHandler = new LazyValue(new ActionModeCallback(this, 0));
     public final ActionModeCallback showAction = new ActionModeCallback(this, 1);
 
-    public ActionModeCoordinator(View view, CoroutineScope2 coroutineScope2, Function0 function0) {
+    public ActionModeCoordinator(View view, CoroutineScope2 scope, Function0 content) {
         this.view = view;
-        this.scope = coroutineScope2;
-        this.content = function0;
+        this.scope = scope;
+        this.content = content;
         this.hideAction = new ActionModeCallback(this, 2);
     }
 
     @Override
-    public final Object collectGestures(GestureSource gestureSource, SuspendLambdaBase suspendLambdaBase) {
+    public final Object showTextContextMenu(GestureSource gestureSource, SuspendLambdaBase continuation) {
         ActionModeCollector collector = new ActionModeCollector(this, gestureSource, null, 0);
-        EventChannel pendingEvents = this.pendingEvents;
-        Object objCollectGestures = ScopeRunner.run(new EventChannelBlock(pendingEvents, collector, null, 1), suspendLambdaBase);
+        EventChannel mutex = this.mutatorMutex;
+        Object result = ScopeRunner.run(new EventChannelBlock(mutex, collector, null, 1), continuation);
         // Collection runs against the pending-event channel. A suspended marker is returned
         // unchanged so the caller suspends; otherwise Unit is returned.
-        return objCollectGestures == CoroutineSuspendState.COROUTINE_SUSPENDED ? objCollectGestures : Unit.INSTANCE;
+        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ public final class AddOffsetAction extends b21 implements wo0 {
 
    public final long delta;
 
-   public final fb0 callback;
+   public final fb0 layer;
 
-   public AddOffsetAction(iz1 target, long startOffset, long delta, fb0 callback) {
+   public AddOffsetAction(iz1 target, long startOffset, long delta, fb0 layer) {
       super(1);
       this.target = target;
       this.startOffset = startOffset;
       this.delta = delta;
-      this.callback = callback;
+      this.layer = layer;
    }
    
    @Override
@@ -31,7 +31,7 @@ public final class AddOffsetAction extends b21 implements wo0 {
       // reaches the high half. For example, (1,2) plus (3,4) gives (4,6).
       int sumHigh = (int)(offset >> 32) + (int)(delta >> 32);
       int sumLow = (int)(offset & 4294967295L) + (int)(delta & 4294967295L);
-      fb0 callback = this.callback;
+      fb0 callback = this.layer;
       // The low half is masked so that sign extension cannot overwrite the high half when the two
       // are packed back together.
       target.k0(fz0.c((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, callback);

@@ -1,38 +1,38 @@
 package unnamed;
 
 public final class DualAxisState {
-    public int firstValue;
-    public int rawFirst;
-    public int rawSecond;
-    public boolean reversed;
-    public int secondValue;
-    public boolean valuesSet;
-    public int extraFirst;
-    public int extraSecond;
+    public int left;
+    public int start;
+    public int end;
+    public boolean isRtl;
+    public int right;
+    public boolean isRelative;
+    public int explicitLeft;
+    public int explicitRight;
 
     /**
      * Raw inputs are always recorded. When reversed, each value goes to the opposite field.
      * Integer.MIN_VALUE means unset and leaves that field unchanged.
      */
-    public final void setValues(int first, int second) {
-        this.rawFirst = first;
-        this.rawSecond = second;
-        this.valuesSet = true;
-        if (this.reversed) {
-            if (second != Integer.MIN_VALUE) {
-                this.firstValue = second;
+    public final void setRelative(int start, int end) {
+        this.start = start;
+        this.end = end;
+        this.isRelative = true;
+        if (this.isRtl) {
+            if (end != Integer.MIN_VALUE) {
+                this.left = end;
             }
-            if (first != Integer.MIN_VALUE) {
-                this.secondValue = first;
+            if (start != Integer.MIN_VALUE) {
+                this.right = start;
                 return;
             }
             return;
         }
-        if (first != Integer.MIN_VALUE) {
-            this.firstValue = first;
+        if (start != Integer.MIN_VALUE) {
+            this.left = start;
         }
-        if (second != Integer.MIN_VALUE) {
-            this.secondValue = second;
+        if (end != Integer.MIN_VALUE) {
+            this.right = end;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class InsetsAnimationListener extends WindowInsetsAnimation.Callbac
         // The state is created on first sight, so it exists whichever callback arrives first.
         if (animationState == null) {
             animationState = new AnimationState(0, null, 0L);
-            animationState.ownerState = new AnimationHandle(windowInsetsAnimation);
+            animationState.impl = new AnimationHandle(windowInsetsAnimation);
             this.animationsByHandle.put(windowInsetsAnimation, animationState);
         }
         return animationState;
@@ -38,31 +38,31 @@ public final class InsetsAnimationListener extends WindowInsetsAnimation.Callbac
     public final void onEnd(WindowInsetsAnimation windowInsetsAnimation) {
         // Notify before removing. If the entry were removed first, stateFor would create a fresh
         // one that then stays in the map.
-        this.controller.onFinish(stateFor(windowInsetsAnimation));
+        this.controller.onEnd(stateFor(windowInsetsAnimation));
         this.animationsByHandle.remove(windowInsetsAnimation);
     }
 
     @Override
     public final void onPrepare(WindowInsetsAnimation windowInsetsAnimation) {
-        this.controller.onStart(stateFor(windowInsetsAnimation));
+        this.controller.onPrepare(stateFor(windowInsetsAnimation));
     }
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         AnimationState state = stateFor(windowInsetsAnimation);
         BoundsHolder boundsHolder = new BoundsHolder(bounds);
-        BoundsHolder dispatchedBounds = this.controller.dispatchStart(state, boundsHolder);
+        BoundsHolder dispatchedBounds = this.controller.onStart(state, boundsHolder);
         BoundsCompat.prepareBounds();
         return BoundsCompat.toBounds(((Bound) dispatchedBounds.lower).toPlatformInsets(), ((Bound) dispatchedBounds.upper).toPlatformInsets());
     }
 
     @Override
-    public final WindowInsets onProgress(WindowInsets windowInsets, List list) {
+    public final WindowInsets onProgress(WindowInsets windowInsets, List runningAnimations) {
         // One list is reused across frames, and the controller gets a read-only view of it. Its
         // contents are therefore valid only until the next onProgress.
         ArrayList arrayList = this.animationsBuffer;
         if (arrayList == null) {
-            ArrayList buffer = new ArrayList(list.size());
+            ArrayList buffer = new ArrayList(runningAnimations.size());
             this.animationsBuffer = buffer;
             this.animationsView = Collections.unmodifiableList(buffer);
         } else {
@@ -70,15 +70,15 @@ public final class InsetsAnimationListener extends WindowInsetsAnimation.Callbac
         }
         // Walks the platform list backwards, so states land in reverse order. Each fraction is
         // updated before dispatch.
-        for (int size = list.size() - 1; -1 < size; size--) {
-            WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
+        for (int index = runningAnimations.size() - 1; -1 < index; index--) {
+            WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) runningAnimations.get(index);
             AnimationState state = stateFor(windowInsetsAnimation);
             float fraction = windowInsetsAnimation.getFraction();
-            state.ownerState.update(fraction);
+            state.impl.setFraction(fraction);
             this.animationsBuffer.add(state);
         }
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toCompat(windowInsets, null);
         List view = this.animationsView;
-        return this.controller.dispatchProgress(windowInsetsCompat, view).toWindowInsets();
+        return this.controller.onProgress(windowInsetsCompat, view).toWindowInsets();
     }
 }

@@ -17,7 +17,7 @@ public final class InsetsApplier extends InsetsCallback {
    }
 
    @Override
-   public final InsetsCompat onApplyWindowInsets(InsetsCompat insets, List animations) {
+   public final InsetsCompat onProgress(InsetsCompat insets, List animations) {
       ScrollContainer owner = this.owner;
       // When disabled, the incoming value is returned unchanged.
       if (!owner.insetsDisabled) {
@@ -39,7 +39,7 @@ public final class InsetsApplier extends InsetsCallback {
    }
 
    @Override
-   public final InsetsResult onProgress(InsetsAnimation animation, InsetsResult bounds) {
+   public final InsetsResult onStart(InsetsAnimation animation, InsetsResult bounds) {
       byte kind = 0;
       ScrollContainer owner = this.owner;
       if (!owner.insetsDisabled) {

@@ -4,18 +4,18 @@ import java.util.List;
 
 public final class LayoutDirectionPolicy implements MeasurePolicy {
     public final LayoutDirection layoutDirection;
-    public final LayoutDirectionHolder parentDirectionSource;
+    public final LayoutDirectionHolder popupLayout;
 
-    public LayoutDirectionPolicy(LayoutDirectionHolder layoutDirectionHolder, LayoutDirection layoutDirection) {
-        this.parentDirectionSource = layoutDirectionHolder;
+    public LayoutDirectionPolicy(LayoutDirectionHolder popupLayout, LayoutDirection layoutDirection) {
+        this.popupLayout = popupLayout;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         // Pushes the stored direction to the holder on every measure pass. The result is always a
         // zero-by-zero layout, whatever the children or constraints.
-        this.parentDirectionSource.setParentLayoutDirection(this.layoutDirection);
+        this.popupLayout.setParentLayoutDirection(this.layoutDirection);
         return measureScope.layout(0, 0, Alignment.NO_ALIGNMENT_LINES, LayoutDirectionLtr.INSTANCE);
     }
 }

@@ -86,7 +86,7 @@ public final class PlaybackSetup implements CoroutineScope2 {
             ComposeBuilder.addItem($this$Compose, new ComposeContent(retryBlock, true, 445687946));
         }
         // Composables.NONE is always appended last, after the optional retry block.
-        ComposeBuilder.addItem($this$Compose, Composables.NONE);
+        ComposeBuilder.addItem($this$Compose, Composables.trailingItem);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 final class ScopeElement extends ModifierNodeElement {
     public final CoroutineScope2 scope;
 
-    public ScopeElement(CoroutineScope2 coroutineScope2) {
-        this.scope = coroutineScope2;
+    public ScopeElement(CoroutineScope2 scope) {
+        this.scope = scope;
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class ScreenLambda implements kp0 {
         so2 scope = (so2) scopeArg;
         iz constraintsValue = (iz) constraintsArg;
         f41 measureScope = new f41(itemContentFactory, scope);
-        long constraints = constraintsValue.a;
+        long constraints = constraintsValue.value;
         HorizontalArrangement horizontalArrangement = state.f;
         vh verticalArrangement = state.e;
         zv1 contentPadding = state.c;
@@ -308,8 +308,8 @@ public final class ScreenLambda implements kp0 {
         long contentConstraints = jz.i(constraints, -totalHorizontalPadding, -totalVerticalPadding);
         w41 itemsProvider = (w41) state.d.a();
         r31 itemScope = itemsProvider.c;
-        int maxWidth = iz.h(contentConstraints);
-        int maxHeight = iz.g(contentConstraints);
+        int maxWidth = iz.maxWidth(contentConstraints);
+        int maxHeight = iz.maxHeight(contentConstraints);
         itemScope.a.k(maxWidth);
         itemScope.b.k(maxHeight);
         float spacing;
@@ -334,7 +334,7 @@ public final class ScreenLambda implements kp0 {
         int spaceBetweenItems = scope.R(spacing);
         int itemsCount = itemsProvider.c();
         // A max height of 1000 with 24 of vertical padding leaves 976 for items.
-        int mainAxisAvailableSize = isVertical ? iz.g(constraints) - totalVerticalPadding : iz.h(constraints) - totalHorizontalPadding;
+        int mainAxisAvailableSize = isVertical ? iz.maxHeight(constraints) - totalVerticalPadding : iz.maxWidth(constraints) - totalHorizontalPadding;
         boolean isVerticalLayout = state.b;
         m5 itemHorizontalAlignment = state.i;
         zl itemVerticalAlignment = state.j;
@@ -1042,8 +1042,8 @@ public final class ScreenLambda implements kp0 {
         } else {
             // With no items, the layout takes the content constraints' minimums, and the offsets
             // are the padding bounds alone.
-            int emptyWidth = iz.j(contentConstraints);
-            int emptyHeight = iz.i(contentConstraints);
+            int emptyWidth = iz.minWidth(contentConstraints);
+            int emptyHeight = iz.minHeight(contentConstraints);
             itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), measuredItems.d, measuredItemProvider, isLookingAhead, hasLookahead, 0, 0);
             if (!isLookingAhead) {
                 itemAnimator.a();
@@ -1244,12 +1244,12 @@ public final class ScreenLambda implements kp0 {
         dw update = (dw) this.secondCapture;
         so2 channel = (so2) scopeArg;
         iz oldConstraints = (iz) constraintsArg;
-        long constraintsValue = oldConstraints.a;
+        long constraintsValue = oldConstraints.value;
         nn content = new nn(channel, constraintsValue);
         // The content is wrapped in a case 2 lambda, which calls update with the scope and these
         // constraints.
         ScreenLambda updateChannel = new ScreenLambda(2, update, content);
-        return measurable.g(channel, channel.I(new dw(updateChannel, true, -431986394), r13.a), oldConstraints.a);
+        return measurable.g(channel, channel.I(new dw(updateChannel, true, -431986394), r13.a), oldConstraints.value);
     }
 
     // case 0

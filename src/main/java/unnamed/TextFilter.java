@@ -4,7 +4,7 @@ package unnamed;
  * Callback given a text range from start to end plus a z03 value; getValue returns an object.
  */
 public interface TextFilter {
-   boolean filterText(CharSequence text, int start, int end, z03 data);
+   boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer rasterizer);
 
-   Object getValue();
+   Object getResult();
 }

@@ -1,6 +1,6 @@
 // Compile-only stand-in of Compose FillNode direction, a library internal no feature reaches.
 package unnamed;
 
-public enum r90 {
+public enum FillDirection {
     Vertical, Horizontal
 }

@@ -1,5 +1,5 @@
 // Compile-only stand-in of emoji2 TypefaceEmojiRasterizer, a library internal no feature reaches.
 package unnamed;
 
-public class z03 {
+public class TypefaceEmojiRasterizer {
 }
