@@ -6,7 +6,7 @@ public final class cd1 {
         throw new UnsupportedOperationException();
     }
 
-    public static void c(Object key, wo0 effect, eq0 composer) {
+    public static void disposableEffect(Object key, wo0 effect, eq0 composer) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public final class cd1 {
         throw new UnsupportedOperationException();
     }
 
-    public static void i(w41 provider, Object stateHolder, int index, Object key, eq0 composer, int changed) {
+    public static void skippableItem(LazyListItemProvider provider, Object stateHolder, int index, Object key, eq0 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Arrays;
 
 public class ep1 {
-    public int n;
-    public Object[] l = new Object[16];
+    public int size;
+    public Object[] items = new Object[16];
 
-    public void a(Object element) {
-        if (n == l.length) {
-            l = Arrays.copyOf(l, n * 2);
+    public void add(Object element) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
         }
-        l[n++] = element;
+        items[size++] = element;
     }
 }

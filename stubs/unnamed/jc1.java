@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class jc1 {
-    public static void b(cs2 builder, Context context, boolean editable, String text, long selection) {
+    public static void b(TextContextMenuBuilderScope builder, Context context, boolean editable, String text, long selection) {
         throw new UnsupportedOperationException();
     }
 }

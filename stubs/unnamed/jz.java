@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class jz extends ConstraintMath {
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         throw new UnsupportedOperationException();
     }
 
-    public static int f(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         throw new UnsupportedOperationException();
     }
 
@@ -14,7 +14,7 @@ public abstract class jz extends ConstraintMath {
         return constrainWidth(width, constraints);
     }
 
-    public static long i(long constraints, int horizontal, int vertical) {
+    public static long offset(long constraints, int horizontal, int vertical) {
         throw new UnsupportedOperationException();
     }
 }

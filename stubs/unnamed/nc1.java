@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class nc1 {
-    public static yj2 k() {
+    public static Snapshot currentThreadSnapshot() {
         throw new UnsupportedOperationException();
     }
 
-    public static yj2 n(yj2 snapshot) {
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
         throw new UnsupportedOperationException();
     }
 
-    public static void w(yj2 snapshot, yj2 previous, wo0 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, wo0 readObserver) {
         throw new UnsupportedOperationException();
     }
 
     /** Packs a text range: start in the high 32 bits, end in the low 32. */
-    public static long d(int start, int end) {
+    public static long packTextRange(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
 }

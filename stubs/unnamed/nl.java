@@ -8,10 +8,10 @@ public final class nl {
     public nl(cp1 invalidator, List positioned, List sticking, boolean lookahead) {
     }
 
-    public nl(fu2 selection, x10 scope, Context context, int variant) {
+    public nl(TextFieldSelectionManager selectionManager, x10 scope, Context context, int variant) {
     }
 
-    public void b(cs2 builder) {
+    public void b(TextContextMenuBuilderScope builder) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class q {
-    public q(int variant, b41 content) {
+    public q(int variant, CachedItemContent content) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface uo0 {
-    Object a();
+    Object invoke();
 }

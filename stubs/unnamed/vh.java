@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface vh extends VerticalArrangement {
-    float a();
+    float getSpacing();
 
-    void f(int totalSize, f41 density, int[] sizes, int[] outPositions);
+    void arrange(int totalSize, LazyLayoutMeasureScopeImpl density, int[] sizes, int[] outPositions);
 }

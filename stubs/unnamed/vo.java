@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class vo {
-    public static void w(long constraints, zu1 orientation) {
+    public static void checkScrollableContainerConstraints(long constraints, Orientation orientation) {
         throw new UnsupportedOperationException();
     }
 
-    public static float r(zv1 padding, i21 direction) {
+    public static float calculateStartPadding(zv1 padding, i21 direction) {
         throw new UnsupportedOperationException();
     }
 
-    public static float q(zv1 padding, i21 direction) {
+    public static float calculateEndPadding(zv1 padding, i21 direction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wc1 extends MeasurePolicy {
-    Object g(so2 scope, Object measurables, long constraints);
+    Object measure(SubcomposeMeasureScope scope, Object measurables, long constraints);
 }

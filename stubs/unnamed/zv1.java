@@ -2,13 +2,13 @@
 package unnamed;
 
 public class zv1 {
-    public float b, d;
+    public float top, bottom;
 
-    public float a(i21 direction) {
+    public float calculateLeftPadding(i21 direction) {
         throw new UnsupportedOperationException();
     }
 
-    public float b(i21 direction) {
+    public float calculateRightPadding(i21 direction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -48,7 +48,7 @@ public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode 
 
         // When a dimension was fixed, its minimum equals its maximum, so the child gets exactly
         // that size.
-        iz1 placeable = measurable.e(jz.a(minWidth, maxWidth, minHeight, maxHeight));
+        iz1 placeable = measurable.e(jz.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
         return scope.layout(placeable.l, placeable.m, cg0.l, new gi(placeable, 1));
     }
 }

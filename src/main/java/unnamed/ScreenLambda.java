@@ -35,54 +35,54 @@ public final class ScreenLambda implements kp0 {
      * The captures are stored the other way round from the parameter order: the application goes
      * first and the activity second, which is the order case 14 reads them.
      */
-    public ScreenLambda(MainActivity radioScreen, RadioApplication application) {
+    public ScreenLambda(MainActivity activity, RadioApplication application) {
         this.caseIndex = 14;
-        this.secondCapture = radioScreen;
+        this.secondCapture = activity;
         this.firstCapture = application;
     }
 
     // case 21
-    private final Object buildTextClassification(Object builderArg, Object contextArg) {
-        fu2 selectionState = (fu2) this.firstCapture;
+    private final Object buildTextContextMenu(Object builderArg, Object contextArg) {
+        TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.firstCapture;
         x10 scope = (x10) this.secondCapture;
-        cs2 builder = (cs2) builderArg;
+        TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) builderArg;
         Context context = (Context) contextArg;
-        boolean editable = selectionState.j();
-        kd text = selectionState.m();
+        boolean editable = selectionManager.isEditable();
+        AnnotatedString text = selectionManager.getTransformedText();
         TextClassification classification = null;
         String textString;
         if (text != null) {
-            textString = text.m;
+            textString = text.text;
         } else {
             textString = null;
         }
 
-        lv2 storedSelection = selectionState.v;
-        lv2 selection;
+        TextRange storedSelection = selectionManager.selection;
+        TextRange selection;
         if (storedSelection != null) {
-            long rangeValue = storedSelection.a;
-            ls1 offsetMapping = selectionState.b;
+            long rangeValue = storedSelection.packedValue;
+            OffsetMapping offsetMapping = selectionManager.offsetMapping;
             // The stored range keeps one end in the high 32 bits and the other in the low 32. Each
             // end is mapped through offsetMapping separately before the two are packed again.
-            long mapped = nc1.d(offsetMapping.n((int) (rangeValue >> 32)), offsetMapping.n((int) (rangeValue & 0xffffffffL)));
-            selection = new lv2(mapped);
+            long mapped = nc1.packTextRange(offsetMapping.originalToTransformed((int) (rangeValue >> 32)), offsetMapping.originalToTransformed((int) (rangeValue & 0xffffffffL)));
+            selection = new TextRange(mapped);
         } else {
             selection = null;
         }
 
-        a02 classifier = selectionState.i;
-        nl fallbackItems = new nl(selectionState, scope, context, 10);
+        TextClassificationCache classificationCache = selectionManager.textClassificationCache;
+        nl fallbackItems = new nl(selectionManager, scope, context, 10);
         wm2 holder = d02.a;
-        if (textString != null && selection != null && classifier != null) {
-            long selectionValue = selection.a;
-            Object classifierKey = classifier.h;
-            rp1 pending = classifier.e;
+        if (textString != null && selection != null && classificationCache != null) {
+            long selectionValue = selection.packedValue;
+            Object classifierKey = classificationCache.h;
+            rp1 pending = classificationCache.e;
             if (pending.g()) {
-                bs2 cached = (bs2) classifier.g.getValue();
+                TextClassificationResult cached = (TextClassificationResult) classificationCache.result.getValue();
                 // A cached classification is reused only when both its selection and its text
                 // match the current ones. Otherwise classification stays null and only the
                 // fallback items are added.
-                classification = cached != null && lv2.b(selectionValue, cached.b) && d01.m(textString, cached.a) ? cached.c : null;
+                classification = cached != null && TextRange.areEqual(selectionValue, cached.selection) && d01.m(textString, cached.text) ? cached.textClassification : null;
                 pending.b(null);
             }
             if (classification == null) {
@@ -95,12 +95,12 @@ public final class ScreenLambda implements kp0 {
                 // items, then 1 and 2. When there are no actions, an item with index -1 is added
                 // only if it has an icon or a label and also an intent or a click listener.
                 if (!noActions) {
-                    rs2 item = new rs2(classifierKey, classification, 0);
-                    builder.a.a(item);
+                    TextClassificationMenuItem item = new TextClassificationMenuItem(classifierKey, classification, 0);
+                    builder.components.add(item);
                 } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                         && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                    rs2 item = new rs2(classifierKey, classification, -1);
-                    builder.a.a(item);
+                    TextClassificationMenuItem item = new TextClassificationMenuItem(classifierKey, classification, -1);
+                    builder.components.add(item);
                 }
 
                 fallbackItems.b(builder);
@@ -111,19 +111,19 @@ public final class ScreenLambda implements kp0 {
                     RemoteAction action = actions.get(actionIndex);
                     // Index 0 was already added before the fallback items.
                     if (actionIndex > 0) {
-                        rs2 item = new rs2(classifierKey, classification, actionIndex);
-                        builder.a.a(item);
+                        TextClassificationMenuItem item = new TextClassificationMenuItem(classifierKey, classification, actionIndex);
+                        builder.components.add(item);
                     }
                 }
             }
 
             // This runs only when both text and a selection exist, whether or not a classification
             // was found.
-            jc1.b(builder, context, editable, textString, selection.a);
+            jc1.b(builder, context, editable, textString, selection.packedValue);
         } else {
             fallbackItems.b(builder);
             if (textString != null && selection != null) {
-                jc1.b(builder, context, editable, textString, selection.a);
+                jc1.b(builder, context, editable, textString, selection.packedValue);
             }
         }
 
@@ -179,7 +179,7 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 16
-    private final Object renderSettingsActivity(Object composer, Object changed) {
+    private final Object renderSettingsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         SettingsActivity activity = (SettingsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
@@ -200,14 +200,14 @@ public final class ScreenLambda implements kp0 {
     // case 15
     private final Object renderPermissionsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
-        PermissionsActivity screen = (PermissionsActivity) this.secondCapture;
+        PermissionsActivity activity = (PermissionsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $dirty = (Integer) changed;
         int initialValue = PermissionsActivity.$stable;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
-            ThemeProvider.applyTheme(((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0), kc1.y(544106844, new PermissionsPageContent(9, screen), $composer), $composer, 48);
+            ThemeProvider.applyTheme(((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0), kc1.y(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -215,16 +215,16 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 14
-    private final Object renderSettingsScreen(Object composer, Object changed) {
-        MainActivity radioScreen = (MainActivity) this.secondCapture;
+    private final Object renderPlayerScreen(Object composer, Object changed) {
+        MainActivity activity = (MainActivity) this.secondCapture;
         RadioApplication application = (RadioApplication) this.firstCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         int initialValue = MainActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            PlaybackState playbackState = (PlaybackState) nw1.t(radioScreen.getViewModel().playbackState, $composer).getValue();
-            byte[] imageBytes = (byte[]) nw1.t(radioScreen.getViewModel().imageBytes, $composer).getValue();
-            SettingsRepository settings = radioScreen.settings;
+            PlaybackState playbackState = (PlaybackState) nw1.t(activity.getViewModel().playbackState, $composer).getValue();
+            byte[] imageBytes = (byte[]) nw1.t(activity.getViewModel().imageBytes, $composer).getValue();
+            SettingsRepository settings = activity.settings;
             if (settings == null) {
                 // throw null raises NullPointerException if d01.V returns, so a missing settings
                 // repository always stops composition here.
@@ -233,7 +233,7 @@ public final class ScreenLambda implements kp0 {
             }
             AppSettings appSettings = (AppSettings) nw1.t(settings.flow, $composer).getValue();
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(668782604, new ProfileScreenContent(themeMode, application, radioScreen, appSettings, playbackState, imageBytes), $composer), $composer, 48);
+            ThemeProvider.applyTheme(themeMode, kc1.y(668782604, new ProfileScreenContent(themeMode, application, activity, appSettings, playbackState, imageBytes), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -241,13 +241,13 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 13
-    private final Object renderSheet(Object composer, Object changed) {
-        dw sheetContent = (dw) this.firstCapture;
-        l51 player = (l51) this.secondCapture;
+    private final Object renderScopedContent(Object composer, Object changed) {
+        dw content = (dw) this.firstCapture;
+        l51 scope = (l51) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $dirty = (Integer) changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            sheetContent.h(player, $composer, 0);
+            content.h(scope, $composer, 0);
         } else {
             $composer.R();
         }
@@ -255,117 +255,117 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 12
-    private final Object renderContent(Object scopeArg, Object constraintsArg) {
-        boolean offsetsEqual = mz0.a(0L, 0L);
-        c41 itemContentFactory = (c41) this.firstCapture;
-        a51 state = (a51) this.secondCapture;
-        so2 scope = (so2) scopeArg;
+    private final Object measureLazyList(Object scopeArg, Object constraintsArg) {
+        boolean disappearingItemsSizeIsZero = IntSize.areEqual(0L, 0L);
+        LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.firstCapture;
+        LazyListMeasurePolicy measurePolicy = (LazyListMeasurePolicy) this.secondCapture;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
         iz constraintsValue = (iz) constraintsArg;
-        f41 measureScope = new f41(itemContentFactory, scope);
+        LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, scope);
         long constraints = constraintsValue.value;
-        HorizontalArrangement horizontalArrangement = state.f;
-        vh verticalArrangement = state.e;
-        zv1 contentPadding = state.c;
-        boolean isVertical = state.b;
-        g51 scrollableState = state.a;
-        mm2 remeasureState = scrollableState.s;
-        xo scrollPosition = scrollableState.e;
+        HorizontalArrangement horizontalArrangement = measurePolicy.horizontalArrangement;
+        vh verticalArrangement = measurePolicy.verticalArrangement;
+        zv1 contentPadding = measurePolicy.contentPadding;
+        boolean isVertical = measurePolicy.isVertical;
+        LazyListState scrollableState = measurePolicy.state;
+        mm2 remeasureState = scrollableState.measurementScopeInvalidator;
+        LazyListScrollPosition scrollPosition = scrollableState.scrollPosition;
         remeasureState.getValue();
         boolean hasLookahead;
         // Lookahead applies when either the state flag is set or this scope is currently looking
         // ahead.
-        if (!scrollableState.b && !scope.u()) {
+        if (!scrollableState.hasLookaheadPassOccurred && !scope.isLookingAhead()) {
             hasLookahead = false;
         } else {
             hasLookahead = true;
         }
 
-        zu1 horizontal = zu1.Horizontal;
-        zu1 vertical = zu1.Vertical;
-        vo.w(constraints, isVertical ? vertical : horizontal);
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation vertical = Orientation.Vertical;
+        vo.checkScrollableContainerConstraints(constraints, isVertical ? vertical : horizontal);
         int startPadding;
         if (isVertical) {
-            startPadding = scope.R(contentPadding.a(scope.getLayoutDirection()));
+            startPadding = scope.roundToPx(contentPadding.calculateLeftPadding(scope.getLayoutDirection()));
         } else {
-            startPadding = scope.R(vo.r(contentPadding, scope.getLayoutDirection()));
+            startPadding = scope.roundToPx(vo.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         }
         int endPadding;
         if (isVertical) {
-            endPadding = scope.R(contentPadding.b(scope.getLayoutDirection()));
+            endPadding = scope.roundToPx(contentPadding.calculateRightPadding(scope.getLayoutDirection()));
         } else {
-            endPadding = scope.R(vo.q(contentPadding, scope.getLayoutDirection()));
+            endPadding = scope.roundToPx(vo.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
         }
         // Vertically, the main axis uses top plus bottom padding. Top 8 and bottom 16 give a total
         // of 24, with 8 before the content and 16 after it.
-        int topPadding = scope.R(contentPadding.b);
-        int totalVerticalPadding = scope.R(contentPadding.d) + topPadding;
+        int topPadding = scope.roundToPx(contentPadding.top);
+        int totalVerticalPadding = scope.roundToPx(contentPadding.bottom) + topPadding;
         int totalHorizontalPadding = startPadding + endPadding;
         int totalMainAxisPadding = isVertical ? totalVerticalPadding : totalHorizontalPadding;
         int beforeContentPadding = isVertical ? topPadding : startPadding;
         int afterContentPadding = totalMainAxisPadding - beforeContentPadding;
 
         // Child constraints are shrunk by the padding on both axes before any item is measured.
-        long contentConstraints = jz.i(constraints, -totalHorizontalPadding, -totalVerticalPadding);
-        w41 itemsProvider = (w41) state.d.a();
-        r31 itemScope = itemsProvider.c;
+        long contentConstraints = jz.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
+        LazyListItemProvider itemsProvider = (LazyListItemProvider) measurePolicy.itemProviderLambda.invoke();
+        LazyItemScopeImpl itemScope = itemsProvider.itemScope;
         int maxWidth = iz.maxWidth(contentConstraints);
         int maxHeight = iz.maxHeight(contentConstraints);
-        itemScope.a.k(maxWidth);
-        itemScope.b.k(maxHeight);
+        itemScope.maxWidthState.k(maxWidth);
+        itemScope.maxHeightState.k(maxHeight);
         float spacing;
         // A missing arrangement for the current axis is reported and measuring returns null; no
         // items are measured.
         if (isVertical) {
             if (verticalArrangement == null) {
-                cy0.b("null verticalArrangement when isVertical == true");
+                InlineClassHelperKt.throwForNullCheck("null verticalArrangement when isVertical == true");
                 g40.c();
                 return null;
             }
-            spacing = verticalArrangement.a();
+            spacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalArrangement == null) {
-                cy0.b("null horizontalAlignment when isVertical == false");
+                InlineClassHelperKt.throwForNullCheck("null horizontalAlignment when isVertical == false");
                 g40.c();
                 return null;
             }
             spacing = horizontalArrangement.spacing();
         }
 
-        int spaceBetweenItems = scope.R(spacing);
-        int itemsCount = itemsProvider.c();
+        int spaceBetweenItems = scope.roundToPx(spacing);
+        int itemsCount = itemsProvider.getItemCount();
         // A max height of 1000 with 24 of vertical padding leaves 976 for items.
         int mainAxisAvailableSize = isVertical ? iz.maxHeight(constraints) - totalVerticalPadding : iz.maxWidth(constraints) - totalHorizontalPadding;
-        boolean isVerticalLayout = state.b;
-        m5 itemHorizontalAlignment = state.i;
-        zl itemVerticalAlignment = state.j;
-        g51 listState = state.a;
+        boolean isVerticalLayout = measurePolicy.isVertical;
+        m5 itemHorizontalAlignment = measurePolicy.horizontalAlignment;
+        zl itemVerticalAlignment = measurePolicy.verticalAlignment;
+        LazyListState listState = measurePolicy.state;
         // Start padding goes in the high 32 bits and top padding in the low 32. The mask keeps a
         // negative top value from spilling into the high half. Start 16 and top 8 give (16L << 32)
         // | 8.
-        z41 measuredItemProvider = new z41(contentConstraints, isVerticalLayout, itemsProvider, measureScope, itemsCount, spaceBetweenItems, itemHorizontalAlignment, itemVerticalAlignment, beforeContentPadding, afterContentPadding, (long) startPadding << 32 | topPadding & 0xffffffffL, listState);
+        LazyListMeasuredItemProvider measuredItemProvider = new LazyListMeasuredItemProvider(contentConstraints, isVerticalLayout, itemsProvider, measureScope, itemsCount, spaceBetweenItems, itemHorizontalAlignment, itemVerticalAlignment, beforeContentPadding, afterContentPadding, (long) startPadding << 32 | topPadding & 0xffffffffL, listState);
 
         // read the scroll position without recording snapshot reads
-        yj2 snapshot = nc1.k();
+        Snapshot snapshot = nc1.currentThreadSnapshot();
         wo0 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        yj2 previousSnapshot = nc1.n(snapshot);
+        Snapshot nonObservableSnapshot = nc1.makeCurrentNonObservable(snapshot);
         int firstVisibleScrollOffset;
         int firstVisibleIndex;
         try {
-            int storedIndex = ((pw1) scrollPosition.b).j();
+            int storedIndex = ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).j();
             // The stored index is resolved again by the key in scrollPosition.d, so the list stays
             // on the same item after items are inserted or removed. A changed result is written
             // back so later passes start from it.
-            firstVisibleIndex = ph1.n(storedIndex, itemsProvider, scrollPosition.d);
+            firstVisibleIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, itemsProvider, scrollPosition.lastKnownFirstItemKey);
             if (storedIndex != firstVisibleIndex) {
-                ((pw1) scrollPosition.b).k(firstVisibleIndex);
-                g41 nearestRange = (g41) scrollPosition.e;
-                if (storedIndex != nearestRange.m) {
-                    nearestRange.m = storedIndex;
+                ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).k(firstVisibleIndex);
+                LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.nearestRangeState;
+                if (storedIndex != nearestRange.lastFirstVisibleItem) {
+                    nearestRange.lastFirstVisibleItem = storedIndex;
                     // Integer division snaps the index down to a multiple of 30, and the range
                     // spans 100 before to 130 after that point, floored at 0. Index 75 gives 60
                     // and the range 0..190. Index 250 gives 240 and the range 140..370. The range
@@ -373,79 +373,79 @@ public final class ScreenLambda implements kp0 {
                     // nearestRange.m.
                     int slidingStart = storedIndex / 30 * 30;
                     iz0 range = xd1.E(Math.max(slidingStart - 100, 0), slidingStart + 130);
-                    nearestRange.l.setValue(range);
+                    nearestRange.valueState.setValue(range);
                 }
             }
-            firstVisibleScrollOffset = ((pw1) scrollPosition.c).j();
+            firstVisibleScrollOffset = ((ParcelableSnapshotMutableIntState) scrollPosition.scrollOffsetState).j();
         } finally {
             // This is in finally, so the snapshot saved at the start is put back even when
             // resolving the index throws.
-            nc1.w(snapshot, previousSnapshot, readObserver);
+            nc1.restoreNonObservable(snapshot, nonObservableSnapshot, readObserver);
         }
 
-        j41 pinnedItems = scrollableState.r;
-        pn beyondBoundsInfo = scrollableState.o;
-        ep1 beyondBoundsIntervals = beyondBoundsInfo.a;
-        int hasBeyondBoundsIntervals = beyondBoundsIntervals.n != 0 ? 1 : 0;
+        LazyLayoutPinnedItemList pinnedItems = scrollableState.pinnedItems;
+        LazyLayoutBeyondBoundsInfo beyondBoundsInfo = scrollableState.beyondBoundsInfo;
+        ep1 beyondBoundsIntervals = beyondBoundsInfo.beyondBoundsItems;
+        int hasBeyondBoundsIntervals = beyondBoundsIntervals.size != 0 ? 1 : 0;
         bg0 emptyList = bg0.l;
         List extraIndices;
         List visibleItemsInfo;
         // With no intervals and no pinned items, one shared empty list is used and nothing is
         // allocated.
-        if (hasBeyondBoundsIntervals == 0 && pinnedItems.l.isEmpty()) {
+        if (hasBeyondBoundsIntervals == 0 && pinnedItems.items.isEmpty()) {
             extraIndices = emptyList;
             visibleItemsInfo = extraIndices;
         } else {
             ArrayList indices = new ArrayList<>();
             extraIndices = indices;
             gz0 beyondBoundsRange;
-            if (beyondBoundsInfo.a.n != 0) {
+            if (beyondBoundsInfo.beyondBoundsItems.size != 0) {
                 Object emptyRange = iz0.o;
-                int intervalCount = beyondBoundsIntervals.n;
+                int intervalCount = beyondBoundsIntervals.size;
                 if (intervalCount == 0) {
                     throw new NoSuchElementException("MutableVector is empty.");
                 }
-                Object[] intervals = beyondBoundsIntervals.l;
-                int minIndex = ((s31) intervals[0]).a;
+                Object[] intervals = beyondBoundsIntervals.items;
+                int minIndex = ((BeyondBoundsInterval) intervals[0]).start;
                 visibleItemsInfo = emptyList;
                 for (int k = 0; k < intervalCount; k++) {
-                    int intervalStart = ((s31) intervals[k]).a;
+                    int intervalStart = ((BeyondBoundsInterval) intervals[k]).start;
                     if (intervalStart < minIndex) {
                         minIndex = intervalStart;
                     }
                 }
                 if (minIndex < 0) {
-                    cy0.a("negative minIndex");
+                    InlineClassHelperKt.throwIllegalArgumentException("negative minIndex");
                 }
-                int endIntervalCount = beyondBoundsIntervals.n;
+                int endIntervalCount = beyondBoundsIntervals.size;
                 if (endIntervalCount == 0) {
                     throw new NoSuchElementException("MutableVector is empty.");
                 }
-                Object[] endIntervals = beyondBoundsIntervals.l;
-                int maxIndex = ((s31) endIntervals[0]).b;
+                Object[] endIntervals = beyondBoundsIntervals.items;
+                int maxIndex = ((BeyondBoundsInterval) endIntervals[0]).end;
                 for (int k = 0; k < endIntervalCount; k++) {
-                    int intervalEnd = ((s31) endIntervals[k]).b;
+                    int intervalEnd = ((BeyondBoundsInterval) endIntervals[k]).end;
                     if (intervalEnd > maxIndex) {
                         maxIndex = intervalEnd;
                     }
                 }
                 // The range runs from the smallest interval start to the largest interval end,
                 // capped at the last item. Intervals [5, 9] and [2, 4] over 8 items give 2..7.
-                int lastIndex = Math.min(maxIndex, itemsProvider.c() - 1);
+                int lastIndex = Math.min(maxIndex, itemsProvider.getItemCount() - 1);
                 beyondBoundsRange = new iz0(minIndex, lastIndex, 1);
             } else {
                 visibleItemsInfo = emptyList;
                 beyondBoundsRange = iz0.o;
             }
-            int pinnedCount = pinnedItems.l.size();
+            int pinnedCount = pinnedItems.items.size();
             for (int k = 0; k < pinnedCount; k++) {
-                h41 pinnedItem = (h41) pinnedItems.get(k);
-                Object pinnedKey = pinnedItem.a;
-                int pinnedIndex = ph1.n(pinnedItem.c, itemsProvider, pinnedKey);
+                PinnedItem pinnedItem = (PinnedItem) pinnedItems.get(k);
+                Object pinnedKey = pinnedItem.key;
+                int pinnedIndex = LazyLayoutItemProviderKt.findIndexByKey(pinnedItem.index, itemsProvider, pinnedKey);
                 int rangeStart = beyondBoundsRange.l;
                 // A pinned item is added only when it lies outside the beyond-bounds range and
                 // inside the item count, so no index appears twice.
-                if ((pinnedIndex > beyondBoundsRange.m || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemsProvider.c()) {
+                if ((pinnedIndex > beyondBoundsRange.m || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemsProvider.getItemCount()) {
                     indices.add(Integer.valueOf(pinnedIndex));
                 }
             }
@@ -465,21 +465,21 @@ public final class ScreenLambda implements kp0 {
 
         // Outside lookahead, when a lookahead exists, the amount comes from the lookahead scroll
         // state instead of the pending scroll field.
-        float scrollToBeConsumed = !scope.u() && hasLookahead ? ((Number) ((ad) scrollableState.w.m).m.getValue()).floatValue() : scrollableState.h;
-        a41 itemAnimator = scrollableState.n;
-        boolean isLookingAhead = scope.u();
-        x10 coroutineScope = state.g;
-        cp1 placementScopeInvalidator = scrollableState.v;
-        uc2 stickyItemsPlacement = state.h;
+        float scrollToBeConsumed = !scope.isLookingAhead() && hasLookahead ? ((Number) ((ad) scrollableState.scrollDeltaBetweenPasses.animationState).m.getValue()).floatValue() : scrollableState.scrollToBeConsumed;
+        LazyLayoutItemAnimator itemAnimator = scrollableState.itemAnimator;
+        boolean isLookingAhead = scope.isLookingAhead();
+        x10 coroutineScope = measurePolicy.coroutineScope;
+        cp1 placementScopeInvalidator = scrollableState.placementScopeInvalidator;
+        StickyItemsPlacement stickyItemsPlacement = measurePolicy.stickyItemsPlacement;
         if (beforeContentPadding < 0) {
-            cy0.a("invalid beforeContentPadding");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid beforeContentPadding");
         }
         if (afterContentPadding < 0) {
-            cy0.a("invalid afterContentPadding");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid afterContentPadding");
         }
         cg0 emptyMap = cg0.l;
-        w41 measuredItems = measuredItemProvider.b;
-        b51 measureResult;
+        LazyListItemProvider listItemProvider = measuredItemProvider.itemProvider;
+        LazyListMeasureResult measureResult;
         if (itemsCount > 0) {
             // If items were removed so the index is past the end, the list jumps to the last item
             // at offset 0. A count of 5 with index 8 gives index 4.
@@ -506,17 +506,17 @@ public final class ScreenLambda implements kp0 {
             long childConstraints;
             // measure items before the first visible one until the offset is covered
             while (true) {
-                childConstraints = measuredItemProvider.d;
+                childConstraints = measuredItemProvider.childConstraints;
                 // Earlier items are measured in front while the offset is still below the minimum
                 // and an earlier index exists. Each one adds its n to the offset.
                 if (offsetWithMin >= 0 || firstVisibleIndex <= 0) {
                     break;
                 }
                 firstVisibleIndex--;
-                c51 item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                LazyListMeasuredItem item = measuredItemProvider.getAndMeasure(firstVisibleIndex, childConstraints);
                 visibleItems.add(0, item);
-                maxCrossAxis = Math.max(maxCrossAxis, item.o);
-                offsetWithMin += item.n;
+                maxCrossAxis = Math.max(maxCrossAxis, item.crossAxisSize);
+                offsetWithMin += item.mainAxisSizeWithSpacings;
             }
             // Reaching index 0 with the offset still short means the rest of the scroll cannot be
             // consumed, so the shortfall is taken off scrollDelta.
@@ -544,14 +544,14 @@ public final class ScreenLambda implements kp0 {
                     continue;
                 }
                 index++;
-                currentMainAxisOffset += ((c51) visibleItems.get(position)).n;
+                currentMainAxisOffset += ((LazyListMeasuredItem) visibleItems.get(position)).mainAxisSizeWithSpacings;
                 position++;
             }
             // Measuring goes on past the viewport end while the offset is still at or below 0, or
             // while nothing has been kept. This keeps at least one item whenever itemsCount > 0.
             for (; index < itemsCount && (currentMainAxisOffset < maxMainAxis || currentMainAxisOffset <= 0 || visibleItems.isEmpty()); index++) {
-                c51 item = measuredItemProvider.a(index, childConstraints);
-                int itemSize = item.n;
+                LazyListMeasuredItem item = measuredItemProvider.getAndMeasure(index, childConstraints);
+                int itemSize = item.mainAxisSizeWithSpacings;
                 currentMainAxisOffset += itemSize;
                 // An item that ends at or before the minimum offset is skipped and the first index
                 // moves past it. The last item is always kept, so the list can never come out
@@ -561,7 +561,7 @@ public final class ScreenLambda implements kp0 {
                     firstVisibleIndex = index + 1;
                     remeasureNeeded = true;
                 } else {
-                    maxCrossAxis = Math.max(maxCrossAxis, item.o);
+                    maxCrossAxis = Math.max(maxCrossAxis, item.crossAxisSize);
                     visibleItems.addLast(item);
                 }
             }
@@ -573,12 +573,12 @@ public final class ScreenLambda implements kp0 {
                 int gap = mainAxisAvailableSize - currentMainAxisOffset;
                 currentMainAxisOffset += gap;
                 currentFirstItemScrollOffset -= gap;
-                c51 item;
-                for (; currentFirstItemScrollOffset < beforeContentPadding && firstVisibleIndex > 0; currentFirstItemScrollOffset += item.n) {
+                LazyListMeasuredItem item;
+                for (; currentFirstItemScrollOffset < beforeContentPadding && firstVisibleIndex > 0; currentFirstItemScrollOffset += item.mainAxisSizeWithSpacings) {
                     firstVisibleIndex--;
-                    item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                    item = measuredItemProvider.getAndMeasure(firstVisibleIndex, childConstraints);
                     visibleItems.add(0, item);
-                    maxCrossAxis = Math.max(maxCrossAxis, item.o);
+                    maxCrossAxis = Math.max(maxCrossAxis, item.crossAxisSize);
                 }
                 consumedDelta = scrollDelta + gap;
                 // If there is still a shortfall at index 0, it is removed from both the consumed
@@ -607,13 +607,13 @@ public final class ScreenLambda implements kp0 {
             // and nothing is left over.
             float scrollBackAmount = isLookingAhead && consumedDelta > scrollDelta && unconsumedScroll <= 0.0F ? consumedDelta - scrollDelta + unconsumedScroll : 0.0F;
             if (currentFirstItemScrollOffset < 0) {
-                cy0.a("negative currentFirstItemScrollOffset");
+                InlineClassHelperKt.throwIllegalArgumentException("negative currentFirstItemScrollOffset");
             }
             int itemsScrollOffset = -currentFirstItemScrollOffset;
             if (visibleItems.isEmpty()) {
                 throw new NoSuchElementException("ArrayDeque is empty.");
             }
-            c51 firstItem = (c51) visibleItems.m[visibleItems.l];
+            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) visibleItems.m[visibleItems.l];
             // With leading padding or negative spacing, the reported first item moves past items
             // that lie wholly inside the scroll offset, but never past the last visible one. An
             // offset of 120 with sizes 50, 50 and 80 skips two items, leaving offset 20 on the
@@ -622,13 +622,13 @@ public final class ScreenLambda implements kp0 {
                 int visibleCount = visibleItems.a();
                 int itemIndex = 0;
                 while (itemIndex < visibleCount) {
-                    int itemSize = ((c51) visibleItems.get(itemIndex)).n;
+                    int itemSize = ((LazyListMeasuredItem) visibleItems.get(itemIndex)).mainAxisSizeWithSpacings;
                     if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset || itemIndex == visibleItems.a() - 1) {
                         break;
                     }
                     currentFirstItemScrollOffset -= itemSize;
                     itemIndex++;
-                    firstItem = (c51) visibleItems.get(itemIndex);
+                    firstItem = (LazyListMeasuredItem) visibleItems.get(itemIndex);
                 }
             }
             int extraStartIndex = Math.max(0, firstVisibleIndex);
@@ -639,7 +639,7 @@ public final class ScreenLambda implements kp0 {
                     if (extraBeforeList == null) {
                         extraBeforeList = new ArrayList<>();
                     }
-                    extraBeforeList.add(measuredItemProvider.a(firstVisibleIndex, childConstraints));
+                    extraBeforeList.add(measuredItemProvider.getAndMeasure(firstVisibleIndex, childConstraints));
                     if (firstVisibleIndex == extraStartIndex) {
                         break;
                     }
@@ -657,7 +657,7 @@ public final class ScreenLambda implements kp0 {
                         if (extraBeforeList == null) {
                             extraBeforeList = new ArrayList<>();
                         }
-                        extraBeforeList.add(measuredItemProvider.a(extraIndex, childConstraints));
+                        extraBeforeList.add(measuredItemProvider.getAndMeasure(extraIndex, childConstraints));
                     }
                     if (nextPosition < 0) {
                         break;
@@ -671,10 +671,10 @@ public final class ScreenLambda implements kp0 {
             }
             int beforeCount = extraItemsBefore.size();
             for (int k = 0; k < beforeCount; k++) {
-                maxCrossAxis = Math.max(maxCrossAxis, ((c51) extraItemsBefore.get(k)).o);
+                maxCrossAxis = Math.max(maxCrossAxis, ((LazyListMeasuredItem) extraItemsBefore.get(k)).crossAxisSize);
             }
-            int lastIndexBound = Math.min(((c51) nt.w0(visibleItems)).a, itemsCount - 1);
-            int afterIndex = ((c51) nt.w0(visibleItems)).a + 1;
+            int lastIndexBound = Math.min(((LazyListMeasuredItem) nt.w0(visibleItems)).index, itemsCount - 1);
+            int afterIndex = ((LazyListMeasuredItem) nt.w0(visibleItems)).index + 1;
             List extraItemsAfter;
             if (afterIndex <= lastIndexBound) {
                 extraItemsAfter = null;
@@ -682,7 +682,7 @@ public final class ScreenLambda implements kp0 {
                     if (extraItemsAfter == null) {
                         extraItemsAfter = new ArrayList<>();
                     }
-                    extraItemsAfter.add(measuredItemProvider.a(afterIndex, childConstraints));
+                    extraItemsAfter.add(measuredItemProvider.getAndMeasure(afterIndex, childConstraints));
                     if (afterIndex == lastIndexBound) {
                         break;
                     }
@@ -691,8 +691,8 @@ public final class ScreenLambda implements kp0 {
             } else {
                 extraItemsAfter = null;
             }
-            if (extraItemsAfter != null && ((c51) nt.w0(extraItemsAfter)).a > lastIndexBound) {
-                lastIndexBound = ((c51) nt.w0(extraItemsAfter)).a;
+            if (extraItemsAfter != null && ((LazyListMeasuredItem) nt.w0(extraItemsAfter)).index > lastIndexBound) {
+                lastIndexBound = ((LazyListMeasuredItem) nt.w0(extraItemsAfter)).index;
             }
             int extraCount = extraIndices.size();
             for (int k = 0; k < extraCount; k++) {
@@ -703,7 +703,7 @@ public final class ScreenLambda implements kp0 {
                     if (extraItemsAfter == null) {
                         extraItemsAfter = new ArrayList<>();
                     }
-                    extraItemsAfter.add(measuredItemProvider.a(extraIndex, childConstraints));
+                    extraItemsAfter.add(measuredItemProvider.getAndMeasure(extraIndex, childConstraints));
                 }
             }
             if (extraItemsAfter == null) {
@@ -711,7 +711,7 @@ public final class ScreenLambda implements kp0 {
             }
             int afterCount = extraItemsAfter.size();
             for (int k = 0; k < afterCount; k++) {
-                maxCrossAxis = Math.max(maxCrossAxis, ((c51) extraItemsAfter.get(k)).o);
+                maxCrossAxis = Math.max(maxCrossAxis, ((LazyListMeasuredItem) extraItemsAfter.get(k)).crossAxisSize);
             }
             if (visibleItems.isEmpty()) {
                 throw new NoSuchElementException("ArrayDeque is empty.");
@@ -720,7 +720,7 @@ public final class ScreenLambda implements kp0 {
             // either side.
             int noExtraItems = d01.m(firstItem, visibleItems.m[visibleItems.l]) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = jz.g(isVertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);
-            int layoutHeight = jz.f(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
+            int layoutHeight = jz.constrainHeight(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
             int mainAxisLayoutSize;
             if (isVertical) {
                 mainAxisLayoutSize = layoutHeight;
@@ -736,7 +736,7 @@ public final class ScreenLambda implements kp0 {
                 hasSpareSpace = 0;
             }
             if (hasSpareSpace != 0 && itemsScrollOffset != 0) {
-                cy0.c("non-zero itemsScrollOffset");
+                InlineClassHelperKt.throwIllegalStateException("non-zero itemsScrollOffset");
             }
             int visibleSize = visibleItems.a();
             int beforeAndVisibleSize = extraItemsBefore.size() + visibleSize;
@@ -746,24 +746,24 @@ public final class ScreenLambda implements kp0 {
             // This path expects no extra items before or after them.
             if (hasSpareSpace != 0) {
                 if (!extraItemsBefore.isEmpty() || !extraItemsAfter.isEmpty()) {
-                    cy0.a("no extra items");
+                    InlineClassHelperKt.throwIllegalArgumentException("no extra items");
                 }
                 int count = visibleItems.a();
                 int[] sizes = new int[count];
                 for (int k = 0; k < count; k++) {
-                    sizes[k] = ((c51) visibleItems.get(k)).m;
+                    sizes[k] = ((LazyListMeasuredItem) visibleItems.get(k)).size;
                 }
                 int[] offsets = new int[count];
                 if (isVertical) {
                     if (verticalArrangement == null) {
-                        cy0.b("null verticalArrangement when isVertical == true");
+                        InlineClassHelperKt.throwForNullCheck("null verticalArrangement when isVertical == true");
                         g40.c();
                         return null;
                     }
-                    verticalArrangement.f(mainAxisLayoutSize, measureScope, sizes, offsets);
+                    verticalArrangement.arrange(mainAxisLayoutSize, measureScope, sizes, offsets);
                 } else {
                     if (horizontalArrangement == null) {
-                        cy0.b("null horizontalArrangement when isVertical == false");
+                        InlineClassHelperKt.throwForNullCheck("null horizontalArrangement when isVertical == false");
                         g40.c();
                         return null;
                     }
@@ -776,8 +776,8 @@ public final class ScreenLambda implements kp0 {
                     int k = 0;
                     while (true) {
                         int offset = offsets[k];
-                        c51 item = (c51) visibleItems.get(k);
-                        item.c(offset, layoutWidth, layoutHeight);
+                        LazyListMeasuredItem item = (LazyListMeasuredItem) visibleItems.get(k);
+                        item.position(offset, layoutWidth, layoutHeight);
                         positionedItems.add(item);
                         if (k == lastPosition) {
                             break;
@@ -792,35 +792,35 @@ public final class ScreenLambda implements kp0 {
                 int beforeItemsSize = extraItemsBefore.size();
                 int beforeOffset = itemsScrollOffset;
                 for (int k = 0; k < beforeItemsSize; k++) {
-                    c51 item = (c51) extraItemsBefore.get(k);
-                    beforeOffset -= item.n;
-                    item.c(beforeOffset, layoutWidth, layoutHeight);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) extraItemsBefore.get(k);
+                    beforeOffset -= item.mainAxisSizeWithSpacings;
+                    item.position(beforeOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                 }
                 int count = visibleItems.a();
                 for (int k = 0; k < count; k++) {
-                    c51 item = (c51) visibleItems.get(k);
-                    item.c(itemsScrollOffset, layoutWidth, layoutHeight);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) visibleItems.get(k);
+                    item.position(itemsScrollOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
-                    itemsScrollOffset += item.n;
+                    itemsScrollOffset += item.mainAxisSizeWithSpacings;
                 }
                 int afterItemsSize = extraItemsAfter.size();
                 for (int k = 0; k < afterItemsSize; k++) {
-                    c51 item = (c51) extraItemsAfter.get(k);
-                    item.c(itemsScrollOffset, layoutWidth, layoutHeight);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) extraItemsAfter.get(k);
+                    item.position(itemsScrollOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
-                    itemsScrollOffset += item.n;
+                    itemsScrollOffset += item.mainAxisSizeWithSpacings;
                 }
             }
-            itemAnimator.b(layoutWidth, layoutHeight, positionedItems, measuredItems.d, measuredItemProvider, isLookingAhead, hasLookahead, currentFirstItemScrollOffset, currentMainAxisOffset);
+            itemAnimator.onMeasured(layoutWidth, layoutHeight, positionedItems, listItemProvider.keyIndexMap, measuredItemProvider, isLookingAhead, hasLookahead, currentFirstItemScrollOffset, currentMainAxisOffset);
             // The animator runs in both passes; the follow-up call and the re-clamping run only
             // outside lookahead.
             if (!isLookingAhead) {
-                itemAnimator.a();
-                if (!offsetsEqual) {
+                itemAnimator.getMinSizeToFitDisappearingItems();
+                if (!disappearingItemsSizeIsZero) {
                     int previousMainAxisSize = isVertical ? layoutHeight : layoutWidth;
                     layoutWidth = jz.g(Math.max(layoutWidth, 0), contentConstraints);
-                    layoutHeight = jz.f(Math.max(layoutHeight, 0), contentConstraints);
+                    layoutHeight = jz.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
                     int newMainAxisSize;
                     if (isVertical) {
                         newMainAxisSize = layoutHeight;
@@ -830,26 +830,26 @@ public final class ScreenLambda implements kp0 {
                     if (newMainAxisSize != previousMainAxisSize) {
                         int positionedCount = positionedItems.size();
                         for (int k = 0; k < positionedCount; k++) {
-                            ((c51) positionedItems.get(k)).q = newMainAxisSize;
+                            ((LazyListMeasuredItem) positionedItems.get(k)).mainAxisLayoutSize = newMainAxisSize;
                         }
                     }
                 }
             }
-            c51 firstVisible = (c51) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
+            LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
             int firstVisibleItemIndex;
             if (firstVisible != null) {
-                firstVisibleItemIndex = firstVisible.a;
+                firstVisibleItemIndex = firstVisible.index;
             } else {
                 firstVisibleItemIndex = 0;
             }
-            c51 lastVisible = (c51) visibleItems.g();
-            int lastVisibleItemIndex = lastVisible != null ? lastVisible.a : 0;
-            measuredItems.b.getClass();
-            co1 stickyIndices = bz0.a;
+            LazyListMeasuredItem lastVisible = (LazyListMeasuredItem) visibleItems.g();
+            int lastVisibleItemIndex = lastVisible != null ? lastVisible.index : 0;
+            listItemProvider.b.getClass();
+            MutableIntList stickyIndices = IntLists.EMPTY;
             int stickyCount;
             List stickingItems;
-            if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.b) != 0) {
-                co1 headersToPlace;
+            if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
+                MutableIntList headersToPlace;
                 if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
                     gz0 stickyRange = xd1.E(0, stickyCount);
                     int stickyPosition = stickyRange.l;
@@ -861,8 +861,8 @@ public final class ScreenLambda implements kp0 {
                         // visible index. With sticky indices 0, 10 and 20 and first visible 14, it
                         // is 10. If the first sticky index is already beyond the first visible
                         // one, headerIndex stays -1 and no header is placed.
-                        for (; stickyIndices.b(stickyPosition) <= firstVisibleItemIndex; stickyPosition++) {
-                            headerIndex = stickyIndices.b(stickyPosition);
+                        for (; stickyIndices.get(stickyPosition) <= firstVisibleItemIndex; stickyPosition++) {
+                            headerIndex = stickyIndices.get(stickyPosition);
                             if (stickyPosition == stickyLast) {
                                 break;
                             }
@@ -871,10 +871,10 @@ public final class ScreenLambda implements kp0 {
                         headerIndex = -1;
                     }
                     if (headerIndex == -1) {
-                        headersToPlace = bz0.a;
+                        headersToPlace = IntLists.EMPTY;
                     } else {
-                        headersToPlace = new co1(1);
-                        headersToPlace.a(headerIndex);
+                        headersToPlace = new MutableIntList(1);
+                        headersToPlace.add(headerIndex);
                     }
                 } else {
                     headersToPlace = stickyIndices;
@@ -886,9 +886,9 @@ public final class ScreenLambda implements kp0 {
                 int positionedCount = positionedItems.size();
                 for (int k = 0; k < positionedCount; k++) {
                     Object positioned = positionedItems.get(k);
-                    int positionedIndex = ((c51) positioned).a;
-                    int[] stickyValues = stickyIndices.a;
-                    int stickyValueCount = stickyIndices.b;
+                    int positionedIndex = ((LazyListMeasuredItem) positioned).index;
+                    int[] stickyValues = stickyIndices.content;
+                    int stickyValueCount = stickyIndices.size;
                     for (int j = 0; j < stickyValueCount; j++) {
                         if (stickyValues[j] == positionedIndex) {
                             visibleStickyItems.add(positioned);
@@ -896,8 +896,8 @@ public final class ScreenLambda implements kp0 {
                         }
                     }
                 }
-                int[] headers = headersToPlace.a;
-                int headerCount = headersToPlace.b;
+                int[] headers = headersToPlace.content;
+                int headerCount = headersToPlace.size;
                 int headerPosition = 0;
                 while (headerPosition < headerCount) {
                     int stickyItemIndex = headers[headerPosition];
@@ -911,24 +911,24 @@ public final class ScreenLambda implements kp0 {
                         }
                         Object candidate = positionedItems.get(scanPosition);
                         scanPosition++;
-                        if (((c51) candidate).a == stickyItemIndex) {
+                        if (((LazyListMeasuredItem) candidate).index == stickyItemIndex) {
                             break;
                         }
                         foundPosition++;
                     }
                     // A header missing from the positioned items is measured fresh. A header that
                     // was found is removed from positionedItems so it is not placed twice.
-                    c51 stickyItem = foundPosition == -1 ? measuredItemProvider.a(stickyItemIndex, childConstraints) : (c51) positionedItems.remove(foundPosition);
-                    int stickySize = stickyItem.n;
+                    LazyListMeasuredItem stickyItem = foundPosition == -1 ? measuredItemProvider.getAndMeasure(stickyItemIndex, childConstraints) : (LazyListMeasuredItem) positionedItems.remove(foundPosition);
+                    int stickySize = stickyItem.mainAxisSizeWithSpacings;
                     int currentOffset;
                     if (foundPosition == -1) {
                         currentOffset = Integer.MIN_VALUE;
                     } else {
                         // The main-axis offset is one half of the packed position, chosen by the
                         // item's c flag: the low 32 bits when it is set, otherwise the high 32.
-                        long offsetValue = stickyItem.a(0);
+                        long offsetValue = stickyItem.getOffset(0);
                         long mainAxisOffset;
-                        if (stickyItem.c) {
+                        if (stickyItem.isVertical) {
                             mainAxisOffset = offsetValue & 0xffffffffL;
                         } else {
                             mainAxisOffset = offsetValue >> 32;
@@ -944,16 +944,16 @@ public final class ScreenLambda implements kp0 {
                             break;
                         }
                         next = visibleStickyItems.get(nextSearchPosition);
-                        if (((c51) next).a != stickyItemIndex) {
+                        if (((LazyListMeasuredItem) next).index != stickyItemIndex) {
                             break;
                         }
                         nextSearchPosition++;
                     }
-                    c51 nextSticky = (c51) next;
+                    LazyListMeasuredItem nextSticky = (LazyListMeasuredItem) next;
                     int nextOffset;
                     if (nextSticky != null) {
-                        long offsetValue = nextSticky.a(0);
-                        nextOffset = (int) (nextSticky.c ? offsetValue & 0xffffffffL : offsetValue >> 32);
+                        long offsetValue = nextSticky.getOffset(0);
+                        nextOffset = (int) (nextSticky.isVertical ? offsetValue & 0xffffffffL : offsetValue >> 32);
                     } else {
                         nextOffset = Integer.MIN_VALUE;
                     }
@@ -971,8 +971,8 @@ public final class ScreenLambda implements kp0 {
                         // -10.
                         minOffset = Math.min(minOffset, nextOffset - stickySize);
                     }
-                    stickyItem.p = true;
-                    stickyItem.c(minOffset, layoutWidth, layoutHeight);
+                    stickyItem.nonScrollableItem = true;
+                    stickyItem.position(minOffset, layoutWidth, layoutHeight);
                     stickyResult.add(stickyItem);
                     headerPosition++;
                     // minOffset is restored after each header, so every header starts from the
@@ -984,41 +984,41 @@ public final class ScreenLambda implements kp0 {
             }
             Integer firstIndexValue;
             if (noExtraItems != 0) {
-                c51 candidate = (c51) nt.s0(positionedItems);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) nt.s0(positionedItems);
                 if (candidate != null) {
-                    firstIndexValue = candidate.a;
+                    firstIndexValue = candidate.index;
                 } else {
                     firstIndexValue = null;
                 }
             } else {
-                c51 candidate = (c51) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
                 if (candidate != null) {
-                    firstIndexValue = candidate.a;
+                    firstIndexValue = candidate.index;
                 } else {
                     firstIndexValue = null;
                 }
             }
             Integer lastIndexValue;
             if (noExtraItems != 0) {
-                c51 candidate = (c51) nt.x0(positionedItems);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) nt.x0(positionedItems);
                 if (candidate == null) {
                     lastIndexValue = null;
                 } else {
-                    lastIndexValue = candidate.a;
+                    lastIndexValue = candidate.index;
                 }
             } else {
-                c51 candidate = (c51) visibleItems.g();
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) visibleItems.g();
                 if (candidate == null) {
                     lastIndexValue = null;
                 } else {
-                    lastIndexValue = candidate.a;
+                    lastIndexValue = candidate.index;
                 }
             }
             // Forward scrolling stays possible while items remain unmeasured or while the content
             // overflows the available size.
             boolean canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize;
             nl placement = new nl(placementScopeInvalidator, positionedItems, stickingItems, isLookingAhead);
-            xc1 layoutResult = scope.j0(jz.g(layoutWidth + totalHorizontalPadding, constraints), jz.f(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
+            xc1 layoutResult = scope.layout(jz.g(layoutWidth + totalHorizontalPadding, constraints), jz.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
             int firstShown = firstIndexValue != null ? firstIndexValue.intValue() : 0;
             int lastShown = lastIndexValue != null ? lastIndexValue.intValue() : 0;
             // The reported visible items are the sticking headers plus the positioned items
@@ -1027,8 +1027,8 @@ public final class ScreenLambda implements kp0 {
                 ArrayList visibleInfo = new ArrayList<>(stickingItems);
                 int positionedCount = positionedItems.size();
                 for (int k = 0; k < positionedCount; k++) {
-                    c51 positioned = (c51) positionedItems.get(k);
-                    int positionedIndex = positioned.a;
+                    LazyListMeasuredItem positioned = (LazyListMeasuredItem) positionedItems.get(k);
+                    int positionedIndex = positioned.index;
                     if (firstShown <= positionedIndex && positionedIndex <= lastShown) {
                         visibleInfo.add(positioned);
                     }
@@ -1036,73 +1036,73 @@ public final class ScreenLambda implements kp0 {
                 rt.n0(visibleInfo, kc1.V);
                 visibleItemsInfo = visibleInfo;
             }
-            zu1 orientation = isVertical ? vertical : horizontal;
-            long finalChildConstraints = measuredItemProvider.d;
-            measureResult = new b51(firstItem, currentFirstItemScrollOffset, canScrollForward, consumedScroll, layoutResult, scrollBackAmount, remeasureNeeded, coroutineScope, measureScope, finalChildConstraints, visibleItemsInfo, minOffset, maxOffset, itemsCount, orientation, afterContentPadding, spaceBetweenItems);
+            Orientation orientation = isVertical ? vertical : horizontal;
+            long finalChildConstraints = measuredItemProvider.childConstraints;
+            measureResult = new LazyListMeasureResult(firstItem, currentFirstItemScrollOffset, canScrollForward, consumedScroll, layoutResult, scrollBackAmount, remeasureNeeded, coroutineScope, measureScope, finalChildConstraints, visibleItemsInfo, minOffset, maxOffset, itemsCount, orientation, afterContentPadding, spaceBetweenItems);
         } else {
             // With no items, the layout takes the content constraints' minimums, and the offsets
             // are the padding bounds alone.
             int emptyWidth = iz.minWidth(contentConstraints);
             int emptyHeight = iz.minHeight(contentConstraints);
-            itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), measuredItems.d, measuredItemProvider, isLookingAhead, hasLookahead, 0, 0);
+            itemAnimator.onMeasured(emptyWidth, emptyHeight, new ArrayList<>(), listItemProvider.keyIndexMap, measuredItemProvider, isLookingAhead, hasLookahead, 0, 0);
             if (!isLookingAhead) {
-                itemAnimator.a();
-                if (!offsetsEqual) {
+                itemAnimator.getMinSizeToFitDisappearingItems();
+                if (!disappearingItemsSizeIsZero) {
                     emptyWidth = jz.g(0, contentConstraints);
-                    emptyHeight = jz.f(0, contentConstraints);
+                    emptyHeight = jz.constrainHeight(0, contentConstraints);
                 }
             }
             ld emptyPlacement = new ld(12);
-            xc1 layoutResult = scope.j0(jz.g(emptyWidth + totalHorizontalPadding, constraints), jz.f(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
+            xc1 layoutResult = scope.layout(jz.g(emptyWidth + totalHorizontalPadding, constraints), jz.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
             int emptyMinOffset = -beforeContentPadding;
             int emptyMaxOffset = mainAxisAvailableSize + afterContentPadding;
-            zu1 orientation = isVertical ? vertical : horizontal;
-            long childConstraints = measuredItemProvider.d;
-            measureResult = new b51(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope, measureScope, childConstraints, visibleItemsInfo, emptyMinOffset, emptyMaxOffset, 0, orientation, afterContentPadding, spaceBetweenItems);
+            Orientation orientation = isVertical ? vertical : horizontal;
+            long childConstraints = measuredItemProvider.childConstraints;
+            measureResult = new LazyListMeasureResult(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope, measureScope, childConstraints, visibleItemsInfo, emptyMinOffset, emptyMaxOffset, 0, orientation, afterContentPadding, spaceBetweenItems);
         }
         // The result is handed to the scroll state together with whether this pass was lookahead.
-        scrollableState.f(measureResult, scope.u(), false);
+        scrollableState.applyMeasureResult(measureResult, scope.isLookingAhead(), false);
         return measureResult;
     }
 
     // case 11
     private final Object renderItem(Object composer, Object changed) {
-        c41 itemContentFactory = (c41) this.firstCapture;
-        b41 intervalContent = (b41) this.secondCapture;
-        Object key = intervalContent.a;
+        LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.firstCapture;
+        CachedItemContent cachedContent = (CachedItemContent) this.secondCapture;
+        Object key = cachedContent.key;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            w41 itemScope = (w41) itemContentFactory.b.a();
-            int newIndex = intervalContent.c;
+            LazyListItemProvider itemProvider = (LazyListItemProvider) itemContentFactory.itemProvider.invoke();
+            int newIndex = cachedContent.index;
             // The cached index is trusted only when it is in range and still maps to the same key.
             // Otherwise the index is looked up by key, and -1 means the key is gone, so nothing is
             // rendered.
-            if (newIndex >= itemScope.c() || !itemScope.d(newIndex).equals(key)) {
-                newIndex = itemScope.d.u(key);
+            if (newIndex >= itemProvider.getItemCount() || !itemProvider.getKey(newIndex).equals(key)) {
+                newIndex = itemProvider.keyIndexMap.getIndex(key);
                 if (newIndex != -1) {
-                    intervalContent.c = newIndex;
+                    cachedContent.index = newIndex;
                 }
             }
 
             if (newIndex != -1) {
                 $composer.W(-1664741271);
-                cd1.i(itemScope, itemContentFactory.a, newIndex, key, $composer, 0);
+                cd1.skippableItem(itemProvider, itemContentFactory.saveableStateHolder, newIndex, key, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.W(-1664505826);
                 $composer.p(false);
             }
 
-            boolean changedInstance = $composer.h(intervalContent);
+            boolean changedInstance = $composer.h(cachedContent);
             Object disposeEffect = $composer.L();
             // The effect object is rebuilt when h reports a change or when L returns hx.a;
             // otherwise the stored one is reused.
             if (changedInstance || disposeEffect == hx.a) {
-                disposeEffect = new q(9, intervalContent);
+                disposeEffect = new q(9, cachedContent);
                 $composer.g0(disposeEffect);
             }
-            cd1.c(key, (wo0) disposeEffect, $composer);
+            cd1.disposableEffect(key, (wo0) disposeEffect, $composer);
         } else {
             $composer.R();
         }
@@ -1110,23 +1110,23 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 10
-    private final Object emit(Object slotIndex, Object slot) {
-        o72 absoluteVisibleItems = (o72) this.firstCapture;
-        sj2 table = (sj2) this.secondCapture;
+    private final Object releaseSlot(Object slotIndex, Object slot) {
+        RememberManager rememberManager = (RememberManager) this.firstCapture;
+        SlotWriter table = (SlotWriter) this.secondCapture;
         int index = (Integer) slotIndex;
 
         // z82 slots are left alone. For iq0 and b62 slots, d01.O runs on the table before each
         // type's own call.
-        if (slot instanceof qw) {
-            qw observer = (qw) slot;
-            absoluteVisibleItems.f.b(observer);
+        if (slot instanceof ComposeNodeLifecycleCallback) {
+            ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) slot;
+            rememberManager.f.b(observer);
         } else if (!(slot instanceof z82)) {
-            if (slot instanceof iq0) {
+            if (slot instanceof RememberObserverHolder) {
                 d01.O(table, index, slot);
-                absoluteVisibleItems.e((iq0) slot);
-            } else if (slot instanceof b62) {
+                rememberManager.forgetting((RememberObserverHolder) slot);
+            } else if (slot instanceof RecomposeScopeImpl) {
                 d01.O(table, index, slot);
-                ((b62) slot).c();
+                ((RecomposeScopeImpl) slot).release();
             }
         }
 
@@ -1134,15 +1134,15 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 9
-    private final Object renderScreen(Object composer, Object changed) {
+    private final Object renderErrorsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
-        ErrorsActivity radioScreen = (ErrorsActivity) this.secondCapture;
+        ErrorsActivity activity = (ErrorsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         int initialValue = ErrorsActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0);
-            ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, radioScreen, 2), $composer), $composer, 48);
+            ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -1150,34 +1150,34 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 8
-    private final Object invoke8(Object composer, Object changed) {
-        qs2 manager = (qs2) this.firstCapture;
-        es2 state = (es2) this.secondCapture;
+    private final Object restartTextContextMenu(Object composer, Object changed) {
+        TextContextMenuSession session = (TextContextMenuSession) this.firstCapture;
+        TextContextMenuData data = (TextContextMenuData) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        m70.a(manager, state, $composer, av1.x(1));
+        m70.a(session, data, $composer, av1.x(1));
         return r13.a;
     }
 
     // case 7
-    private final Object invoke7(Object composer, Object changed) {
-        fs2 state = (fs2) this.firstCapture;
-        qs2 manager = (qs2) this.secondCapture;
+    private final Object renderTextContextMenu(Object composer, Object changed) {
+        TextContextMenuDataProvider dataProvider = (TextContextMenuDataProvider) this.firstCapture;
+        TextContextMenuSession session = (TextContextMenuSession) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            boolean changedInstance = $composer.f(state);
+            boolean changedInstance = $composer.f(dataProvider);
             Object it$iv = $composer.L();
             // The derived value is created once and kept in the slot; it is rebuilt only when
             // state changes.
             if (changedInstance || it$iv == hx.a) {
-                it$iv = he1.m(new r6(0, state, fs2.class, "data",
+                it$iv = he1.m(new FunctionReference(0, dataProvider, TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                         0, 1));
                 $composer.g0(it$iv);
             }
 
-            m70.a(manager, (es2) ((mm2) it$iv).getValue(), $composer, 0);
+            m70.a(session, (TextContextMenuData) ((mm2) it$iv).getValue(), $composer, 0);
         } else {
             $composer.R();
         }
@@ -1186,52 +1186,52 @@ public final class ScreenLambda implements kp0 {
 
     // case 6
     private final Object renderNextChanged(Object composer, Object changed) {
-        h70 updateChannel = (h70) this.firstCapture;
-        xi2 channel = (xi2) this.secondCapture;
+        h70 composable = (h70) this.firstCapture;
+        xi2 argument = (xi2) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        updateChannel.a(channel, $composer, av1.x(1));
+        composable.a(argument, $composer, av1.x(1));
         return r13.a;
     }
 
     // case 5
     private final Object renderNextChanged4(Object composer, Object changed) {
-        y40 updateChannel = (y40) this.firstCapture;
-        d6 channel = (d6) this.secondCapture;
+        y40 composable = (y40) this.firstCapture;
+        d6 argument = (d6) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        updateChannel.a(channel, $composer, av1.x(1));
+        composable.a(argument, $composer, av1.x(1));
         return r13.a;
     }
 
     // case 4
     private final Object renderNextChanged3(Object composer, Object changed) {
-        h00 updateChannel2 = (h00) this.firstCapture;
-        g00 channel2 = (g00) this.secondCapture;
+        h00 composable = (h00) this.firstCapture;
+        g00 argument = (g00) this.secondCapture;
         eq0 $composer2 = (eq0) composer;
         ((Integer) changed).getClass();
-        updateChannel2.a(channel2, $composer2, av1.x(1));
+        composable.a(argument, $composer2, av1.x(1));
         return r13.a;
     }
 
     // case 3
     private final Object renderNextChanged2(Object composer, Object changed) {
-        zl1 updateChannel = (zl1) this.firstCapture;
-        wo0 channel = (wo0) this.secondCapture;
+        zl1 modifier = (zl1) this.firstCapture;
+        wo0 content = (wo0) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        cd1.a(updateChannel, channel, $composer, av1.x(1));
+        cd1.a(modifier, content, $composer, av1.x(1));
         return r13.a;
     }
 
     // case 2
     private final Object renderMeasuredContent(Object composer, Object changed) {
-        dw updateChannel = (dw) this.firstCapture;
-        nn channel = (nn) this.secondCapture;
+        dw content = (dw) this.firstCapture;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            updateChannel.h(channel, $composer, 0);
+            content.h(boxScope, $composer, 0);
         } else {
             $composer.R();
         }
@@ -1239,29 +1239,29 @@ public final class ScreenLambda implements kp0 {
     }
 
     // case 1
-    private final Object invoke2(Object scopeArg, Object constraintsArg) {
-        wc1 measurable = (wc1) this.firstCapture;
-        dw update = (dw) this.secondCapture;
-        so2 channel = (so2) scopeArg;
-        iz oldConstraints = (iz) constraintsArg;
-        long constraintsValue = oldConstraints.value;
-        nn content = new nn(channel, constraintsValue);
+    private final Object measureBoxWithConstraints(Object scopeArg, Object constraintsArg) {
+        wc1 measurePolicy = (wc1) this.firstCapture;
+        dw content = (dw) this.secondCapture;
+        SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scopeArg;
+        iz constraints = (iz) constraintsArg;
+        long constraintsValue = constraints.value;
+        BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, constraintsValue);
         // The content is wrapped in a case 2 lambda, which calls update with the scope and these
         // constraints.
-        ScreenLambda updateChannel = new ScreenLambda(2, update, content);
-        return measurable.g(channel, channel.I(new dw(updateChannel, true, -431986394), r13.a), oldConstraints.value);
+        ScreenLambda boxContent = new ScreenLambda(2, content, boxScope);
+        return measurePolicy.measure(measureScope, measureScope.subcompose(new dw(boxContent, true, -431986394), r13.a), constraints.value);
     }
 
     // case 0
     private final Object renderAppProfile(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
-        AppProfileActivity channel = (AppProfileActivity) this.secondCapture;
+        AppProfileActivity activity = (AppProfileActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         int initialValue = AppProfileActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, channel, 1), $composer), $composer, 48);
+            ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -1291,7 +1291,7 @@ public final class ScreenLambda implements kp0 {
             case 0:
                 return renderAppProfile(p1, p2);
             case 1:
-                return invoke2(p1, p2);
+                return measureBoxWithConstraints(p1, p2);
             case 2:
                 return renderMeasuredContent(p1, p2);
             case 3:
@@ -1303,25 +1303,25 @@ public final class ScreenLambda implements kp0 {
             case 6:
                 return renderNextChanged(p1, p2);
             case 7:
-                return invoke7(p1, p2);
+                return renderTextContextMenu(p1, p2);
             case 8:
-                return invoke8(p1, p2);
+                return restartTextContextMenu(p1, p2);
             case 9:
-                return renderScreen(p1, p2);
+                return renderErrorsScreen(p1, p2);
             case 10:
-                return emit(p1, p2);
+                return releaseSlot(p1, p2);
             case 11:
                 return renderItem(p1, p2);
             case 12:
-                return renderContent(p1, p2);
+                return measureLazyList(p1, p2);
             case 13:
-                return renderSheet(p1, p2);
+                return renderScopedContent(p1, p2);
             case 14:
-                return renderSettingsScreen(p1, p2);
+                return renderPlayerScreen(p1, p2);
             case 15:
                 return renderPermissionsScreen(p1, p2);
             case 16:
-                return renderSettingsActivity(p1, p2);
+                return renderSettingsScreen(p1, p2);
             case 17:
                 return renderModifierContent(p1, p2);
             case 18:
@@ -1331,7 +1331,7 @@ public final class ScreenLambda implements kp0 {
             case 20:
                 return renderIcon(p1, p2);
             case 21:
-                return buildTextClassification(p1, p2);
+                return buildTextContextMenu(p1, p2);
             default:
                 return renderPairedContent(p1, p2);
         }

@@ -75,7 +75,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 13:
                 return new ow1(parcel.readFloat());
             case 14:
-                return new pw1(parcel.readInt());
+                return new ParcelableSnapshotMutableIntState(parcel.readInt());
             case 15:
                 return new qw1(parcel.readLong());
             case 16: {
@@ -171,7 +171,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 11: return new rq1[size];
             case 12: return new ParcelImpl[size];
             case 13: return new ow1[size];
-            case 14: return new pw1[size];
+            case 14: return new ParcelableSnapshotMutableIntState[size];
             case 15: return new qw1[size];
             case 16: return new LegacyParcelableVolumeInfo[size];
             case 17: return new ParcelableVolumeInfo[size];

@@ -1,0 +1,10 @@
+// Compile-only stand-in of Compose remember manager, a library internal no feature reaches.
+package unnamed;
+
+public class RememberManager {
+    public wo0 f;
+
+    public void forgetting(RememberObserverHolder holder) {
+        throw new UnsupportedOperationException();
+    }
+}

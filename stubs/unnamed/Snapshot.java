@@ -1,0 +1,8 @@
+// Compile-only stand-in of Compose Snapshot, a library internal no feature reaches.
+package unnamed;
+
+public class Snapshot {
+    public wo0 getReadObserver() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,8 +1,0 @@
-// Compile-only stand-in of Compose text-classification cache, a library internal no feature reaches.
-package unnamed;
-
-public class a02 {
-    public Object h;
-    public rp1 e;
-    public mm2 g;
-}

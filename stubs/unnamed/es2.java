@@ -1,5 +1,0 @@
-// Compile-only stand-in of Compose TextContextMenuData, a library internal no feature reaches.
-package unnamed;
-
-public class es2 {
-}

@@ -1,5 +1,0 @@
-// Compile-only stand-in of Compose text-context-menu state, a library internal no feature reaches.
-package unnamed;
-
-public class fs2 {
-}

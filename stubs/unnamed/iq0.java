@@ -1,5 +1,0 @@
-// Compile-only stand-in of Compose RememberObserverHolder, a library internal no feature reaches.
-package unnamed;
-
-public class iq0 {
-}

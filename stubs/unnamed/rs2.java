@@ -1,9 +1,0 @@
-// Compile-only stand-in of Compose text-classification menu item, a library internal no feature reaches.
-package unnamed;
-
-import android.view.textclassifier.TextClassification;
-
-public class rs2 {
-    public rs2(Object key, TextClassification classification, int index) {
-    }
-}

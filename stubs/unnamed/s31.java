@@ -1,6 +1,0 @@
-// Compile-only stand-in of Compose beyond-bounds interval, a library internal no feature reaches.
-package unnamed;
-
-public class s31 {
-    public int a, b;
-}

@@ -1,5 +1,0 @@
-// Compile-only stand-in of Compose StickyItemsPlacement, a library internal no feature reaches.
-package unnamed;
-
-public interface uc2 {
-}

@@ -1,6 +1,0 @@
-// Compile-only stand-in of Compose foundation Orientation, a library internal no feature reaches.
-package unnamed;
-
-public enum zu1 {
-    Horizontal, Vertical
-}
