@@ -3,7 +3,7 @@ package unnamed;
 public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode {
     public float fraction;
     public FillDirection direction;
-    @Override // q21
+    @Override // LayoutModifierNode
     public final xc1 measure(yc1 scope, rc1 measurable, long constraints) {
         int maxWidth;
         int minHeight;

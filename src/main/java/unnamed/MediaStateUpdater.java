@@ -6,7 +6,8 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 /**
- * Carries one fixed x02 state, which it either applies to a kf1 or sends to a ch1 callback.
+ * Carries one fixed PlayerCommands state, which it either applies to a MediaControllerImplBase or sends to a
+ * ControllerCallback.
  */
 public final class MediaStateUpdater implements ControllerTask, RemoteControllerTask {
 

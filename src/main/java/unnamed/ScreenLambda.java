@@ -1115,8 +1115,8 @@ public final class ScreenLambda implements kp0 {
         SlotWriter table = (SlotWriter) this.secondCapture;
         int index = (Integer) slotIndex;
 
-        // z82 slots are left alone. For iq0 and b62 slots, d01.O runs on the table before each
-        // type's own call.
+        // z82 slots are left alone. For RememberObserverHolder and RecomposeScopeImpl slots, d01.O runs
+        // on the table before each type's own call.
         if (slot instanceof ComposeNodeLifecycleCallback) {
             ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) slot;
             rememberManager.f.b(observer);

@@ -135,7 +135,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 27: {
                     ArrayList segments = new ArrayList<>();
-                    // Uses tj2's class loader so that list elements of type tj2 can be
+                    // Uses SlowMotionSegment's class loader so that list elements of type SlowMotionSegment can be
                     // unparcelled.
                     parcel.readList(segments, SlowMotionSegment.class.getClassLoader());
                     return new SlowMotionData(segments);
