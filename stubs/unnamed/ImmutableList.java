@@ -5,8 +5,6 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 public abstract class ImmutableList extends AbstractList {
-    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator();
-
     public static ImmutableList of(Object element) {
         return new RegularImmutableList(new Object[] {element});
     }

@@ -106,7 +106,6 @@ public final class AvcDecoderConfig {
                 int profileIdc = spsInfo.profileIdc;
                 int constraintFlags = spsInfo.constraintFlags;
                 int levelIdc = spsInfo.levelIdc;
-                byte[] startCode = NalUnitUtil.NAL_START_CODE;
                 // Profile, constraint flags and level each become two uppercase hex digits.
                 // Profile 100, flags 0 and level 40 give "avc1.640028".
                 codecs = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc)});

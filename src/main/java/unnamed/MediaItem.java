@@ -393,7 +393,6 @@ public final class MediaItem {
         if (obj instanceof MediaItem) {
             MediaItem mediaItem = (MediaItem) obj;
             String otherMediaId = mediaItem.mediaId;
-            int sdkInt = Util.SDK_INT;
             return Objects.equals(this.mediaId, otherMediaId) && this.clippingConfiguration.equals(mediaItem.clippingConfiguration) && Objects.equals(this.localConfiguration, mediaItem.localConfiguration) && Objects.equals(this.liveConfiguration, mediaItem.liveConfiguration) && Objects.equals(this.mediaMetadata, mediaItem.mediaMetadata) && Objects.equals(this.requestMetadata, mediaItem.requestMetadata);
         }
         return false;

@@ -25,12 +25,10 @@ public final class ProfileActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.actionType) {
             case 0: {
-                int initialValue = AppProfileActivity.$stable;
                 this.activity.finish();
                 return Unit.INSTANCE;
             }
             default: {
-                int initialValue = AppProfileActivity.$stable;
                 // If no installed app can view the link, a short toast is shown instead of letting
                 // the exception escape.
                 try {

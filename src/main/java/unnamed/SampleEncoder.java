@@ -51,7 +51,6 @@ public final class SampleEncoder {
         if (useRun) {
             FragmentState fragment = state;
             SampleDefaults defaults = fragment.defaults;
-            int sdkLevel = DeviceInfo.SDK_LEVEL;
             int descriptionIndex = defaults.descriptionIndex;
             // A fragment-level override takes precedence over the track box selected by
             // descriptionIndex.
@@ -104,7 +103,6 @@ public final class SampleEncoder {
             dataBuffer = fragment.auxData;
         } else {
             byte[] defaultIv = box.defaultIv;
-            int sdkLevel = DeviceInfo.SDK_LEVEL;
             int length = defaultIv.length;
             dataBuffer = this.scratchBuffer;
             dataBuffer.wrap(length, defaultIv);

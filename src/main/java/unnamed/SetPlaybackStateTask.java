@@ -13,7 +13,6 @@ public final class SetPlaybackStateTask implements Runnable {
     @Override
     public final void run() {
         ji0 component = this.owner.listener;
-        int apiLevel = l23.a;
         mi0 player = component.player;
         boolean current = player.skipSilenceEnabled;
         boolean enabled = this.enabled;

@@ -47,7 +47,6 @@ public final class StationRepository {
         this.loadingFlow = new ReadOnlyState(this.loadingState);
         this.localSource = new LocalStationSource(context);
         ParentJob supervisorJob = Jobs.newSupervisor();
-        WorkDispatcher dispatcher = DispatcherRegistry.DEFAULT;
         this.scope = ScopeFactory.create(ChannelFactory.combine(supervisorJob, ContextElements.MAIN));
         // If no stored id matches, this picks a random station and persists its id, so a station
         // is always active from the start.
@@ -106,7 +105,6 @@ public final class StationRepository {
                 // Resources and category come from the bundled station with the same id. Ids the
                 // app does not bundle get fixed default resources, category "CR" and an empty tag.
                 RadioStation bundledStation = (RadioStation) bundledById.get(stationEntry.id);
-                Object companion = RadioStation.Companion;
                 String id = stationEntry.id;
                 int nameRes = bundledStation != null ? bundledStation.nameRes : R.string.app_name;
                 int descriptionRes = (bundledStation != null ? bundledStation.descriptionRes : R.string.station_crc_891_desc);
@@ -188,7 +186,6 @@ public final class StationRepository {
         if (radioStation != null) {
             return radioStation;
         }
-        RandomHolder randomHolder = RandomSource.DEFAULT;
         int size = candidates.size();
         RadioStation picked = (RadioStation) candidates.get(RandomSource.DEFAULT.random().nextInt(size));
         settingsRepository.setActiveStationId(picked.id);

@@ -107,7 +107,6 @@ public final class TaskDispatcher implements Function0 {
                     Bridge bridge = (Bridge) this.value;
                     return new BridgeImpl(bridge);
                 case 16:
-                    int i2 = OnboardingActivity.$stable;
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.value;
                     // The flag is marked completed first, so it stays set even if the launches
                     // below fail.
@@ -175,7 +174,6 @@ public final class TaskDispatcher implements Function0 {
                     // 9205357640488583168L packs two NaN coordinates
                     if (((Point) position.getValue()).packedValue != 9205357640488583168L && !Point.isInvalid(((Point) position.getValue()).packedValue)) {
                         Holder holder = box.holder;
-                        long packed = ((Point) position.getValue()).packedValue;
                         return holder.value;
                     }
                     return null;
@@ -242,7 +240,6 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 27:
                     Activity activity = (StationSelectionActivity) this.value;
-                    int i8 = StationSelectionActivity.$stable;
                     activity.finish();
                     return Unit.INSTANCE;
                 case 28:

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.service.RadioService;
 
 import unnamed.ApplicationProvider;
@@ -64,7 +63,6 @@ public final class AudioDeviceReceiver extends BroadcastReceiver
                 try
                 {
                     
-                    RadioApplication app = RadioApplication.instance;
                     // Auto-start on connect is off unless the headset_start setting is true.
                     boolean headsetStartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("headset_start", false);
                     if(headsetStartEnabled == false)

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.service.RadioService;
 
 import unnamed.Preconditions;
@@ -31,7 +30,6 @@ public final class BootReceiver extends BroadcastReceiver
         try
         {
             
-            RadioApplication app = RadioApplication.instance;
             // Autostart stays off unless the autostart setting is true.
             boolean isAutostartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("autostart", false);
             if(isAutostartEnabled == false)

@@ -16,7 +16,6 @@ import android.os.PowerManager;
 import android.view.Surface;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -52,7 +51,6 @@ import unnamed.HttpFactoryBuilder;
 import unnamed.IdleState;
 import unnamed.ImmutableEmptyList;
 import unnamed.ImmutableList;
-import unnamed.ImmutableListIterator;
 import unnamed.LazyHolder;
 import unnamed.Lifecycle;
 import unnamed.LifecycleDispatcher;
@@ -518,7 +516,6 @@ public final class RadioService extends Service implements LifecycleOwner {
         // Marking the builder as used before the player is constructed makes any later
         // configuration fail the checks above.
         configurator.buildCalled = true;
-        int sdkInt = Util.SDK_INT;
         StreamPlayer newPlayer = new StreamPlayer(configurator);
         newPlayer.setAudioAttributes(new AudioAttributes(2, 0, 1, 1, 0), true);
 
@@ -545,7 +542,6 @@ public final class RadioService extends Service implements LifecycleOwner {
             BundleFactory bundleFactory = new BundleFactory(9);
             Bundle metadata = new Bundle();
             Bundle connectionParams = new Bundle();
-            ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
             ImmutableEmptyList emptyList = ImmutableEmptyList.EMPTY;
             // On API 31 and later the session activity must be an activity PendingIntent. A failed
             // check throws and is caught below, which leaves mediaSession null; onDestroy allows
@@ -571,7 +567,6 @@ public final class RadioService extends Service implements LifecycleOwner {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.5.1] [")
                     .append(Util.DEVICE_DEBUG_INFO).append("] [");
-            HashSet modules = MediaLibraryRegistry.registeredModules;
             String registered;
             synchronized (MediaLibraryRegistry.class) {
                 registered = MediaLibraryRegistry.registeredModulesString;

@@ -20,7 +20,6 @@ public final class AppProfileActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        RadioApplication current = RadioApplication.instance;
         RadioApplication app = ApplicationProvider.getInstance();
         // The theme is applied before super.onCreate so the window is created with it.
         app.getThemeManager().apply();

@@ -74,7 +74,6 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        RadioApplication current = RadioApplication.instance;
         RadioApplication app = ApplicationProvider.getInstance();
         // The theme is applied before super.onCreate so the window is created with it.
         app.getThemeManager().apply();

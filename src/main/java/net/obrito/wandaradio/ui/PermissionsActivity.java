@@ -55,7 +55,6 @@ public final class PermissionsActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        RadioApplication current = RadioApplication.instance;
         RadioApplication app = ApplicationProvider.getInstance();
         app.getThemeManager().apply();
         super.onCreate(savedInstanceState);

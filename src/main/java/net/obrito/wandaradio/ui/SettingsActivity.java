@@ -54,7 +54,6 @@ public final class SettingsActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        RadioApplication current = RadioApplication.instance;
         RadioApplication app = ApplicationProvider.getInstance();
         app.getThemeManager().apply();
         super.onCreate(savedInstanceState);
