@@ -75,9 +75,8 @@ public final class SampleEncoder {
         if (!useRun) {
             return false;
         }
-        int count = runCount + 1;
-        runCount = count;
-        if (count != state.runLengths[runIndex]) {
+        runCount++;
+        if (runCount != state.runLengths[runIndex]) {
             return true;
         }
         runIndex++;

@@ -186,8 +186,7 @@ public final class StationRepository {
         if (radioStation != null) {
             return radioStation;
         }
-        int size = candidates.size();
-        RadioStation picked = (RadioStation) candidates.get(RandomSource.DEFAULT.random().nextInt(size));
+        RadioStation picked = (RadioStation) candidates.get(RandomSource.DEFAULT.random().nextInt(candidates.size()));
         settingsRepository.setActiveStationId(picked.id);
         return picked;
     }

@@ -117,8 +117,7 @@ public final class RadioApplication extends Application
         
         }
         
-        Thread cleanupThread = new Thread(new IndexedRunnable(1));
-        cleanupThread.start();
+        new Thread(new IndexedRunnable(1)).start();
         AppLogger.log("WandaRadio", "Logger initialized");
         AppLogger.log("RadioApplication", "Application starting");
         // Read before replacement, since afterwards the default handler would be the new one.
@@ -127,8 +126,7 @@ public final class RadioApplication extends Application
         
         // Must be assigned before getThemeManager, which fails on null.
         themeManager = new ThemeManager(this);
-        ThemeManager manager = this.getThemeManager();
-        manager.apply();
+        getThemeManager().apply();
         String channelId = "radio_playback_channel";
         String channelName = this.getString(R.string.notification_channel_name);
         // 2 is IMPORTANCE_LOW.

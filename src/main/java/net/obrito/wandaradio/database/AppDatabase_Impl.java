@@ -34,8 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs)
     {
-        List autoMigrations = new ArrayList();
-        return autoMigrations;
+        return new ArrayList();
     }
     
     @Override
@@ -57,8 +56,7 @@ public final class AppDatabase_Impl extends AppDatabase
     public final Set getRequiredAutoMigrationSpecClasses()
     {
         // No auto-migration specs are required; the set is always empty.
-        Set specClasses = new LinkedHashSet();
-        return specClasses;
+        return new LinkedHashSet();
     }
     
     @Override

@@ -1,6 +1,5 @@
 package net.obrito.wandaradio.service;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -144,12 +143,9 @@ public final class RadioService extends Service implements LifecycleOwner {
         CallbackBuilder builder = new CallbackBuilder();
         builder.callback = new ServiceCallback(this);
         callbacks = builder;
-        ServiceProvider provider = new ServiceProvider(this, 0);
-        repository = new LazyHolder(provider);
-        ServiceProvider provider2 = new ServiceProvider(this, 1);
-        stationRepo = new LazyHolder(provider2);
-        CoroutineDispatchers dispatchers = CoroutineDispatchers.SHARED;
-        serialDispatcher = new SerialDispatcher(dispatchers, 1);
+        repository = new LazyHolder(new ServiceProvider(this, 0));
+        stationRepo = new LazyHolder(new ServiceProvider(this, 1));
+        serialDispatcher = new SerialDispatcher(CoroutineDispatchers.SHARED, 1);
         playerListener = new ServicePlayerListener(this);
         maxFailures = 2;
     }
@@ -249,8 +245,7 @@ public final class RadioService extends Service implements LifecycleOwner {
      */
     public final synchronized void acquireWakeLock() {
         if (this.wakeLock == null) {
-            Object systemService = getSystemService("power");
-            this.wakeLock = ((PowerManager) systemService).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
+            this.wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                     "WandaRadio:RadioWakeLock");
         }
         PowerManager.WakeLock lock = this.wakeLock;
@@ -337,10 +332,9 @@ public final class RadioService extends Service implements LifecycleOwner {
         } else {
             stationId = getStationRepo().previousStationId();
         }
-        StationRepository repo = getStationRepo();
         // The key is stored as both the selected and the active station before the URL is read, so
         // streamUrl reflects the new station.
-        repo.settings.setActiveStationId(stationId);
+        getStationRepo().settings.setActiveStationId(stationId);
         getStationRepo().resetStreamIndex(stationId);
         String url = StationRepository.currentStreamUrl(getStationRepo());
         // A blank URL or a missing player leaves the new selection in place without touching
@@ -369,14 +363,12 @@ public final class RadioService extends Service implements LifecycleOwner {
      * onBind, not from here.
      */
     public final IBinder dispatchBind(Intent intent) {
-        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
-        dispatcher.onEvent(LifecycleEvent.ON_START);
+        this.lifecycleDispatcher.onEvent(LifecycleEvent.ON_START);
         return null;
     }
 
     public final void dispatchCreate() {
-        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
-        dispatcher.onEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleDispatcher.onEvent(LifecycleEvent.ON_CREATE);
         super.onCreate();
     }
 
@@ -443,8 +435,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         // Restores the request flag that startPlayback and stopPlayback persist. onStartCommand
         // relies on it for a sticky restart.
         playbackRequested = sharedPrefs.getBoolean("playback_requested", false);
-        Application application = getApplication();
-        boolean isLowData = ((RadioApplication) application).getSettingsRepository().prefs().getBoolean("low_data", false);
+        boolean isLowData = ((RadioApplication) getApplication()).getSettingsRepository().prefs().getBoolean("low_data", false);
         String userAgent = isLowData
                 ? "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36 LowData/1.0"
                 : "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36";
@@ -676,8 +667,7 @@ public final class RadioService extends Service implements LifecycleOwner {
 
     @Override
     public final void onStart(Intent intent, int startId) {
-        LifecycleDispatcher dispatcher = this.lifecycleDispatcher;
-        dispatcher.onEvent(LifecycleEvent.ON_START);
+        this.lifecycleDispatcher.onEvent(LifecycleEvent.ON_START);
         super.onStart(intent, startId);
     }
 
@@ -713,8 +703,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                             job.cancel(null);
                         }
                         sleepTimerJob = null;
-                        MutableState remaining = this.sleepRemainingFlow;
-                        remaining.update(null, 0L);
+                        this.sleepRemainingFlow.update(null, 0L);
                         // Receivers of the tick broadcast are told that zero time remains.
                         Intent tickIntent = new Intent("net.obrito.wandaradio.SLEEP_TICK");
                         tickIntent.putExtra("remaining_ms", 0L);
@@ -739,8 +728,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            MutableState remaining = this.sleepRemainingFlow;
-                            remaining.update(null, sleepMs);
+                            this.sleepRemainingFlow.update(null, sleepMs);
                             sleepTimerJob = CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), serialDispatcher,
                                     new SleepTickJob(sleepMs, this, null), 2);
                         } catch (Throwable ignored) {
@@ -803,9 +791,7 @@ public final class RadioService extends Service implements LifecycleOwner {
      * one.
      */
     public final void updateState(PlaybackState state) {
-        MutableState flow = this.stateFlow;
-        flow.update(null, state);
-        Object systemService = getSystemService("notification");
-        ((NotificationManager) systemService).notify(1, buildNotification(state));
+        this.stateFlow.update(null, state);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(1, buildNotification(state));
     }
 }
