@@ -22,8 +22,6 @@ public final class SampleEncoder {
         blockBuffer = new ParsableBytes();
         headerBuffer = new ParsableBytes(1);
         scratchBuffer = new ParsableBytes();
-        this.sampleTable = sampleTable;
-        this.sampleDefaults = sampleDefaults;
         // The output receives the track format before any sample is written.
         output.setFormat(sampleTable.track.mediaFormat);
         reset();
