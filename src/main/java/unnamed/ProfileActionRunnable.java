@@ -34,7 +34,7 @@ public final class ProfileActionRunnable implements Function0 {
                 try {
                     this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getString(R.string.app_profile_url))));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.activity, R.string.app_profile_link_failed, 0).show();
+                    Toast.makeText(this.activity, R.string.app_profile_link_failed, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package net.obrito.wandaradio;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -129,15 +130,11 @@ public final class RadioApplication extends Application
         getThemeManager().apply();
         String channelId = "radio_playback_channel";
         String channelName = this.getString(R.string.notification_channel_name);
-        // 2 is IMPORTANCE_LOW.
-        int importance = 2;
-        NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
         String description = this.getString(R.string.notification_channel_description);
         channel.setDescription(description);
         channel.setShowBadge(false);
-        // 1 is VISIBILITY_PUBLIC.
-        int visibility = 1;
-        channel.setLockscreenVisibility(visibility);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         Object notificationManager = this.getSystemService(NotificationManager.class);
         ((NotificationManager)notificationManager).createNotificationChannel(channel);
         AppLogger.log("RadioApplication", "Application initialized successfully");

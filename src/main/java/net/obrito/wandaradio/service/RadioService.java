@@ -308,9 +308,9 @@ public final class RadioService extends Service implements LifecycleOwner {
         builder.contentIntent = pendingIntent;
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
         builder.showWhen = false;
-        builder.visibility = 1;
-        builder.priority = -1;
-        builder.foregroundBehavior = 1;
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.priority = Notification.PRIORITY_LOW;
+        builder.foregroundBehavior = Notification.FOREGROUND_SERVICE_IMMEDIATE;
         builder.addAction(R.drawable.ic_prev, getString(R.string.btn_previous), prevPendingIntent);
         builder.addAction(btnIconResId, btnLabel, btnPendingIntent);
         builder.addAction(R.drawable.ic_next, getString(R.string.btn_next), nextPendingIntent);
@@ -430,7 +430,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         // Lifecycle observers receive ON_CREATE before super.onCreate and before the player
         // exists.
         dispatchCreate();
-        SharedPreferences sharedPrefs = getSharedPreferences("radio_service_prefs", 0);
+        SharedPreferences sharedPrefs = getSharedPreferences("radio_service_prefs", MODE_PRIVATE);
         prefs = sharedPrefs;
         // Restores the request flag that startPlayback and stopPlayback persist. onStartCommand
         // relies on it for a sticky restart.

@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
         // Preparar noticias
         AdRepository newsRepository = new AdRepository();
         Context ctx = getApplicationContext();
-        newsRepository.preferences = ctx.getSharedPreferences("wanda_news_prefs", 0);
+        newsRepository.preferences = ctx.getSharedPreferences("wanda_news_prefs", Context.MODE_PRIVATE);
         newsRepository.consent = new TelemetryConfig(ctx);
         CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
             new NewsCoroutine(this, newsRepository, null, 14), 3);
@@ -196,7 +196,7 @@ public final class MainActivity extends BaseActivity {
         // The flag pairs each registration with exactly one unregisterReceiver in onStop.
         // Unregistering a receiver that is not registered throws IllegalArgumentException.
         if (!receiverRegistered) {
-            int flags = Build.VERSION.SDK_INT >= 33 ? 2 : 0;
+            int flags = Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_EXPORTED : 0;
             registerReceiver(sleepTickReceiver, new IntentFilter("net.obrito.wandaradio.SLEEP_TICK"), flags);
             receiverRegistered = true;
         }
