@@ -20,7 +20,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleRegistry.registry;
+        return lifecycleRegistry.registry;
     }
 
     /** registerForActivityResult with the arguments swapped: callback is an Action1 of the parsed result. */

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class LifecycleDispatcher {
     /** The Lifecycle that getLifecycle() returns. */
-    public final Object registry;
+    public final Lifecycle registry;
 
     public LifecycleDispatcher(LifecycleOwner owner) {
         this.registry = new Lifecycle(owner);
     }
 
     public final void onEvent(LifecycleEvent event) {
-        ((Lifecycle) this.registry).handleEvent(event);
+        this.registry.handleEvent(event);
     }
 }

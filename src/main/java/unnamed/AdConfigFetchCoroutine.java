@@ -40,7 +40,7 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
         SharedPreferences sharedPreferences = (SharedPreferences) adRepository.preferences;
         TelemetryConfig telemetryConfig = (TelemetryConfig) adRepository.consent;
         // Both consent flags must be true, and missing keys count as false.
-        boolean adsAllowed = ((SharedPreferences) telemetryConfig.prefs).getBoolean("consent_granted", false) && ((SharedPreferences) telemetryConfig.prefs).getBoolean("personalized_ads_enabled", false);
+        boolean adsAllowed = telemetryConfig.prefs.getBoolean("consent_granted", false) && telemetryConfig.prefs.getBoolean("personalized_ads_enabled", false);
         if (!adsAllowed) {
             // Without consent no fetch is made, and the cached ads come back whatever their age.
             List cachedAds = adRepository.getCachedAds();

@@ -108,7 +108,7 @@ public final class AvcDecoderConfig {
                 int levelIdc = spsInfo.levelIdc;
                 // Profile, constraint flags and level each become two uppercase hex digits.
                 // Profile 100, flags 0 and level 40 give "avc1.640028".
-                codecs = String.format("avc1.%02X%02X%02X", new Object[]{Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc)});
+                codecs = String.format("avc1.%02X%02X%02X", profileIdc, constraintFlags, levelIdc);
             } else {
                 // Without an SPS, sizes and colour values are -1, the aspect ratio is 1.0 and
                 // codecs is null.

@@ -283,7 +283,7 @@ public final class MediaItem {
             requestMetadata = RequestMetadata.EMPTY;
         } else {
             RequestMetadataBuilder requestMetadataBuilder = new RequestMetadataBuilder(18);
-            requestMetadataBuilder.mediaUri = (Uri) requestBundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
+            requestMetadataBuilder.mediaUri = requestBundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
             requestMetadataBuilder.searchQuery = requestBundle.getString(RequestMetadata.FIELD_SEARCH_QUERY);
             requestMetadataBuilder.extras = requestBundle.getBundle(RequestMetadata.FIELD_EXTRAS);
             requestMetadata = new RequestMetadata(requestMetadataBuilder);
@@ -300,7 +300,7 @@ public final class MediaItem {
                 String schemeString = drmBundle.getString(DrmConfiguration.FIELD_SCHEME);
                 schemeString.getClass();
                 UUID scheme = UUID.fromString(schemeString);
-                Uri licenseUri = (Uri) drmBundle.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
+                Uri licenseUri = drmBundle.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
                 Bundle emptyBundle = Bundle.EMPTY;
                 Bundle headersBundle = drmBundle.getBundle(DrmConfiguration.FIELD_LICENSE_REQUEST_HEADERS);
                 if (headersBundle == null) {
@@ -350,7 +350,7 @@ public final class MediaItem {
             if (adsBundle == null) {
                 adsConfiguration = null;
             } else {
-                Uri adTagUri = (Uri) adsBundle.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
+                Uri adTagUri = adsBundle.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
                 // An ads section without an ad tag uri fails here with a NullPointerException.
                 adTagUri.getClass();
                 AdsConfigurationBuilder adsConfigurationBuilder = new AdsConfigurationBuilder();

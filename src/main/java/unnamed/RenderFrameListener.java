@@ -30,7 +30,7 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
                     // Splits the 64-bit timestamp into two int message arguments, high then low;
                     // 0x100000002 gives 1 and 2. The receiver must rejoin them. Posting at the
                     // front of the queue puts it ahead of queued messages.
-                    handler.sendMessageAtFrontOfQueue((Message) Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
+                    handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
                     return;
                 }
                 target.handleFrameRendered(presentationTimeUs);
@@ -40,7 +40,7 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
                 target = this.renderer;
                 Handler handler = target.handler;
                 if (l23.a < 30) {
-                    handler.sendMessageAtFrontOfQueue((Message) Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
+                    handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
                     return;
                 }
                 target.handleFrameRendered(presentationTimeUs);

@@ -53,7 +53,7 @@ public final class TaskDispatcher implements Function0 {
                 case 1:
                     return ((ObservableSource) this.value).getValue();
                 case 2:
-                    return ((Holder) (Wrapper) this.value).value;
+                    return ((Holder) this.value).value;
                 case 3:
                     AppDatabase_Impl database = (AppDatabase_Impl) this.value;
                     return new DatabaseHelperFactory(database);

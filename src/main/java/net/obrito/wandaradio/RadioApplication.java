@@ -135,8 +135,8 @@ public final class RadioApplication extends Application
         channel.setDescription(description);
         channel.setShowBadge(false);
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-        Object notificationManager = this.getSystemService(NotificationManager.class);
-        ((NotificationManager)notificationManager).createNotificationChannel(channel);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(channel);
         AppLogger.log("RadioApplication", "Application initialized successfully");
     }
 }

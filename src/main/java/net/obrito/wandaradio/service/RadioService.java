@@ -319,7 +319,7 @@ public final class RadioService extends Service implements LifecycleOwner {
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleDispatcher.registry;
+        return lifecycleDispatcher.registry;
     }
 
     /**
@@ -592,8 +592,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             player.infoUpdateHandler.handler.removeCallbacksAndMessages(null);
             ListenerRegistry bandwidthMeter = player.bandwidthMeter;
             PlayerEventSink analytics = player.analyticsCollector;
-            CopyOnWriteArrayList<ListenerRecord> records =
-                    (CopyOnWriteArrayList<ListenerRecord>) bandwidthMeter.eventDispatcher.listeners;
+            CopyOnWriteArrayList<ListenerRecord> records = bandwidthMeter.eventDispatcher.listeners;
             // The iterator walks a snapshot of the copy-on-write list, so removing the analytics
             // record inside the loop does not throw.
             for (ListenerRecord record : records) {

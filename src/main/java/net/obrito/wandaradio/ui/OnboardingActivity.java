@@ -1,7 +1,6 @@
 package net.obrito.wandaradio.ui;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import net.obrito.wandaradio.RadioApplication;
@@ -112,8 +111,7 @@ public final class OnboardingActivity extends BaseActivity {
      * screen. finish drops onboarding from the back stack.
      */
     public final void routeNext() {
-        if (((SharedPreferences) telemetryConfig.prefs)
-                        .getInt("consent_version", 0) >= 1) {
+        if (telemetryConfig.prefs.getInt("consent_version", 0) >= 1) {
             startActivity(new Intent(this, MainActivity.class));
         } else {
             startActivity(new Intent(this, TelemetryConsentActivity.class));

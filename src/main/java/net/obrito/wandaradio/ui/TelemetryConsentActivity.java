@@ -1,7 +1,6 @@
 package net.obrito.wandaradio.ui;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
@@ -33,17 +32,17 @@ public final class TelemetryConsentActivity extends BaseActivity {
 
     // Acepta o rechaza la telemetría
     public final void saveConsent(boolean granted) {
-        ((SharedPreferences) telemetryConfig.prefs).edit()
+        telemetryConfig.prefs.edit()
             .putBoolean("consent_granted", granted)
             .putInt("consent_version", 1) // versión del consentimiento
             .apply();
         // On decline these flags are not written and keep whatever value they already had.
         if (granted) {
             // Habilitar analíticas e informes de fallos
-            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("analytics_enabled", true).apply();
-            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("crash_reporting_enabled", true).apply();
+            telemetryConfig.prefs.edit().putBoolean("analytics_enabled", true).apply();
+            telemetryConfig.prefs.edit().putBoolean("crash_reporting_enabled", true).apply();
             // Los anuncios personalizados quedan desactivados
-            ((SharedPreferences) telemetryConfig.prefs).edit().putBoolean("personalized_ads_enabled", false).apply();
+            telemetryConfig.prefs.edit().putBoolean("personalized_ads_enabled", false).apply();
         }
         // The main screen opens next, whatever the answer; finish drops this screen from the back stack.
         startActivity(new Intent(this, MainActivity.class));
