@@ -106,7 +106,7 @@ public final class RadioApplication extends Application
                 for(int index = 2; index < 6; index++)
                 {
                     File oldFile = new File(logContext.getFilesDir(), "app_debug_" + index + ".log");
-                    if(oldFile.exists() != false)
+                    if(oldFile.exists())
                     {
                         oldFile.delete();
                     }

@@ -32,7 +32,7 @@ public final class AudioDeviceReceiver extends BroadcastReceiver
             case -549244379:
             {
                 // Audio output is about to switch back to the speaker, so playback is stopped.
-                if(intentAction.equals("android.media.AUDIO_BECOMING_NOISY") == false)
+                if(!intentAction.equals("android.media.AUDIO_BECOMING_NOISY"))
                 {
                     return;
                 }
@@ -55,7 +55,7 @@ public final class AudioDeviceReceiver extends BroadcastReceiver
             case -301431627:
             {
                 // Fires for any Bluetooth link, not only headsets.
-                if(intentAction.equals("android.bluetooth.device.action.ACL_CONNECTED") == false)
+                if(!intentAction.equals("android.bluetooth.device.action.ACL_CONNECTED"))
                 {
                     return;
                 }
@@ -65,7 +65,7 @@ public final class AudioDeviceReceiver extends BroadcastReceiver
                     
                     // Auto-start on connect is off unless the headset_start setting is true.
                     boolean headsetStartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("headset_start", false);
-                    if(headsetStartEnabled == false)
+                    if(!headsetStartEnabled)
                     {
                         return;
                     }

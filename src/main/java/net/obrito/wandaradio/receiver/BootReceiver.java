@@ -32,7 +32,7 @@ public final class BootReceiver extends BroadcastReceiver
             
             // Autostart stays off unless the autostart setting is true.
             boolean isAutostartEnabled = ApplicationProvider.getApplication().getSettingsRepository().prefs().getBoolean("autostart", false);
-            if(isAutostartEnabled == false)
+            if(!isAutostartEnabled)
             {
                 return;
             }
