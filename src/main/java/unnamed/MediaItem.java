@@ -229,7 +229,7 @@ public final class MediaItem {
         LocalConfiguration localConfiguration;
         String mediaId = bundle.getString(FIELD_MEDIA_ID, "");
         // Fails fast with a NullPointerException if the id comes back null.
-        mediaId.getClass();
+        Objects.requireNonNull(mediaId);
         Bundle liveBundle = bundle.getBundle(FIELD_LIVE_CONFIGURATION);
         if (liveBundle == null) {
             liveConfiguration = LiveConfiguration.UNSET;
@@ -298,7 +298,7 @@ public final class MediaItem {
                 drmConfiguration = null;
             } else {
                 String schemeString = drmBundle.getString(DrmConfiguration.FIELD_SCHEME);
-                schemeString.getClass();
+                Objects.requireNonNull(schemeString);
                 UUID scheme = UUID.fromString(schemeString);
                 Uri licenseUri = drmBundle.getParcelable(DrmConfiguration.FIELD_LICENSE_URI);
                 Bundle emptyBundle = Bundle.EMPTY;
@@ -352,7 +352,7 @@ public final class MediaItem {
             } else {
                 Uri adTagUri = adsBundle.getParcelable(AdsConfiguration.FIELD_AD_TAG_URI);
                 // An ads section without an ad tag uri fails here with a NullPointerException.
-                adTagUri.getClass();
+                Objects.requireNonNull(adTagUri);
                 AdsConfigurationBuilder adsConfigurationBuilder = new AdsConfigurationBuilder();
                 adsConfigurationBuilder.adTagUri = adTagUri;
                 adsConfiguration = new AdsConfiguration(adsConfigurationBuilder);
@@ -367,7 +367,7 @@ public final class MediaItem {
                 // read as 0.
                 for (int index = 0; index < streamKeyBundles.size(); index++) {
                     Bundle streamKeyBundle = (Bundle) streamKeyBundles.get(index);
-                    streamKeyBundle.getClass();
+                    Objects.requireNonNull(streamKeyBundle);
                     streamKeysBuilder.add(new StreamKey(streamKeyBundle.getInt(StreamKey.FIELD_PERIOD_INDEX, 0), streamKeyBundle.getInt(StreamKey.FIELD_GROUP_INDEX, 0), streamKeyBundle.getInt(StreamKey.FIELD_STREAM_INDEX, 0)));
                 }
                 streamKeys = streamKeysBuilder.build();

@@ -41,12 +41,12 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
                     buttonsChanged = false;
                 }
                 if (buttonsChanged) {
-                    controller.getClass();
+                    Objects.requireNonNull(controller);
                     // Asserts that this runs on the host handler's looper before the listener is
                     // told.
                     ot.p(Looper.myLooper() == controller.applicationHandler.getLooper());
                     ControllerListener listener = controller.listener;
-                    listener.getClass();
+                    Objects.requireNonNull(listener);
                     listener.k();
                 }
             }

@@ -15,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.versionedparcelable.ParcelImpl;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * One creator serves many Parcelable classes, and the type number picks which one. The number that
@@ -46,7 +47,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Parcelable token = parcel.readParcelable(null);
                 // This throws NullPointerException when no token was written. Case 5 passes a null
                 // token on unchecked.
-                token.getClass();
+                Objects.requireNonNull(token);
                 return new nh1(token, null);
             }
             case 5: {
