@@ -110,8 +110,8 @@ public final class AvcDecoderConfig {
                 // Profile 100, flags 0 and level 40 give "avc1.640028".
                 codecs = String.format("avc1.%02X%02X%02X", profileIdc, constraintFlags, levelIdc);
             } else {
-                // Without an SPS, sizes and colour values are -1, the aspect ratio is 1.0 and
-                // codecs is null.
+                // Without an SPS, sizes, bit depths and colour values are -1, maxNumReorderFrames
+                // is 16, the aspect ratio is 1.0 and codecs is null.
                 maxNumReorderFrames = 16;
                 bitDepthChroma = -1;
                 codecs = null;

@@ -22,8 +22,8 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
         MediaController controller = impl.controller;
         if (impl.isConnected()) {
             PlayerCommands previousCommands = impl.playerCommandsFromPlayer;
-            // Stops at once when the state is unchanged, so tracks are not recomputed and nothing
-            // is notified.
+            // Stops at once when the commands are unchanged, so nothing is intersected again and
+            // nothing is notified.
             if (!Objects.equals(previousCommands, this.commands)) {
                 impl.playerCommandsFromPlayer = this.commands;
                 PlayerCommands previousIntersectedCommands = impl.intersectedPlayerCommands;
@@ -31,7 +31,8 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
                 impl.intersectedPlayerCommands = intersectedCommands;
                 boolean commandsChanged = !intersectedCommands.equals(previousIntersectedCommands);
                 boolean buttonsChanged;
-                // c72 info is only rebuilt when the derived tracks differ from the previous ones.
+                // The c72 button list is only rebuilt when the intersected commands differ from the
+                // previous ones.
                 if (commandsChanged) {
                     c72 newButtons = MediaControllerImplBase.x(impl.o, impl.n, impl.q, intersectedCommands);
                     buttonsChanged = !newButtons.equals(impl.p);

@@ -6,8 +6,8 @@ public final class PendingSeekHandler extends AbstractSharedFlowSlot {
     public long index = -1L;
 
     /**
-     * Accepts only while nothing is pending, shown by a negative value. It records position.t and
-     * lowers u to it if u was larger.
+     * Accepts only while the slot is free, shown by a negative index. It takes the flow's
+     * replayIndex and lowers minCollectorIndex to it if that was larger.
      */
     @Override
     public final boolean allocateLocked(AbstractSharedFlow input) {
@@ -28,7 +28,7 @@ public final class PendingSeekHandler extends AbstractSharedFlowSlot {
     public final o00[] freeLocked(AbstractSharedFlow input) {
         SharedFlowImpl flow = (SharedFlowImpl) input;
         long oldIndex = this.index;
-        // -1 marks the slot as free again, so the next call to a can claim it.
+        // -1 marks the slot as free again, so the next allocateLocked can claim it.
         this.index = -1L;
         this.continuation = null;
         return flow.updateCollectorIndexLocked(oldIndex);

@@ -61,16 +61,16 @@ public final class PlaybackSetup implements CoroutineScope2 {
     @Override
     public final Object invoke(Object obj) {
         ComposeBuilder $this$Compose = (ComposeBuilder) obj;
-        // Base URL, API key, device id and locale feed this block. Device id and locale also go to
-        // the StreamSpec below.
+        // The metadata text and title, station name and status label feed the header. The station
+        // name and status label also go to the StreamSpec below.
         ParamsBlock headerBlock = new ParamsBlock(this.$metadataText, this.$metadataTitle, this.$stationName, this.$statusLabel, 3);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(headerBlock, true, -1758699025));
         StreamSpec streamSpec = new StreamSpec(this.$state, this.$stationName, this.$stationDescription, this.$statusLabel, this.$statusColor);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(streamSpec, true, -1394284698));
         PayloadBlock payloadBlock = new PayloadBlock(1, this.$artwork, this.$modifier, this.$isActive);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(payloadBlock, true, -1205342425));
-        // $compressed reaches both the payload block and this one, and $filePath is shared with
-        // the second ParamsBlock.
+        // $isActive reaches both the artwork block and this one, and $refreshTick is shared with
+        // the favourites block.
         ActionBlock actionBlock = new ActionBlock(this.$isActive, this.$onPrevious, this.$onPlayPause, this.$onNext, this.$refreshTick);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(actionBlock, true, -1016400152));
         // This is the same ParamsBlock type as above, built from different values and with
@@ -79,13 +79,13 @@ public final class PlaybackSetup implements CoroutineScope2 {
         ComposeBuilder.addItem($this$Compose, new ComposeContent(favoritesBlock, true, -827457879));
         ContextBlock contextBlock = new ContextBlock(this.$sleepEndAt, this.$onOpenStations, this.$showSleepActiveDialog, this.$settings, this.$onCancelSleep, this.$showSleepDialog);
         ComposeBuilder.addItem($this$Compose, new ComposeContent(contextBlock, true, -638515606));
-        // The retry block is added only for a positive session id. With zero or a negative id, six
-        // blocks come before the final NONE.
+        // The sleep line (RetryBlock) is added only while a sleep timer runs ($sleepEndAt > 0).
+        // Otherwise six blocks come before the final trailingItem.
         if (this.$sleepEndAt > 0) {
             RetryBlock retryBlock = new RetryBlock(this.$sleepEndAt);
             ComposeBuilder.addItem($this$Compose, new ComposeContent(retryBlock, true, 445687946));
         }
-        // Composables.NONE is always appended last, after the optional retry block.
+        // Composables.trailingItem is always appended last, after the optional sleep line.
         ComposeBuilder.addItem($this$Compose, Composables.trailingItem);
         return Unit.INSTANCE;
     }

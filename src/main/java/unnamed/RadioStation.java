@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One station. The catalogue fills title (name), subtitle (description), note (frequency),
- * category (country code) and tag (genre); the resource ids are shared placeholders, so the text
- * fields come first when a name or description is shown.
+ * One station. The catalogue fills title (name), subtitle (description), frequency, countryCode
+ * and genre; the resource ids are shared placeholders, so the text fields come first when a name
+ * or description is shown.
  */
 public final class RadioStation {
     public static final Object Companion = new Object();

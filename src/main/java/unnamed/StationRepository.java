@@ -102,8 +102,9 @@ public final class StationRepository {
             Iterator newEntryIterator = newEntries.iterator();
             while (newEntryIterator.hasNext()) {
                 StationEntry stationEntry = (StationEntry) newEntryIterator.next();
-                // Resources and category come from the bundled station with the same id. Ids the
-                // app does not bundle get fixed default resources, category "CR" and an empty tag.
+                // Resources, country code and genre come from the bundled station with the same id.
+                // Ids the app does not bundle get fixed default resources, country code "CR" and an
+                // empty genre.
                 RadioStation bundledStation = (RadioStation) bundledById.get(stationEntry.id);
                 String id = stationEntry.id;
                 int nameRes = bundledStation != null ? bundledStation.nameRes : R.string.app_name;
@@ -122,7 +123,7 @@ public final class StationRepository {
             // instead.
             ArrayList candidates = merged.isEmpty() ? repository.stations : merged;
             List result = candidates;
-            // A non-null value of activeStationState is applied as a category filter.
+            // A non-null countryFilterState is applied as a country filter.
             String filter = (String) repository.countryFilterState.getValue();
             if (filter != null) {
                 result = filterByCountry(filter, candidates);
@@ -137,8 +138,8 @@ public final class StationRepository {
     }
 
     /**
-     * A null or blank category, or one that matches nothing, returns the input list unchanged, so
-     * the result is never emptier than the input.
+     * A null or blank country code, or one that matches nothing, returns the input list unchanged,
+     * so the result is never emptier than the input.
      */
     public static List filterByCountry(String countryCode, ArrayList stations) {
         List list;

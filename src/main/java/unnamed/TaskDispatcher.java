@@ -246,7 +246,7 @@ public final class TaskDispatcher implements Function0 {
                     PendingIntent actionIntent = ((RemoteAction) this.value).getActionIntent();
                     // From API 34 the send carries options that allow a background activity start,
                     // and a cancelled intent is swallowed. Below 34, a CanceledException
-                    // propagates out of get().
+                    // propagates out of invoke().
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(ActivityOptionsCompat.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -264,7 +264,7 @@ public final class TaskDispatcher implements Function0 {
                     return stationNode.attached ? ApplicationProvider.provide(stationNode) : StateDefaults.EMPTY;
             }
         } catch (Throwable thrown) {
-            // Every throwable, checked ones included, leaves get() unchanged rather than wrapped.
+            // Every throwable, checked ones included, leaves invoke() unchanged rather than wrapped.
             throw sneakyThrow(thrown);
         }
     }

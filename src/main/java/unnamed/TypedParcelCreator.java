@@ -81,7 +81,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new qw1(parcel.readLong());
             case 16: {
                     LegacyParcelableVolumeInfo info = new LegacyParcelableVolumeInfo();
-                    // Fields are read in the order l, n, o, p, m, not by name. The writer must use
+                    // Fields are read in the order volumeType, controlType, maxVolume,
+                    // currentVolume, audioStream, not in declaration order. The writer must use
                     // exactly this order, and case 17 repeats it.
                     info.volumeType = parcel.readInt();
                     info.controlType = parcel.readInt();

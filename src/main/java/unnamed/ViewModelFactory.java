@@ -4,7 +4,7 @@ import net.obrito.wandaradio.RadioApplication;
 
 /**
  * Providers the screens hold lazily: 28 the application, 12 the errors screen's log lines (the
- * application's second lazy value).
+ * application's logLinesLazy).
  */
 public final class ViewModelFactory implements Function0 {
     public final int kind;

@@ -170,7 +170,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                     return;
                 }
                 service.retryCount++;
-                // Without stations, the second exhausted round reports the error. The message
+                // Without another stream URL, the second exhausted round reports the error. The message
                 // appears once per playback request, because errorReported is cleared only by
                 // startPlayback and stopPlayback.
                 if (service.retryCount >= 2) {
@@ -183,8 +183,8 @@ public final class RadioService extends Service implements LifecycleOwner {
                     return;
                 }
             }
-            // stallCount is only read and reset in this method. While it stays under maxStalls
-            // (5), each failure launches another in-place retry.
+            // While stallCount, which each in-place retry counts up, stays under maxStalls (5),
+            // each failure launches another in-place retry.
             if (service.stallCount < service.maxStalls) {
                 CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(service), service.serialDispatcher,
                         new ServiceJob(service, null, 2), 2);
@@ -333,7 +333,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             stationId = getStationRepo().previousStationId();
         }
         // The key is stored as both the selected and the active station before the URL is read, so
-        // streamUrl reflects the new station.
+        // currentStreamUrl reflects the new station.
         getStationRepo().settings.setActiveStationId(stationId);
         getStationRepo().resetStreamIndex(stationId);
         String url = StationRepository.currentStreamUrl(getStationRepo());
