@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,16 +12,6 @@ public final class Assertions {
     /** The elements as a fixed-size list (kotlin listOf). */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
-    }
-
-    /** A one-element immutable list. */
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** The size of a collection, or 10 for any other iterable (kotlin collectionSizeOrDefault). */
-    public static int sizeOrDefault(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
     public static void checkArgument(boolean expression) {

@@ -1,10 +1,8 @@
-// Kotlin adapter: kotlin's Collection.plus and List.last.
+// Kotlin adapter: kotlin's Collection.plus.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class ListMerger {
     private ListMerger() {
@@ -17,13 +15,5 @@ public final class ListMerger {
             result.add(element);
         }
         return result;
-    }
-
-    /** The last element; throws NoSuchElementException for an empty list. */
-    public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
     }
 }

@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import net.obrito.wandaradio.R;
 
 /**
@@ -62,7 +65,7 @@ public final class StationRepository {
     public static final void mergeResponse(StationRepository repository, StationResult stationResult) {
         synchronized (repository) {
             ArrayList bundled = repository.stations;
-            int capacity = CollectionSizes.mapCapacity(Assertions.sizeOrDefault(bundled));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bundled, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -80,16 +83,16 @@ public final class StationRepository {
                     disabledEntries.add(entry);
                 }
             }
-            ArrayList disabledEntryIds = new ArrayList(Assertions.sizeOrDefault(disabledEntries));
+            ArrayList disabledEntryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(disabledEntries, 10));
             Iterator disabledEntryIterator = disabledEntries.iterator();
             while (disabledEntryIterator.hasNext()) {
                 disabledEntryIds.add(((StationEntry) disabledEntryIterator.next()).id);
             }
             // Excluded ids are the union of the response's disabledIds and the ids of entries
             // marked not enabled. Duplicates collapse in the set.
-            LinkedHashSet excluded = new LinkedHashSet(CollectionSizes.mapCapacity(disabledIds.size() + disabledEntryIds.size()));
+            LinkedHashSet excluded = new LinkedHashSet(MapsKt.mapCapacity(disabledIds.size() + disabledEntryIds.size()));
             excluded.addAll(disabledIds);
-            IterableCopies.copyInto(disabledEntryIds, excluded);
+            CollectionsKt.toCollection(disabledEntryIds, excluded);
             Iterable allEntries = stationResult.entries;
             ArrayList newEntries = new ArrayList();
             for (Object entry : allEntries) {
@@ -98,7 +101,7 @@ public final class StationRepository {
                     newEntries.add(entry);
                 }
             }
-            ArrayList merged = new ArrayList(Assertions.sizeOrDefault(newEntries));
+            ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(newEntries, 10));
             Iterator newEntryIterator = newEntries.iterator();
             while (newEntryIterator.hasNext()) {
                 StationEntry stationEntry = (StationEntry) newEntryIterator.next();
@@ -258,7 +261,7 @@ public final class StationRepository {
         Integer index = (Integer) repository.streamIndexes.get(activeId);
         int streamIndex = index != null ? index : 0;
         // A stored index past the end of the list is clamped to the last URL.
-        return (String) (streamIndex < radioStation.streamUrls.size() ? radioStation.streamUrls.get(streamIndex) : ListMerger.last(radioStation.streamUrls));
+        return (String) (streamIndex < radioStation.streamUrls.size() ? radioStation.streamUrls.get(streamIndex) : CollectionsKt.last(radioStation.streamUrls));
     }
 
     /**
