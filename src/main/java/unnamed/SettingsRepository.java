@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Collections;
 import java.util.Set;
 
 public final class SettingsRepository {
@@ -13,7 +14,7 @@ public final class SettingsRepository {
      * or the first value emitted will differ from a fresh load.
      */
     public final pm2 state = d01.i(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
-            false, false, fg0.l));
+            false, false, Collections.emptySet()));
     public final y52 flow = new y52(state);
 
     public SettingsRepository(Context context) {
@@ -44,10 +45,10 @@ public final class SettingsRepository {
         boolean permissionsDialogShown = p.getBoolean("permissions_dialog_shown", false);
         boolean onboardingCompleted = p.getBoolean("onboarding_completed", false);
         boolean keepScreenOn = p.getBoolean("keep_screen_on", false);
-        Set favoriteStationIds = p.getStringSet("favorite_stations", fg0.l);
-        // Both a missing key and a null result fall back to fg0.l.
+        Set favoriteStationIds = p.getStringSet("favorite_stations", Collections.emptySet());
+        // Both a missing key and a null result fall back to the empty set.
         if (favoriteStationIds == null) {
-            favoriteStationIds = fg0.l;
+            favoriteStationIds = Collections.emptySet();
         }
         AppSettings settings = new AppSettings(hapticEnabled, soundEnabled, animationsEnabled, autoStartOnBoot,
                 startOnHeadset, notificationBehavior, sleepPresetMinutes, lowDataMode, autoPlayOnOpen,
@@ -61,8 +62,7 @@ public final class SettingsRepository {
         if (p != null) {
             return p;
         }
-        da1.g("SettingsRepository was created without Context and must override stored properties");
-        return null;
+        throw new IllegalStateException("SettingsRepository was created without Context and must override stored properties");
     }
 
     public final void setActiveStationId(String stationId) {
@@ -138,7 +138,7 @@ public final class SettingsRepository {
 
     /** Adds the station to the favourites, or removes it when it is one already. */
     public final void toggleFavorite(String stationId) {
-        java.util.LinkedHashSet favorites = new java.util.LinkedHashSet(prefs().getStringSet("favorite_stations", fg0.l));
+        java.util.LinkedHashSet favorites = new java.util.LinkedHashSet(prefs().getStringSet("favorite_stations", Collections.emptySet()));
         if (!favorites.remove(stationId)) {
             favorites.add(stationId);
         }

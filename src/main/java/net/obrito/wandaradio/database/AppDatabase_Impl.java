@@ -1,12 +1,12 @@
 package net.obrito.wandaradio.database;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.EmptyCollections;
 import unnamed.UsageEventDao;
 import unnamed.TableTracker;
 import unnamed.TaskDispatcher;
@@ -65,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase
         LinkedHashMap typeConverters = new LinkedHashMap();
         
         Object daoClass = ClassReferences.of(UsageEventDao.class);
-        Object converters = EmptyCollections.LIST;
+        Object converters = Collections.emptyList();
         
         typeConverters.put(daoClass, converters);
         return typeConverters;
