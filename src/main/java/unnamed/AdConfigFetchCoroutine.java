@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements Function2 {
     public final AdRepository repository;
     public final long $consentCheckThrottleMs;
@@ -54,7 +56,7 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
             // cache always leads to a fetch.
             long currentTimeMillis = System.currentTimeMillis();
             // Reuse the cached ads while they are still fresh for the same district
-            if (!cachedAds.isEmpty() && Preconditions.areEqual(lastDistrict, "ala-san-carlos-aguas-zarceros") && currentTimeMillis - lastFetchTime < adRepository.getRefreshInterval()) {
+            if (!cachedAds.isEmpty() && Intrinsics.areEqual(lastDistrict, "ala-san-carlos-aguas-zarceros") && currentTimeMillis - lastFetchTime < adRepository.getRefreshInterval()) {
                 return new AdResult(8, adRepository.getRefreshInterval(), cachedAds, true);
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of every user setting. equals, hashCode and toString all cover all fourteen
  * fields, so a new field has to be added to all three.
@@ -60,7 +62,7 @@ public final class AppSettings {
                 && autoPlayOnOpen == other.autoPlayOnOpen && activeStationId.equals(other.activeStationId)
                 && permissionsDialogShown == other.permissionsDialogShown
                 && onboardingCompleted == other.onboardingCompleted && keepScreenOn == other.keepScreenOn
-                && d01.m(favoriteStationIds, other.favoriteStationIds);
+                && Intrinsics.areEqual(favoriteStationIds, other.favoriteStationIds);
     }
 
     @Override

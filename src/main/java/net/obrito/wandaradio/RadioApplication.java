@@ -8,7 +8,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppLogger;
 import unnamed.StationRepository;
 import unnamed.ThemeManager;
@@ -75,7 +76,7 @@ public final class RadioApplication extends Application
         if(manager == null)
         {
             
-            Preconditions.throwUninitializedProperty("themeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("themeManager");
             // Keeps control from falling through to return a null manager.
             throw null;
         }

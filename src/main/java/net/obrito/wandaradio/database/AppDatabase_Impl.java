@@ -7,11 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.UsageEventDao;
 import unnamed.TableTracker;
 import unnamed.TaskDispatcher;
 import unnamed.LazyHolder;
-import unnamed.ClassReferences;
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DatabaseOpenDelegate;
 
@@ -64,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase
     {
         LinkedHashMap typeConverters = new LinkedHashMap();
         
-        Object daoClass = ClassReferences.of(UsageEventDao.class);
+        Object daoClass = Reflection.getOrCreateKotlinClass(UsageEventDao.class);
         Object converters = Collections.emptyList();
         
         typeConverters.put(daoClass, converters);

@@ -4,9 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.obrito.wandaradio.service.RadioService;
 
-import unnamed.Preconditions;
 import unnamed.ApplicationProvider;
 
 public final class BootReceiver extends BroadcastReceiver
@@ -22,7 +23,7 @@ public final class BootReceiver extends BroadcastReceiver
         
         String intentAction = intent.getAction();
         // Any other action returns without doing anything.
-        if(!Preconditions.areEqual(intentAction, "android.intent.action.BOOT_COMPLETED"))
+        if(!Intrinsics.areEqual(intentAction, "android.intent.action.BOOT_COMPLETED"))
         {
             return;
         }

@@ -13,6 +13,9 @@ import android.os.PowerManager;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import net.obrito.wandaradio.RadioApplication;
 
 import unnamed.ActivityLambda;
@@ -20,7 +23,6 @@ import unnamed.AdRepository;
 import unnamed.AdsConfigurationBuilder;
 import unnamed.ApplicationProvider;
 import unnamed.BaseActivity;
-import unnamed.ClassReference;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.CoroutineLauncher;
@@ -53,7 +55,7 @@ public final class MainActivity extends BaseActivity {
     public boolean redirected;
 
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(
-            ClassReference.forClass(MainViewModel.class),
+            Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ActivityLambda(this, 1),
             new ActivityLambda(this, 0),
             new ActivityLambda(this, 2)
@@ -102,7 +104,7 @@ public final class MainActivity extends BaseActivity {
         // Configurar sonido de feedback
         AdsConfigurationBuilder feedback = new AdsConfigurationBuilder();
         if (settings == null) {
-            Preconditions.fail("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         Vibrator vibrator = android.os.Build.VERSION.SDK_INT >= 31
