@@ -32,7 +32,6 @@ import unnamed.MainViewModel;
 import unnamed.MutableLongState;
 import unnamed.MutableState2;
 import unnamed.NewsCoroutine;
-import unnamed.PermissionChecks;
 import unnamed.Preconditions;
 import unnamed.ScreenLambda;
 import unnamed.SettingsRepository;
@@ -84,7 +83,7 @@ public final class MainActivity extends BaseActivity {
 
         // Verificar permisos básicos primero
         boolean hasNotificationPermission = android.os.Build.VERSION.SDK_INT < 33 ||
-            PermissionChecks.check(this, Manifest.permission.POST_NOTIFICATIONS)
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                 == PackageManager.PERMISSION_GRANTED;
 
         // Any one missing condition redirects. The return skips all later setup, so no sound pool,
@@ -176,7 +175,7 @@ public final class MainActivity extends BaseActivity {
         // the activity finishes.
         if (settings != null && !redirected) {
             boolean hasNotificationPermission = android.os.Build.VERSION.SDK_INT < 33 ||
-                PermissionChecks.check(this, Manifest.permission.POST_NOTIFICATIONS)
+                checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
 
             if (!hasNotificationPermission
