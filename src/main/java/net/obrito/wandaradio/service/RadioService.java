@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.text.StringsKt;
+
 import net.obrito.wandaradio.R;
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.MainActivity;
@@ -91,7 +93,6 @@ import unnamed.SpatializerHolder;
 import unnamed.SpatializerListener;
 import unnamed.StationRepository;
 import unnamed.StreamPlayer;
-import unnamed.Strings;
 import unnamed.TrackSelector;
 import unnamed.Util;
 import unnamed.NotificationBuilder;
@@ -216,7 +217,7 @@ public final class RadioService extends Service implements LifecycleOwner {
      */
     public static MediaItem buildMediaItem(String url) {
         String path = url;
-        int queryIndex = Strings.indexOf(url, '?', 0, 6);
+        int queryIndex = url.indexOf('?');
         if (queryIndex != -1) {
             path = url.substring(0, queryIndex);
         }
@@ -339,7 +340,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         String url = StationRepository.currentStreamUrl(getStationRepo());
         // A blank URL or a missing player leaves the new selection in place without touching
         // playback.
-        if (!Strings.isBlank(url)) {
+        if (!StringsKt.isBlank(url)) {
             StreamPlayer player = this.player;
             if (player != null) {
                 player.setMediaItems(ImmutableList.of(buildMediaItem(url)));
