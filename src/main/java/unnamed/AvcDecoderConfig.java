@@ -39,7 +39,7 @@ public final class AvcDecoderConfig {
      * Reads, in order, 4 skipped bytes, the length-size byte, the SPS count and entries, then the
      * PPS count and entries. Reads past the end of the data surface as ParserException.
      */
-    public static AvcDecoderConfig parse(ByteBuffer byteBuffer) throws ParserException {
+    public static AvcDecoderConfig parse(ParsableBytes byteBuffer) throws ParserException {
         int bitDepthChroma;
         String codecs;
         float pixelAspectRatio;
