@@ -23,10 +23,6 @@ public final class ListenerSet {
         }
     }
 
-    /** sendEvent under its obfuscated name (the compile-only player copies call it). */
-    public final void f(int event, Object payload) {
-        sendEvent(event, payload);
-    }
 
     public final void release() {
         this.released = true;

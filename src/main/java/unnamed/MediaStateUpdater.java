@@ -37,7 +37,7 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
                     c72 newButtons = MediaControllerImplBase.x(impl.o, impl.n, impl.q, intersectedCommands);
                     buttonsChanged = !newButtons.equals(impl.p);
                     impl.p = newButtons;
-                    impl.listeners.f(13, new se1(impl, 15));
+                    impl.listeners.sendEvent(13, new se1(impl, 15));
                 } else {
                     buttonsChanged = false;
                 }
@@ -45,7 +45,7 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
                     Objects.requireNonNull(controller);
                     // Asserts that this runs on the host handler's looper before the listener is
                     // told.
-                    ot.p(Looper.myLooper() == controller.applicationHandler.getLooper());
+                    Checks.checkState(Looper.myLooper() == controller.applicationHandler.getLooper());
                     ControllerListener listener = controller.listener;
                     Objects.requireNonNull(listener);
                     listener.k();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeekHandler extends AbstractSharedFlowSlot {
 
     public CancellableContinuationImpl continuation;
@@ -25,7 +27,7 @@ public final class PendingSeekHandler extends AbstractSharedFlowSlot {
     }
 
     @Override
-    public final o00[] freeLocked(AbstractSharedFlow input) {
+    public final Continuation[] freeLocked(AbstractSharedFlow input) {
         SharedFlowImpl flow = (SharedFlowImpl) input;
         long oldIndex = this.index;
         // -1 marks the slot as free again, so the next allocateLocked can claim it.

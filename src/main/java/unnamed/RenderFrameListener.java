@@ -24,9 +24,9 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
             case 0: {
                 target = this.renderer;
                 Handler handler = target.handler;
-                // When l23.a is below 30, the timestamp is posted to the handler instead of being
-                // passed to the renderer directly.
-                if (l23.a < 30) {
+                // When Util.SDK_INT is below 30, the timestamp is posted to the handler instead of
+                // being passed to the renderer directly.
+                if (Util.SDK_INT < 30) {
                     // Splits the 64-bit timestamp into two int message arguments, high then low;
                     // 0x100000002 gives 1 and 2. The receiver must rejoin them. Posting at the
                     // front of the queue puts it ahead of queued messages.
@@ -39,7 +39,7 @@ public final class RenderFrameListener implements MediaCodec.OnFrameRenderedList
             default: {
                 target = this.renderer;
                 Handler handler = target.handler;
-                if (l23.a < 30) {
+                if (Util.SDK_INT < 30) {
                     handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 0x20), (int) presentationTimeUs));
                     return;
                 }

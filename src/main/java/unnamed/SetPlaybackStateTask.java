@@ -22,6 +22,6 @@ public final class SetPlaybackStateTask implements Runnable {
         }
         player.skipSilenceEnabled = enabled;
         // The field is updated before event 23 is sent, so listeners read the new value.
-        player.listeners.f(23, new fi0(1, enabled));
+        player.listeners.sendEvent(23, new fi0(1, enabled));
     }
 }
