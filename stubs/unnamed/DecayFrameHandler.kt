@@ -2,9 +2,9 @@
 package unnamed
 
 class DecayFrameHandler(
-  val latestValue: FloatStateHolder,
+  val lastValue: FloatStateHolder,
   val callback: ValueCallback,
-  val currentValue: FloatStateHolder,
+  val velocityLeft: FloatStateHolder,
   val settings: FlingSettings,
   val variant: Int,
 )

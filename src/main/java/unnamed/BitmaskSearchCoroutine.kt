@@ -63,9 +63,9 @@ internal suspend fun YieldScope.bitmaskSearch(kind: Int, source: Any) {
       }
     }
     2 -> {
-      val holder = (source as ObjectSearchSource).set
-      val elements = holder.elements
-      occupiedSlots(holder.metadata) { index ->
+      val set = (source as ObjectSearchSource).set
+      val elements = set.elements
+      occupiedSlots(set.metadata) { index ->
         yieldValue(elements[index])
       }
     }

@@ -3,18 +3,18 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
-internal suspend fun InlineTransformer.clampedValue(
-  value: Float,
+internal suspend fun InlineTransformer.performFling(
+  velocity: Float,
   spec: FlingSettings,
   callback: ValueCallback,
 ): Float {
-  // Values within ±1, and NaN, come back unchanged without animating.
-  if (!(abs(value) > 1f)) return value
+  // Velocities within ±1, and NaN, come back unchanged without animating.
+  if (!(abs(velocity) > 1f)) return velocity
 
-  val currentValue = FloatStateHolder()
-  currentValue.value = value
-  val latestValue = FloatStateHolder()
-  val animatable = AnimationFactory.create(28, value)
+  val velocityLeft = FloatStateHolder()
+  velocityLeft.value = velocity
+  val lastValue = FloatStateHolder()
+  val animatable = AnimationFactory.create(28, velocity)
 
   try {
     val currentAnimationValue = animatable.valueState.value
@@ -23,13 +23,13 @@ internal suspend fun InlineTransformer.clampedValue(
       animatable,
       DecayMotion(spec.decay, CoroutineDispatchers.floatConverter, currentAnimationValue, initialVelocity),
       Long.MIN_VALUE,
-      DecayFrameHandler(latestValue, callback, currentValue, spec, 2),
+      DecayFrameHandler(lastValue, callback, velocityLeft, spec, 2),
     )
   } catch (e: CancellationException) {
     // On cancellation the remaining velocity is read from the animation state
-    currentValue.value = (animatable.converter.fromVector.convert(animatable.velocityVector) as Number).toFloat()
+    velocityLeft.value = (animatable.converter.fromVector.convert(animatable.velocityVector) as Number).toFloat()
   }
 
   // Holds the value written during the decay, or the velocity read on cancellation.
-  return currentValue.value
+  return velocityLeft.value
 }

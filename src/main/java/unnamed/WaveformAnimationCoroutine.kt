@@ -5,34 +5,34 @@ import kotlin.math.max
 import kotlin.math.sin
 
 internal suspend fun InlineTransformer.emitStateEvent(
-  primaryState: MutableStateHolder,
-  animated: Boolean,
-  predicate: SuspendPredicate?,
+  pendingInteraction: MutableStateHolder,
+  released: Boolean,
+  interactions: SuspendPredicate?,
 ) {
-  val value = primaryState.value as StateValue? ?: return
-  val event = if (animated) ArrayStateEvent(value) else ValueStateEvent(value)
-  predicate?.send(event)
+  val value = pendingInteraction.value as StateValue? ?: return
+  val event = if (released) ArrayStateEvent(value) else ValueStateEvent(value)
+  interactions?.send(event)
   // Clearing after sending keeps the same value from going out twice.
-  primaryState.value = null
+  pendingInteraction.value = null
 }
 
 internal suspend fun InlineTransformer.animateWaveform(
-  secondaryState: MutableStateHolder,
-  primaryState: MutableStateHolder,
-  animated: Boolean,
-  size: AnimatableSize,
+  levels: MutableStateHolder,
+  artworkBytes: MutableStateHolder,
+  playing: Boolean,
+  frame: AnimatableSize,
 ) {
   // The flag never changes inside the loop, so a true value repeats until cancellation.
-  while (animated) {
-    size.update(size.current() + 1)
-    val values = secondaryState.value as List<*>
-    val bytes = primaryState.value as ByteArray
+  while (playing) {
+    frame.update(frame.current() + 1)
+    val values = levels.value as List<*>
+    val bytes = artworkBytes.value as ByteArray
     val count = values.size
     val list = ArrayList<Float>(count)
     for (i in 0 until count) {
       val amplitude =
         if (bytes.isEmpty()) {
-          abs(sin((i * 2.4f + size.current()) * 0.16f))
+          abs(sin((i * 2.4f + frame.current()) * 0.16f))
         } else {
           // Spreads the bytes across the bars, e.g. 100 bytes and 48 bars puts bar 47 at byte 97.
           abs(bytes[IntRangeClamper.clamp(bytes.size * i / values.size, 0, bytes.size - 1)].toInt()) / 128f
@@ -43,7 +43,7 @@ internal suspend fun InlineTransformer.animateWaveform(
       // Each 90 ms frame moves a bar 38% of the way to its target.
       list.add(current + (normalized - current) * 0.38f)
     }
-    secondaryState.value = list
+    levels.value = list
 
     kotlinx.coroutines.delay(90L)
   }
@@ -52,5 +52,5 @@ internal suspend fun InlineTransformer.animateWaveform(
   for (i in 0 until 48) {
     list.add(0.08f)
   }
-  secondaryState.value = list
+  levels.value = list
 }
