@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun InlineTransformer.performFling(
+internal suspend fun CoroutineScope.performFling(
   velocity: Float,
   spec: FlingSettings,
   callback: ValueCallback,

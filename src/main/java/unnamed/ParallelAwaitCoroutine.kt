@@ -1,8 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun InlineTransformer.combineLatest(
+internal suspend fun CoroutineScope.combineLatest(
   tasks: Array<AsyncTask>,
   combiner: ResultCombiner,
   onComplete: CompletionHandler,

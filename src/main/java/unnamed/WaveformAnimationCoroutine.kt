@@ -3,8 +3,9 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sin
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun InlineTransformer.emitStateEvent(
+internal suspend fun CoroutineScope.emitStateEvent(
   pendingInteraction: MutableStateHolder,
   released: Boolean,
   interactions: SuspendPredicate?,
@@ -16,7 +17,7 @@ internal suspend fun InlineTransformer.emitStateEvent(
   pendingInteraction.value = null
 }
 
-internal suspend fun InlineTransformer.animateWaveform(
+internal suspend fun CoroutineScope.animateWaveform(
   levels: MutableStateHolder,
   artworkBytes: MutableStateHolder,
   playing: Boolean,
