@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.animateWaveform(
           abs(sin((i * 2.4f + frame.current()) * 0.16f))
         } else {
           // Spreads the bytes across the bars, e.g. 100 bytes and 48 bars puts bar 47 at byte 97.
-          abs(bytes[IntRangeClamper.clamp(bytes.size * i / values.size, 0, bytes.size - 1)].toInt()) / 128f
+          abs(bytes[(bytes.size * i / values.size).coerceIn(0, bytes.size - 1)].toInt()) / 128f
         }
       // Keeps each bar between 0.08 and 1.
       val normalized = max(0.08f, amplitude * 1.48f).let { if (it > 1f) 1f else it }
