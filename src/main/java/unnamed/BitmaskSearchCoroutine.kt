@@ -46,34 +46,34 @@ private inline fun occupiedSlots(words: LongArray, action: (Int) -> Unit) {
 /**
  * The kind decides the cast, so a source of the wrong type fails with ClassCastException.
  */
-internal suspend fun YieldScope.bitmaskSearch(kind: Int, source: Any) {
+internal suspend fun SequenceScope<Any?>.bitmaskSearch(kind: Int, source: Any) {
   when (kind) {
     0 -> {
       val holder = source as ByteSearchSource
       occupiedSlots(holder.map.metadata) { index ->
         val map = holder.map
-        yieldValue(ValueRequest(1, map.keys[index], map.values[index]))
+        yield(ValueRequest(1, map.keys[index], map.values[index]))
       }
     }
     1 -> {
       val map = (source as ByteSearchSource).map
       val keys = map.keys
       occupiedSlots(map.metadata) { index ->
-        yieldValue(keys[index])
+        yield(keys[index])
       }
     }
     2 -> {
       val set = (source as ObjectSearchSource).set
       val elements = set.elements
       occupiedSlots(set.metadata) { index ->
-        yieldValue(elements[index])
+        yield(elements[index])
       }
     }
     else -> {
       val map = (source as MutableWordSource).map as SlotMap
       val values = map.values
       occupiedSlots(map.metadata) { index ->
-        yieldValue(values[index])
+        yield(values[index])
       }
     }
   }
