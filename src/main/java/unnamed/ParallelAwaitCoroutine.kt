@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.combineLatest(
   var generation = 1.toByte()
 
   while (true) {
-    var result = channel.receiveCatching().getOrNull() as IndexedResult? ?: break
+    var result = channel.receiveCatching().getOrNull() as IndexedValue<*>? ?: break
     do {
       val index = result.index
       val previous = results[index]
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.combineLatest(
         break
       }
       seenFlags[index] = generation
-      result = channel.tryReceive().getOrNull() as IndexedResult? ?: break
+      result = channel.tryReceive().getOrNull() as IndexedValue<*>? ?: break
     } while (true)
 
     // Combines only once every slot has a value, then after every later round.
