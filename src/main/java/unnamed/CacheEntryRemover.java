@@ -19,11 +19,9 @@ public final class CacheEntryRemover extends LambdaBase implements Function0 {
         // Removal happens only when the flag is set. It holds the store's lock, so it cannot
         // interleave with other code synchronizing on that lock.
         if (this.$registered) {
-            CacheHolder cacheHolder = this.$cacheHolder;
-            String key = this.$key;
-            CacheStore cacheStore = (CacheStore) cacheHolder.store;
+            CacheStore cacheStore = (CacheStore) this.$cacheHolder.store;
             synchronized (cacheStore.lock) {
-                ((LinkedHashMap) cacheStore.entries).remove(key);
+                ((LinkedHashMap) cacheStore.entries).remove(this.$key);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ public abstract class Defaults {
 
     static {
         // Built once at class load and shared by every use.
-        ConfigBuilder configBuilder = new ConfigBuilder(3);
-        defaultConfig = new Config(configBuilder);
+        defaultConfig = new Config(new ConfigBuilder(3));
     }
 }

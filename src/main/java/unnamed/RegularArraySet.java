@@ -103,8 +103,7 @@ public final class RegularArraySet extends BaseImmutableSet {
 
    @Override
    public final BaseImmutableList createAsList() {
-      Object[] elements = this.elements;
-      return BaseImmutableList.fromArray(this.size, elements);
+      return BaseImmutableList.fromArray(this.size, this.elements);
    }
 
    @Override

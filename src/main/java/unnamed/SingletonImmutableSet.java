@@ -58,7 +58,6 @@ public final class SingletonImmutableSet extends ImmutableCollection {
   @Override public final String toString() {
     String elementToString = this.element.toString();
     // The capacity adds 2 for the brackets, so "a" becomes "[a]".
-    StringBuilder stringBuilder = new StringBuilder(elementToString.length() + 2);
-    return stringBuilder.append('[').append(elementToString).append(']').toString();
+    return new StringBuilder(elementToString.length() + 2).append('[').append(elementToString).append(']').toString();
   }
 }

@@ -21,6 +21,5 @@ public final class ValueHolder implements Task {
 
    @Override
    public final void run() {
-      int code = this.code;
    }
 }
