@@ -99,8 +99,8 @@ public final class LongObjectMap implements Cloneable {
     @Override
     public final Object clone() throws CloneNotSupportedException {
         LongObjectMap copy = (LongObjectMap) super.clone();
-        copy.keys = (long[]) this.keys.clone();
-        copy.values = (Object[]) this.values.clone();
+        copy.keys = this.keys.clone();
+        copy.values = this.values.clone();
         return copy;
     }
 
