@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Keys stay sorted in keys[0..size), with values in the parallel array. Deleting only marks a
  * value DELETED and sets needsCompaction. Marked entries are squeezed out lazily, before index
- * access, in size2, and before growing.
+ * access, in size(), and before growing.
  */
 public final class LongObjectMap implements Cloneable {
     public long[] keys;
@@ -73,7 +73,7 @@ public final class LongObjectMap implements Cloneable {
             ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0L;
         }
-        // Compaction runs before keys[i] is read, so the key returned is the i-th live one.
+        // Compaction runs before keys[index] is read, so the key returned is the index-th live one.
         if (this.needsCompaction) {
             int n = this.size;
             long[] keyArray = this.keys;
@@ -242,7 +242,7 @@ public final class LongObjectMap implements Cloneable {
 
     @Override
     public final String toString() {
-        // size2 compacts up front, so the index accessors below do not compact mid-loop and
+        // size() compacts up front, so the index accessors below do not compact mid-loop and
         // positions stay fixed.
         if (size() <= 0) {
             return "{}";
