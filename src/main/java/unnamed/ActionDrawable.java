@@ -18,11 +18,10 @@ public final class ActionDrawable implements CoroutineScope2 {
      */
     @Override
     public final Object invoke(Object receiver) {
-        int actionType = this.actionType;
         Unit unit = Unit.INSTANCE;
         DrawModifier drawModifier = this.placeable;
         DrawScopeUtils scope = (DrawScopeUtils) receiver;
-        switch (actionType) {
+        switch (this.actionType) {
             case 0:
                 DrawScopeUtils.placeRelative(scope, drawModifier, 0, 0);
                 return unit;

@@ -21,9 +21,8 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int flags = Composition.updateChangedFlags(1);

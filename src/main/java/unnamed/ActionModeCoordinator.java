@@ -29,8 +29,7 @@ public final class ActionModeCoordinator implements GestureCollector {
     @Override
     public final Object showTextContextMenu(GestureSource gestureSource, SuspendLambdaBase continuation) {
         ActionModeCollector collector = new ActionModeCollector(this, gestureSource, null, 0);
-        EventChannel mutex = this.mutatorMutex;
-        Object result = ScopeRunner.run(new EventChannelBlock(mutex, collector, null, 1), continuation);
+        Object result = ScopeRunner.run(new EventChannelBlock(this.mutatorMutex, collector, null, 1), continuation);
         // Collection runs against the pending-event channel. A suspended marker is returned
         // unchanged so the caller suspends; otherwise Unit is returned.
         return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

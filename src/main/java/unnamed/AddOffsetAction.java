@@ -31,10 +31,9 @@ public final class AddOffsetAction extends b21 implements wo0 {
       // reaches the high half. For example, (1,2) plus (3,4) gives (4,6).
       int sumHigh = (int)(offset >> 32) + (int)(delta >> 32);
       int sumLow = (int)(offset & 4294967295L) + (int)(delta & 4294967295L);
-      fb0 callback = this.layer;
       // The low half is masked so that sign extension cannot overwrite the high half when the two
       // are packed back together.
-      target.k0(fz0.c((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, callback);
+      target.k0(fz0.c((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, this.layer);
       return r13.a;
    }
 }

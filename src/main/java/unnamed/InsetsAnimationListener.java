@@ -78,7 +78,6 @@ public final class InsetsAnimationListener extends WindowInsetsAnimation.Callbac
             this.animationsBuffer.add(state);
         }
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toCompat(windowInsets, null);
-        List view = this.animationsView;
-        return this.controller.onProgress(windowInsetsCompat, view).toWindowInsets();
+        return this.controller.onProgress(windowInsetsCompat, this.animationsView).toWindowInsets();
     }
 }

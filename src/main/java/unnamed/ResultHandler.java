@@ -13,10 +13,9 @@ public final class ResultHandler implements CoroutineScope2 {
     public final Object invoke(Object value) {
         // Kind 0 treats the value as an error and cancels the call whatever the error is. Any
         // other kind forwards the matrix values. Both kinds return the unit value.
-        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) value;
                 ((CancellableCall) target).cancel();

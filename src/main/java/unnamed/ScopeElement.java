@@ -26,8 +26,7 @@ final class ScopeElement extends ModifierNodeElement {
         if (!(o instanceof ScopeElement)) {
             return false;
         }
-        CoroutineScope2 otherScope = ((ScopeElement) o).scope;
-        return this.scope == otherScope;
+        return this.scope == ((ScopeElement) o).scope;
     }
 
     @Override

@@ -14,10 +14,9 @@ public final class ShapeConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int actionType = this.actionType;
         ViewAction viewAction = this.shapeModel;
         Visitor visitor = (Visitor) obj;
-        switch (actionType) {
+        switch (this.actionType) {
             case 0:
                 visitor.visit(viewAction);
                 return;
