@@ -12,7 +12,7 @@ public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode 
         // Width is fixed to iz.h times aspectRatio, clamped into the range iz.j to iz.h. For
         // example, 200 times 0.5 is 100, which becomes 120 if iz.j is 120.
         if (iz.hasBoundedWidth(constraints) && this.direction != FillDirection.Vertical) {
-            int width = Math.round(((float)iz.maxWidth(constraints)) * this.fraction);
+            int width = Math.round(iz.maxWidth(constraints) * this.fraction);
             int lowerWidth = iz.minWidth(constraints);
             int upperWidth = iz.maxWidth(constraints);
             if(width >= lowerWidth) {
@@ -30,7 +30,7 @@ public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode 
         }
         // Height follows the same rule using iz.g and iz.i, unless the orientation is Horizontal.
         if(iz.hasBoundedHeight(constraints) && this.direction != FillDirection.Horizontal) {
-            int height = Math.round(((float)iz.maxHeight(constraints)) * this.fraction);
+            int height = Math.round(iz.maxHeight(constraints) * this.fraction);
             int lowerHeight = iz.minHeight(constraints);
             maxHeight = iz.maxHeight(constraints);
             if(height >= lowerHeight) {

@@ -54,7 +54,7 @@ public final class InsetsApplier extends InsetsCallback {
             right = values.right;
             bottom = values.bottom;
             // Both bounds are shrunk by the same four values.
-            return new InsetsResult(kind, InsetsCompat.insetBy((InsetValues)bounds.lowerBound, values.left, top, right, bottom), InsetsCompat.insetBy((InsetValues)bounds.upperBound, values.left, top, right, bottom));
+            return new InsetsResult(kind, InsetsCompat.insetBy(bounds.lowerBound, values.left, top, right, bottom), InsetsCompat.insetBy(bounds.upperBound, values.left, top, right, bottom));
          }
       }
 
