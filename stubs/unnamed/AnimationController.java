@@ -1,4 +1,4 @@
-// Compile-only stand-in of androidx.core WindowInsetsAnimationCompat.Callback (InsetsCallback under its platform method names), a library internal no feature reaches.
+// Compile-only stand-in of androidx.core WindowInsetsAnimationCompat.Callback (another name of InsetsCallback), a library internal no feature reaches.
 package unnamed;
 
 import java.util.List;

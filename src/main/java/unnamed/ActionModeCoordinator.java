@@ -30,7 +30,7 @@ public final class ActionModeCoordinator implements GestureCollector {
     public final Object showTextContextMenu(GestureSource gestureSource, SuspendLambdaBase continuation) {
         ActionModeCollector collector = new ActionModeCollector(this, gestureSource, null, 0);
         Object result = ScopeRunner.run(new EventChannelBlock(this.mutatorMutex, collector, null, 1), continuation);
-        // Collection runs against the pending-event channel. A suspended marker is returned
+        // The block runs under the mutex in a child coroutine scope. A suspended marker is returned
         // unchanged so the caller suspends; otherwise Unit is returned.
         return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode 
         int minHeight;
         int minWidth;
         int maxHeight;
-        // Width is fixed to iz.h times aspectRatio, clamped into the range iz.j to iz.h. For
-        // example, 200 times 0.5 is 100, which becomes 120 if iz.j is 120.
+        // Width is fixed to maxWidth times fraction, clamped into the range minWidth to maxWidth. For
+        // example, 200 times 0.5 is 100, which becomes 120 if minWidth is 120.
         if (iz.hasBoundedWidth(constraints) && this.direction != FillDirection.Vertical) {
             int width = Math.round(iz.maxWidth(constraints) * this.fraction);
             int lowerWidth = iz.minWidth(constraints);
@@ -28,7 +28,7 @@ public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode 
             minWidth = iz.minWidth(constraints);
             maxWidth = iz.maxWidth(constraints);
         }
-        // Height follows the same rule using iz.g and iz.i, unless the orientation is Horizontal.
+        // Height follows the same rule using maxHeight and minHeight, unless the direction is Horizontal.
         if(iz.hasBoundedHeight(constraints) && this.direction != FillDirection.Horizontal) {
             int height = Math.round(iz.maxHeight(constraints) * this.fraction);
             int lowerHeight = iz.minHeight(constraints);

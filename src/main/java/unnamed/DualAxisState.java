@@ -11,8 +11,8 @@ public final class DualAxisState {
     public int explicitRight;
 
     /**
-     * Raw inputs are always recorded. When reversed, each value goes to the opposite field.
-     * Integer.MIN_VALUE means unset and leaves that field unchanged.
+     * Start and end are always recorded. In RTL, end goes to left and start to right.
+     * Integer.MIN_VALUE means undefined and leaves that side unchanged.
      */
     public final void setRelative(int start, int end) {
         this.start = start;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback given a text range from start to end plus a TypefaceEmojiRasterizer; getResult returns an object.
+ * Called for each emoji found in the text, from start to end, with its rasterizer; getResult returns the result.
  */
 public interface TextFilter {
    boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer rasterizer);
