@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddOffsetAction extends b21 implements wo0 {
+public final class AddOffsetAction extends LambdaBase implements wo0 {
 
 
    public final iz1 target;
