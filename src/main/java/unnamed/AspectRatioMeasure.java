@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AspectRatioMeasure extends yl1 implements LayoutModifierNode {
+public final class AspectRatioMeasure extends ModifierNode implements LayoutModifierNode {
     public float fraction;
     public FillDirection direction;
     @Override // LayoutModifierNode
