@@ -21,12 +21,12 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
    
    @Override
    public final Object b(Object receiver) {
-      hz1 scope = (hz1)receiver;
+      DrawScopeUtils scope = (DrawScopeUtils)receiver;
       long offset = this.startOffset;
       long delta = this.delta;
       scope.getClass();
       iz1 target = this.target;
-      hz1.a(scope, target);
+      DrawScopeUtils.prepareForPlacement(scope, target);
       // The offsets are added as two separate 32-bit halves, so a carry out of the low half never
       // reaches the high half. For example, (1,2) plus (3,4) gives (4,6).
       int sumHigh = (int)(offset >> 32) + (int)(delta >> 32);
