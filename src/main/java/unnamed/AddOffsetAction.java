@@ -33,7 +33,7 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
       int sumLow = (int)(offset & 4294967295L) + (int)(delta & 4294967295L);
       // The low half is masked so that sign extension cannot overwrite the high half when the two
       // are packed back together.
-      target.k0(fz0.c((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, this.layer);
+      target.k0(Constraints.add((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, this.layer);
       return r13.a;
    }
 }
