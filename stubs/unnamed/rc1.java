@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface rc1 extends Measurable {
-    iz1 e(long constraints);
+    DrawModifier e(long constraints);
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class AddOffsetAction extends LambdaBase implements wo0 {
 
 
-   public final iz1 target;
+   public final DrawModifier target;
 
    public final long startOffset;
 
@@ -11,7 +11,7 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
 
    public final fb0 layer;
 
-   public AddOffsetAction(iz1 target, long startOffset, long delta, fb0 layer) {
+   public AddOffsetAction(DrawModifier target, long startOffset, long delta, fb0 layer) {
       super(1);
       this.target = target;
       this.startOffset = startOffset;
@@ -25,7 +25,7 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
       long offset = this.startOffset;
       long delta = this.delta;
       scope.getClass();
-      iz1 target = this.target;
+      DrawModifier target = this.target;
       DrawScopeUtils.prepareForPlacement(scope, target);
       // The offsets are added as two separate 32-bit halves, so a carry out of the low half never
       // reaches the high half. For example, (1,2) plus (3,4) gives (4,6).
@@ -33,7 +33,7 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
       int sumLow = (int)(offset & 4294967295L) + (int)(delta & 4294967295L);
       // The low half is masked so that sign extension cannot overwrite the high half when the two
       // are packed back together.
-      target.k0(Constraints.add((long)sumLow & 4294967295L | (long)sumHigh << 32, target.p), 0.0F, this.layer);
+      target.placeAt(Constraints.add((long)sumLow & 4294967295L | (long)sumHigh << 32, target.apparentToRealOffset), 0.0F, this.layer);
       return r13.a;
    }
 }

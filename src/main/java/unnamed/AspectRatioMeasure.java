@@ -48,7 +48,7 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
 
         // When a dimension was fixed, its minimum equals its maximum, so the child gets exactly
         // that size.
-        iz1 placeable = measurable.e(jz.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.layout(placeable.l, placeable.m, cg0.l, new ActionDrawable(placeable, 1));
+        DrawModifier placeable = measurable.e(jz.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
+        return scope.layout(placeable.width, placeable.height, cg0.l, new ActionDrawable(placeable, 1));
     }
 }
