@@ -9,9 +9,9 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
 
    public final long delta;
 
-   public final fb0 layer;
+   public final GraphicsLayer layer;
 
-   public AddOffsetAction(DrawModifier target, long startOffset, long delta, fb0 layer) {
+   public AddOffsetAction(DrawModifier target, long startOffset, long delta, GraphicsLayer layer) {
       super(1);
       this.target = target;
       this.startOffset = startOffset;
