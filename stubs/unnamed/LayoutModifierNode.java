@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    xc1 measure(yc1 scope, rc1 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, rc1 measurable, long constraints);
 }

@@ -4,7 +4,7 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
     public float fraction;
     public FillDirection direction;
     @Override // LayoutModifierNode
-    public final xc1 measure(yc1 scope, rc1 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, rc1 measurable, long constraints) {
         int maxWidth;
         int minHeight;
         int minWidth;
