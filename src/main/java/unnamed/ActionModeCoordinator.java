@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActionModeCoordinator implements GestureCollector {
     public final ActionModeCallback hideAction;
@@ -32,6 +33,6 @@ public final class ActionModeCoordinator implements GestureCollector {
         Object result = ScopeRunner.run(new EventChannelBlock(this.mutatorMutex, collector, null, 1), continuation);
         // The block runs under the mutex in a child coroutine scope. A suspended marker is returned
         // unchanged so the caller suspends; otherwise Unit is returned.
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
