@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
  * scheduling therefore always target the host itself.
  */
 public final class DrawableCallbackAdapter implements Drawable.Callback {
-    public final DrawableHost drawableHost;
+    public final Drawable drawableHost;
 
-    public DrawableCallbackAdapter(DrawableHost drawableHost) {
+    public DrawableCallbackAdapter(Drawable drawableHost) {
         this.drawableHost = drawableHost;
     }
 
