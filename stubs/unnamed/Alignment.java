@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Alignment {
-    /** Despite its name, the empty alignment-lines map that layout() takes. */
+    /** The empty alignment-lines map that layout() takes. */
     public static final java.util.Map NO_ALIGNMENT_LINES = java.util.Collections.emptyMap();
 }

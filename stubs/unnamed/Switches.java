@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.Switch;
 
 public abstract class Switches {
-    /** The caller passes enabled=false with no defaults mask (ui-app.md mismatch 26), so it is always enabled. */
+    /** The caller passes enabled=false with no defaults mask, so it is always enabled. */
     public static void toggle(boolean checked, Action1 onCheckedChange, UiModifier modifier, boolean enabled,
             Object colors, UiComposer composer, int changed) {
         Switch view = composer.add(new Switch(composer.context), modifier);

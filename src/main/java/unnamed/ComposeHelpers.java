@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds shared layout helpers: two prebuilt maps of per-alignment policies, one per boolean flag,
- * plus a fixed default measure policy.
+ * Builds shared layout helpers: two prebuilt maps of per-alignment policies, one per value of
+ * propagateMinConstraints, plus a fixed default measure policy.
  */
 public abstract class ComposeHelpers {
     public static final IdentityMap cachedWhenTrue = createDefaultMap(true);

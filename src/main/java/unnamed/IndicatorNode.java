@@ -53,7 +53,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
     public final void draw(DrawScope drawScope) {
         CanvasDrawScope canvasScope = drawScope.drawContext;
         float position;
-        // The sign of offset picks the scroll direction, and layout direction mirrors the formula.
+        // The sign of velocity picks the scroll direction, and layout direction mirrors the formula.
         // Ordinals other than 0 and 1 are reported, and nothing is drawn.
         if (Floats.compare(this.velocity, 0.0F) > 0) {
             int directionOrdinal = drawScope.getLayoutDirection().ordinal();
@@ -172,8 +172,8 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        // The child is measured with unbounded max width to get its full width (containerSize).
-        // This node's width (indicatorSize) is that width clamped to the incoming constraints.
+        // The child is measured with unbounded max width to get its full width (contentWidth).
+        // This node's width (containerWidth) is that width clamped to the incoming constraints.
         Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         int width = ConstraintMath.constrainWidth(placeable.width, constraints);
         AnimatableSize containerWidthState = this.containerWidth;

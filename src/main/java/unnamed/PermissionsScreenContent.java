@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The permissions page's body: a title, the explanation and PermissionsSection with its grant
  * buttons and the continue button (enabled once everything is granted). Built with a changed mask
- * it is instead the restart block of SleepCard.
+ * it is instead the restart block of PermissionsScreen.
  */
 public final class PermissionsScreenContent implements Function2 {
     public final PermissionState permissions;

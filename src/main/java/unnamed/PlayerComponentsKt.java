@@ -68,7 +68,7 @@ public abstract class PlayerComponentsKt {
             MutableValue levelsState = (MutableValue) rememberedLevels;
             Boolean effectKey = playing;
             // (dirty & 0x70) == 32 means the playing slot reads changed. Either that or a new
-            // bitmap state rebuilds the animator so it captures the current values.
+            // artwork state rebuilds the animator so it captures the current values.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(artworkState);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
@@ -430,7 +430,7 @@ public abstract class PlayerComponentsKt {
             ComposableBlock content = ComposableLambdas.rememberLambda(-2101412198,
                     new LogListContent(showReportDialog, showClearDialog, logs, 1), composer);
             int shifted = dirty << 3;
-            // dirty << 3 moves iconRes from slot 0 to slot 1 (0x70) and onBack from slot 2 to slot
+            // dirty << 3 moves themeMode from slot 0 to slot 1 (0x70) and onBack from slot 2 to slot
             // 3 (0x1c00). These are their positions in ScreenScaffold. 0x180000 fills slot 6, the
             // content block, as already known. Defaults 52 = 4 | 16 | 32: isHome, onIconClick and
             // actions take their default values.
@@ -822,7 +822,7 @@ public abstract class PlayerComponentsKt {
                 statusColor = ((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
                 composer.endGroup(false);
             }
-            // dirty << 3 & 0x70 moves iconRes to ScreenScaffold's slot 1. dirtyExtra >> 6 & 0xe000
+            // dirty << 3 & 0x70 moves themeMode to ScreenScaffold's slot 1. dirtyExtra >> 6 & 0xe000
             // moves onIconClick from extra slot 6 to slot 4. 0x1b0180 fills slots 2, 5 and 6 as
             // already known. Defaults 8 leaves onBack null.
             ScreenScaffold(ComposeUtils.stringResource(R.string.app_name, composer), themeMode, true, null, onIconClick,
@@ -1067,7 +1067,7 @@ public abstract class PlayerComponentsKt {
             UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
-            // dirty << 3 & 0x380 moves onNotifications from slot 1 to SettingsToggle's onRequest
+            // dirty << 3 & 0x380 moves onNotifications from slot 1 to PermissionRow's onRequest
             // slot 2. onBattery is already in slot 2.
             PermissionRow(R.string.permissions_notification, permissions.notificationsGranted, onNotifications, composer,
                     dirty << 3 & 0x380);
@@ -1447,9 +1447,9 @@ public abstract class PlayerComponentsKt {
             }
             MutableValue showReportDialog = (MutableValue) StateResources.rememberSaveable(noReportInputs,
                     (Action0) reportInit, composer, 48);
-            // The state is keyed on iconRes, so a different icon yields a fresh state seeded with
-            // it. The factory is rebuilt when the iconRes slot reads changed, so it captures the
-            // new value.
+            // The state is keyed on themeMode, so a different theme mode yields a fresh state
+            // seeded with it. The factory is rebuilt when the themeMode slot reads changed, so it
+            // captures the new value.
             Object[] inputs = {themeMode};
             boolean themeModeChanged = (dirty & 0xe) == 4;
             Object themeInit = composer.rememberedValue();
@@ -1458,7 +1458,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(themeInit);
             }
             IntState themeState = (IntState) StateResources.rememberSaveable(inputs, (Action0) themeInit, composer, 0);
-            // dirty << 3 & 0x70 moves iconRes to slot 1. dirty >> 9 & 0x1c00 moves onBack from
+            // dirty << 3 & 0x70 moves themeMode to slot 1. dirty >> 9 & 0x1c00 moves onBack from
             // slot 6 to slot 3. Defaults 52 gives onIconClick and actions their defaults.
             ScreenScaffold(ComposeUtils.stringResource(R.string.settings_title, composer), themeMode, false, onBack, null, null,
                     ComposableLambdas.rememberLambda(364457324,

@@ -4,8 +4,8 @@ import net.obrito.wandaradio.R;
 
 /**
  * The top bar of every screen: a back button when onBack is given, the app icon on the home
- * screen (onIconClick makes it a button), the title and the screen's actions. iconRes carries the
- * screen's theme mode (the screen wrappers pass it first), so it draws nothing.
+ * screen (onIconClick makes it a button), the title and the screen's actions. themeMode is the
+ * screen's theme mode (the screen wrappers pass it first); it draws nothing.
  */
 public final class ScaffoldTopBar implements Function2 {
     public final boolean isHome;
