@@ -31,13 +31,13 @@ public abstract class Sizing {
     static void resize(View view, float width, float height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
-            params = new ViewGroup.LayoutParams(-2, -2);
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         if (!Float.isNaN(width)) {
-            params.width = width < 0 ? -1 : px(view, width);
+            params.width = width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : px(view, width);
         }
         if (!Float.isNaN(height)) {
-            params.height = height < 0 ? -1 : px(view, height);
+            params.height = height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : px(view, height);
         }
         view.setLayoutParams(params);
     }

@@ -181,9 +181,8 @@ public abstract class PlayerComponentsKt {
             if (updatedAt <= 0L) {
                 updatedLabel = "pendiente";
             } else {
-                // 3 is DateFormat.SHORT for both the date and the time part, in the default
-                // locale.
-                updatedLabel = DateFormat.getDateTimeInstance(3, 3).format(new Date(updatedAt));
+                // Short date and time, in the default locale.
+                updatedLabel = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(updatedAt));
             }
             TextViews.text(ComposeUtils.formattedStringResource(R.string.catalog_status_detail,
                     new Object[]{count, updatedLabel}, composer),
@@ -303,9 +302,9 @@ public abstract class PlayerComponentsKt {
             long content = ((ColorValue) contentColor.getValue()).value;
             long unspecified = ColorValue.UNSPECIFIED;
             ButtonColorSet defaultColors = ButtonDefaultsHolder.defaultColors((ThemeColors) composer.consume(AppTheme.LOCAL_COLORS));
-            // 16L is the unspecified colour value; fall back to the theme defaults
-            long resolvedContainer = container == 16L ? defaultColors.containerColor : container;
-            long resolvedContent = content == 16L ? defaultColors.contentColor : content;
+            // An unspecified colour falls back to the theme defaults
+            long resolvedContainer = container == ColorValue.UNSPECIFIED ? defaultColors.containerColor : container;
+            long resolvedContent = content == ColorValue.UNSPECIFIED ? defaultColors.contentColor : content;
             // The disabled colours are not taken from the animation. They come from the theme
             // defaults whenever UNSPECIFIED equals 16L.
             long disabledContainer = unspecified != 16L ? unspecified : defaultColors.disabledContainerColor;
@@ -1671,9 +1670,9 @@ public abstract class PlayerComponentsKt {
     }
 
     public static final String formatTime(Context context, long time) {
-        // 3 is DateFormat.SHORT. The time uses the first locale of the current configuration.
+        // The time uses the first locale of the current configuration.
         // getLocales exists from API level 24.
-        String formatted = DateFormat.getTimeInstance(3, context.getResources().getConfiguration().getLocales().get(0))
+        String formatted = DateFormat.getTimeInstance(DateFormat.SHORT, context.getResources().getConfiguration().getLocales().get(0))
                 .format(new Date(time));
         return formatted;
     }
