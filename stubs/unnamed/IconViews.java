@@ -10,7 +10,7 @@ public abstract class IconViews {
         view.setImageResource(painter.resId);
         view.setContentDescription(contentDescription);
         // Defaults bit 3: the tint is the content colour of the button around it, else none (the drawable's own colours).
-        Object color = (defaults & 8) != 0 ? composer.consume(AppTheme.LOCAL_CONTENT_COLOR) : (Object) tint;
+        Object color = (defaults & 8) != 0 ? composer.consume(AppTheme.LOCAL_CONTENT_COLOR) : tint;
         if (color != null && (Long) color != ColorValue.UNSPECIFIED) {
             view.setColorFilter(ColorValue.argb((Long) color));
         }

@@ -18,8 +18,7 @@ public final class ChoiceBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Thunk onRefresh = this.onRefresh;
-        PlayerComponentsKt.CatalogStatus(this.status, this.refreshing, onRefresh::invoke, (UiComposer) composerArg, 0);
+        PlayerComponentsKt.CatalogStatus(this.status, this.refreshing, this.onRefresh::invoke, (UiComposer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            Integer boxInt = compositeKeyHash;
-            NodeUpdater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, boxInt);
+            NodeUpdater.set(UiNodeOps.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

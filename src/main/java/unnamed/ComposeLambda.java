@@ -59,7 +59,6 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
       case 2: {
          UiComposer composer = (UiComposer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Integer zero = 0;
          // This check uses mask 3 against 2.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AnimatedTransition transition = (AnimatedTransition)first;
@@ -100,7 +99,6 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
 
             composer.startReplaceGroup(1378811975);
             boolean currentMatches = CommonHelpers.areEqual(currentState, third);
-            float zeroProgress = 0.0F;
             // Progress is 1 when the current state equals third, and 0 otherwise. For example, if
             // the current state matches and the target does not, the child transition runs from 1
             // to 0.
@@ -117,7 +115,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
             Object targetState = ((ObservableState)targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
             // The target is compared with third in the same way, giving 1 or 0.
-            float targetValue = CommonHelpers.areEqual(targetState, third) ? 1.0F : zeroProgress;
+            float targetValue = CommonHelpers.areEqual(targetState, third) ? 1.0F : 0.0F;
             composer.endGroup(false);
             Float targetProgress = targetValue;
             boolean changedForSegment = composer.changed(transition);
@@ -139,14 +137,12 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
                composer.updateRememberedValue(layerBlock);
             }
 
-            CoroutineScope2 layerAction = (CoroutineScope2)layerBlock;
-            ComposeModifier modifier = ComposeFactories.withLayer(Modifiers.NONE, layerAction);
+            ComposeModifier modifier = ComposeFactories.withLayer(Modifiers.NONE, (CoroutineScope2)layerBlock);
             ComposeContent content = ComposeFactories.defaultContent;
             LayoutPolicy policy = ComposeHelpers.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentLocalMap();
             ComposeModifier materialized = DelayHelper.materializeModifier(composer, modifier);
-            LayoutNodeInfo.COMPANION.getClass();
             NodeFactory factory = LayoutNodeSlots.nodeFactory;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -158,16 +154,14 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
 
             ResultChecker.updateSlot(LayoutNodeSlots.setMeasurePolicy, composer, policy);
             ResultChecker.updateSlot(LayoutNodeSlots.setLocalMap, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            KeyHashSetter keyHashSetter = LayoutNodeSlots.setKeyHash;
             // The key hash is written only on insert, not on later passes.
             if (composer.inserting) {
-               composer.applyUpdate(keyHashSetter, boxedKeyHash);
+               composer.applyUpdate(LayoutNodeSlots.setKeyHash, keyHash);
             }
 
             ResultChecker.invokeSlot(composer, LayoutNodeSlots.onAttach);
             ResultChecker.updateSlot(LayoutNodeSlots.setModifier, composer, materialized);
-            content.invoke(third, composer, zero);
+            content.invoke(third, composer, 0);
             // Passing true closes the node group opened by startReusableNode.
             composer.endGroup(true);
          } else {

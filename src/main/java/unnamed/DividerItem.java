@@ -19,8 +19,7 @@ public final class DividerItem implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ComposableLambdas.divider(null, 0.0F,
                 ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
-        Thunk onOpen = this.onOpen;
-        new DialogButtonContent(onOpen::invoke, ComposeUtils.stringResource(R.string.system_activity_title, composer), 1)
+        new DialogButtonContent(this.onOpen::invoke, ComposeUtils.stringResource(R.string.system_activity_title, composer), 1)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -83,10 +83,8 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         // position 160, the edge is 360 and the second copy appears.
         boolean drawLeading = position < this.contentWidth.get();
         float trailingEdge = this.containerWidth.get() + position;
-        int fullWidth = this.contentWidth.get();
-        boolean drawTrailing = trailingEdge > getSpacingPx() + fullWidth;
-        int wrapWidth = this.contentWidth.get();
-        float wrapOffset = getSpacingPx() + wrapWidth;
+        boolean drawTrailing = trailingEdge > getSpacingPx() + this.contentWidth.get();
+        float wrapOffset = getSpacingPx() + this.contentWidth.get();
         // Height is the low 32 bits of the packed size, read as float bits.
         float height = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L));
         GraphicsLayer graphicsLayer = this.indicatorLayer;
@@ -95,8 +93,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
             // The layer is recorded at full content width, not the box width.
             long layerSize = (long) this.contentWidth.get() << 32 | MathHelpers.roundToInt(height) & 4294967295L;
             DrawScopeLambda content = new DrawScopeLambda(14, drawScope);
-            DrawModifierNode drawNode = drawScope.drawNode;
-            graphicsLayer.record(drawScope, drawScope.getLayoutDirection(), layerSize, new DrawBlock(drawScope, drawNode, content, 3));
+            graphicsLayer.record(drawScope, drawScope.getLayoutDirection(), layerSize, new DrawBlock(drawScope, drawScope.drawNode, content, 3));
         }
         float clipWidth = this.containerWidth.get();
         float clipHeight = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L));
@@ -178,8 +175,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         int width = ConstraintMath.constrainWidth(placeable.width, constraints);
         AnimatableSize containerWidthState = this.containerWidth;
         containerWidthState.set(width);
-        int placeableWidth = placeable.width;
-        this.contentWidth.set(placeableWidth);
+        this.contentWidth.set(placeable.width);
         int layoutWidth = containerWidthState.get();
         int layoutHeight = placeable.height;
         PlaceBlock placeBlock = new PlaceBlock(placeable, 5);

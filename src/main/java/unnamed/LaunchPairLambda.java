@@ -26,9 +26,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
 
     @Override
     public final Context2 create(Context2 completion, Object value) {
-        var loader = this.loader;
-        var syncer = this.syncer;
-        LaunchPairLambda copy = new LaunchPairLambda(this.pageStore, loader, syncer, completion);
+        LaunchPairLambda copy = new LaunchPairLambda(this.pageStore, this.loader, this.syncer, completion);
         // Set after construction; invokeSuspend casts it to CoroutineScopeMarker, so any other
         // value fails there.
         copy.scope = value;
@@ -39,15 +37,13 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
     public final Object invokeSuspend(Object result) {
         ResultChecker.check(result);
         var scope = (CoroutineScopeMarker) this.scope;
-        var loader = this.loader;
         var pageStore = this.pageStore;
 
         // Starts the loading and the syncing coroutines side by side in the same scope
-        CoroutineLauncher.launch(scope, null, new PageLoadBlock(pageStore, loader, null, 0), 1);
+        CoroutineLauncher.launch(scope, null, new PageLoadBlock(pageStore, this.loader, null, 0), 1);
 
-        var syncer = this.syncer;
         // Both blocks share the same pageStore instance.
-        CoroutineLauncher.launch(scope, null, new StoreSyncBlock(pageStore, syncer, null, 9), 1);
+        CoroutineLauncher.launch(scope, null, new StoreSyncBlock(pageStore, this.syncer, null, 9), 1);
 
         return r13.a;
     }

@@ -22,11 +22,8 @@ public final class PermissionCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Thunk onNotifications = this.onNotifications;
-        Thunk onBattery = this.onBattery;
-        Thunk onContinue = this.onContinue;
-        PlayerComponentsKt.PermissionsSection((PermissionState) this.permissions, onNotifications::invoke,
-                onBattery::invoke, onContinue::invoke, true, (UiComposer) composerArg, 0, 0);
+        PlayerComponentsKt.PermissionsSection((PermissionState) this.permissions, this.onNotifications::invoke,
+                this.onBattery::invoke, this.onContinue::invoke, true, (UiComposer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 }

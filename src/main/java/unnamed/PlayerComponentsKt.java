@@ -165,8 +165,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // The summary line combines the source label with status.summary.
@@ -278,8 +277,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // dirty << 6 & 0x1c00 moves onPrevious from slot 1 to slot 3, which is ActionButton's
@@ -601,8 +599,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             FontWeightValue weight = FontWeightValue.EMPHASIZED;
@@ -944,8 +941,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // Granted shows a check icon in tertiary. Otherwise a settings icon in secondary is
@@ -1025,8 +1021,7 @@ public abstract class PlayerComponentsKt {
                 }
                 UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-                Integer boxedHash = keyHash;
-                UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                 UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
                 UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
                 IconViews.icon(StateResources.painterResource(R.drawable.ic_check, composer), null, null,
@@ -1062,15 +1057,13 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             // dirty << 3 & 0x380 moves onNotifications from slot 1 to PermissionRow's onRequest
             // slot 2. onBattery is already in slot 2.
             PermissionRow(R.string.permissions_notification, permissions.notificationsGranted, onNotifications, composer,
                     dirty << 3 & 0x380);
-            float thickness = DividerStyle.THICKNESS;
             ComposableLambdas.divider(null, 0.0F,
                     ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
             PermissionRow(R.string.perm_battery_title, permissions.batteryExempt, onBattery, composer, dirty & 0x380);
@@ -1173,8 +1166,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             UiModifier buttonModifier = Sizing.size(root, 64.0F);
@@ -1222,8 +1214,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             String stationLabel = ComposeUtils.stringResource(R.string.btn_station, composer);
@@ -1268,8 +1259,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             String title = ComposeUtils.stringResource(titleRes, composer);
@@ -1340,9 +1330,8 @@ public abstract class PlayerComponentsKt {
             UiBuilders.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             UiBuilders.set(setLocals, composer, locals);
-            Integer boxedHash = keyHash;
             NodeSetter setHash = NodeSetters.SET_KEY_HASH;
-            UiBuilders.set(setHash, composer, boxedHash);
+            UiBuilders.set(setHash, composer, keyHash);
             NodeInitializer applyHash = NodeSetters.APPLY_KEY_HASH;
             UiBuilders.init(composer, applyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1396,7 +1385,6 @@ public abstract class PlayerComponentsKt {
             composer.endGroup(true);
             if (showDivider) {
                 composer.startReplaceGroup(-1671231362);
-                float thickness = DividerStyle.THICKNESS;
                 ComposableLambdas.divider(null, 0.0F,
                         ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
                 composer.endGroup(false);
@@ -1561,8 +1549,7 @@ public abstract class PlayerComponentsKt {
             }
             UiBuilders.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             UiBuilders.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+            UiBuilders.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             UiBuilders.init(composer, NodeSetters.APPLY_KEY_HASH);
             UiBuilders.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             TextViews.text(ComposeUtils.stringResource(labelRes, composer), new WeightModifier(1.0F, true), 0L,
@@ -1575,7 +1562,6 @@ public abstract class PlayerComponentsKt {
             composer.endGroup(true);
             if (showDivider) {
                 composer.startReplaceGroup(1511854704);
-                float thickness = DividerStyle.THICKNESS;
                 ComposableLambdas.divider(null, 0.0F,
                         ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
                 composer.endGroup(false);
@@ -1672,8 +1658,7 @@ public abstract class PlayerComponentsKt {
     public static final String formatTime(Context context, long time) {
         // The time uses the first locale of the current configuration.
         // getLocales exists from API level 24.
-        String formatted = DateFormat.getTimeInstance(DateFormat.SHORT, context.getResources().getConfiguration().getLocales().get(0))
+        return DateFormat.getTimeInstance(DateFormat.SHORT, context.getResources().getConfiguration().getLocales().get(0))
                 .format(new Date(time));
-        return formatted;
     }
 }

@@ -65,12 +65,11 @@ public final class PlayerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         Schema artworkModifier = Schema.of(Sizing.height(Sizing.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 140.0F));
-        Action1 onSelect = this.onStationSelected;
         // PlaybackSetup takes the sleep countdown first, and the waveform's modifier after isActive.
         PlaybackSetup items = new PlaybackSetup(this.sleepEndAt, this.metadataText, this.metadataTitle, this.stationName,
                 this.statusLabel, this.state, this.stationDescription, this.statusColor, this.artwork, this.isActive,
                 artworkModifier, this.onPrevious, this.onPlayPause, this.onNext, this.refreshTick, this.favoriteStations,
-                this.current, onSelect::invoke, this.onOpenStations, (MutableStateHolder) this.showSleepActiveDialog,
+                this.current, this.onStationSelected::invoke, this.onOpenStations, (MutableStateHolder) this.showSleepActiveDialog,
                 this.settings, this.onCancelSleep, (MutableStateHolder) this.showSleepDialog);
         ModifierOps.lazyColumn(Sizing.FILL_MAX_SIZE, null, new InnerPadding(16.0F, 12.0F, 16.0F, 12.0F), Arrangements.START,
                 null, null, false, null, items, composer, 0);

@@ -43,16 +43,11 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        Action1 onSettingsChange = this.onSettingsChange;
-        Action0 onRequestNotifications = this.onRequestNotifications;
-        Action0 onRequestBattery = this.onRequestBattery;
-        Action0 onBack = this.onBack;
-        Action0 onRefreshCatalog = this.onRefreshCatalog;
-        Action0 onOpenActivity = this.onOpenActivity;
-        SettingsScreenContent items = new SettingsScreenContent(this.themeState, onSettingsChange::invoke, this.permissions,
-                onRequestNotifications::invoke, onRequestBattery::invoke, onBack::invoke, this.settings, this.settingsRepo,
-                this.catalogStatus, this.refreshing, onRefreshCatalog::invoke, (MutableStateHolder) this.showReportDialog,
-                (MutableStateHolder) this.showClearDialog, onOpenActivity::invoke);
+        SettingsScreenContent items = new SettingsScreenContent(this.themeState, this.onSettingsChange::invoke, this.permissions,
+                this.onRequestNotifications::invoke, this.onRequestBattery::invoke, this.onBack::invoke, this.settings,
+                this.settingsRepo, this.catalogStatus, this.refreshing, this.onRefreshCatalog::invoke,
+                (MutableStateHolder) this.showReportDialog, (MutableStateHolder) this.showClearDialog,
+                this.onOpenActivity::invoke);
         ModifierOps.lazyColumn(Sizing.FILL_MAX_SIZE, null, new InnerPadding(16.0F, 12.0F, 16.0F, 12.0F), Arrangements.START,
                 null, null, false, null, items, composer, 0);
         return Unit.INSTANCE;

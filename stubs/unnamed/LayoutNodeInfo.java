@@ -1,6 +1,0 @@
-// Compile-only stand-in of a Compose layout internal that no feature reaches.
-package unnamed;
-
-public final class LayoutNodeInfo {
-    public static final LayoutNodeInfo COMPANION = new LayoutNodeInfo();
-}
