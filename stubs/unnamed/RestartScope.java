@@ -4,5 +4,4 @@ package unnamed;
 public final class RestartScope {
     /** The block that would rerun the group, (composer, changed). */
     public Function2 updateBlock;
-    public Function2 block;
 }

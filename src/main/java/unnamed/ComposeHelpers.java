@@ -42,7 +42,7 @@ public abstract class ComposeHelpers {
         // A null scope means nothing can restart this group. Otherwise the restart reruns with the
         // original changed flags and the same modifier.
         if (scope != null) {
-            scope.block = new RestartContent(changed, 1, modifier);
+            scope.updateBlock = new RestartContent(changed, 1, modifier);
         }
     }
 
