@@ -5,11 +5,15 @@ import android.content.SharedPreferences;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import net.obrito.wandaradio.R;
 
@@ -121,13 +125,12 @@ public abstract class PlayerComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any other ordinal closes its group and then hands off to
-                        // Failures.noWhenBranchMatched. The label order relies on the enum order:
+                        // Any other ordinal closes its group and then throws
+                        // NoWhenBranchMatchedException. The label order relies on the enum order:
                         // 0 bundled, 1 remote, 2 cache. Reordering the constants swaps the labels.
                         composer.startReplaceGroup(342299181);
                         composer.endGroup(false);
-                        Failures.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Every branch opens its own replace group with a distinct key, and closes it
                     // again. When the source changes, the old group is replaced instead of its
@@ -402,7 +405,7 @@ public abstract class PlayerComponentsKt {
             LifecycleRef lifecycle = ((LifecycleHolder) composer.consume(LifecycleLocals.LOCAL_OWNER)).lifecycle();
             // Logs start as an empty list and are collected only while the lifecycle is at least
             // STARTED. (dirty >> 3 & 0xe) carries logSource's slot 1 into slot 0.
-            MutableValue logs = ComposeBridges.collectWithLifecycle(logSource, EmptyListValue.INSTANCE, lifecycle,
+            MutableValue logs = ComposeBridges.collectWithLifecycle(logSource, Collections.emptyList(), lifecycle,
                     LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, (dirty >> 3 & 0xe | 0x30) & 0xe | 0x30);
             // Empty inputs mean each dialog flag is created once by its initial-state factory and
             // never re-keyed.
@@ -727,7 +730,7 @@ public abstract class PlayerComponentsKt {
                     index++;
                     RadioStation station = (RadioStation) item;
                     SharedPreferences preferences = settingsRepo.prefs();
-                    Set saved = EmptySetValue.INSTANCE;
+                    Set saved = Collections.emptySet();
                     Set<String> stringSet = preferences.getStringSet("favorite_stations", saved);
                     // A missing preference set reads as empty, so no station counts as a
                     // favourite.
@@ -755,7 +758,7 @@ public abstract class PlayerComponentsKt {
                     }
                     rememberedFavorites = MiscOps.compactList(limited);
                 } else {
-                    rememberedFavorites = ListOps.toList(favorites);
+                    rememberedFavorites = CollectionsKt.toList(favorites);
                 }
                 composer.updateRememberedValue(rememberedFavorites);
             }
@@ -785,12 +788,11 @@ public abstract class PlayerComponentsKt {
                 composer.endGroup(false);
             } else {
                 // An error shows its own message instead of a string resource. Any other state
-                // closes its group and hands off to Failures.noWhenBranchMatched.
+                // closes its group and throws NoWhenBranchMatchedException.
                 if (!(state instanceof PlaybackError)) {
                     composer.startReplaceGroup(-1557402685);
                     composer.endGroup(false);
-                    Failures.noWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1557391996);
                 composer.endGroup(false);
@@ -1311,7 +1313,7 @@ public abstract class PlayerComponentsKt {
             } while (((Number) ((ValuePair) match).first).intValue() != selected);
             ValuePair selectedOption = (ValuePair) match;
             int selectedLabelRes = ((Number) (selectedOption != null ? selectedOption.second
-                    : ((ValuePair) ListOps.first(options)).second)).intValue();
+                    : ((ValuePair) CollectionsKt.first(options)).second)).intValue();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = Sizing.minHeight(Sizing.fillMaxWidth(root, 1.0F), 46.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
