@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.IdentityHashMap;
+
 /**
  * Builds shared layout helpers: two prebuilt maps of per-alignment policies, one per value of
  * propagateMinConstraints, plus a fixed default measure policy.
  */
 public abstract class ComposeHelpers {
-    public static final IdentityMap cachedWhenTrue = createDefaultMap(true);
-    public static final IdentityMap cachedWhenFalse = createDefaultMap(false);
+    public static final IdentityHashMap<Object, Object> cachedWhenTrue = createDefaultMap(true);
+    public static final IdentityHashMap<Object, Object> cachedWhenFalse = createDefaultMap(false);
     public static final FixedLayoutPolicy emptyBoxPolicy = FixedLayoutPolicy.INSTANCE;
 
     public static final void emptyBox(final ComposeModifier modifier, UiComposer composer, int changed) {
@@ -61,8 +63,8 @@ public abstract class ComposeHelpers {
         DrawScopeUtils.placeAt(scope, placeable, alignment.align((long) placeable.width << 32 | ((long) placeable.height & 0xffffffffL), (long) boxWidth << 32 | ((long) boxHeight & 0xffffffffL), direction));
     }
 
-    public static final IdentityMap createDefaultMap(boolean propagateMinConstraints) {
-        IdentityMap map = new IdentityMap(9);
+    public static final IdentityHashMap<Object, Object> createDefaultMap(boolean propagateMinConstraints) {
+        IdentityHashMap<Object, Object> map = new IdentityHashMap<>(9);
         StyleKey key = Alignments.TOP_START;
         map.put(key, new DefaultEntry(key, propagateMinConstraints));
         StyleKey key2 = Alignments.TOP_CENTER;

@@ -55,7 +55,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         float position;
         // The sign of velocity picks the scroll direction, and layout direction mirrors the formula.
         // Ordinals other than 0 and 1 are reported, and nothing is drawn.
-        if (Floats.compare(this.velocity, 0.0F) > 0) {
+        if (Float.compare(this.velocity, 0.0F) > 0) {
             int directionOrdinal = drawScope.getLayoutDirection().ordinal();
             if (directionOrdinal == 0) {
                 position = ((Number) this.animatedOffset.getValue()).floatValue();
@@ -91,7 +91,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         if (graphicsLayer != null) {
             // Packs content width into the high 32 bits and rounded height into the low 32 bits.
             // The layer is recorded at full content width, not the box width.
-            long layerSize = (long) this.contentWidth.get() << 32 | MathHelpers.roundToInt(height) & 4294967295L;
+            long layerSize = (long) this.contentWidth.get() << 32 | Math.round(height) & 4294967295L;
             DrawScopeLambda content = new DrawScopeLambda(14, drawScope);
             graphicsLayer.record(drawScope, drawScope.getLayoutDirection(), layerSize, new DrawBlock(drawScope, drawScope.drawNode, content, 3));
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import net.obrito.wandaradio.R;
 
 // Draws one settings section, or the rows inside it, depending on the variant.
@@ -45,7 +47,7 @@ public final class SettingsItemsComposable implements TriFunction {
             // Values are minutes, and 0 means off. Each entry pairs a stored value with its label
             // resource.
             CountryEntry[] options = new CountryEntry[]{new CountryEntry(0, R.string.sleep_option_off), new CountryEntry(15, R.string.sleep_option_15), new CountryEntry(30, R.string.sleep_option_30), new CountryEntry(45, R.string.sleep_option_45), new CountryEntry(60, R.string.sleep_option_60), new CountryEntry(90, R.string.sleep_option_90), new CountryEntry(120, R.string.sleep_option_120)};
-            List optionList = ListHelpers.listOf(options);
+            List optionList = CollectionsKt.listOf(options);
             SettingsRepository repository = this.repository;
             // The callback is rebuilt only when the repository instance changes or the slot is
             // still empty. Otherwise the remembered object is reused across recompositions.
@@ -257,7 +259,7 @@ public final class SettingsItemsComposable implements TriFunction {
             // Stored style values are 0, 1 and 2, matching the three options below in order.
             int notificationStyle = this.settings.notificationBehavior;
             CountryEntry[] options = new CountryEntry[]{new CountryEntry(0, R.string.settings_notif_persistent), new CountryEntry(1, R.string.settings_notif_minimized), new CountryEntry(2, R.string.settings_notif_hidden)};
-            List optionList = ListHelpers.listOf(options);
+            List optionList = CollectionsKt.listOf(options);
             boolean repositoryChanged = composer.changedInstance(this.repository);
             Object onSelect = composer.rememberedValue();
             if (repositoryChanged || onSelect == Empty.VALUE) {
