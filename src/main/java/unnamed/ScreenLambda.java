@@ -72,7 +72,6 @@ public final class ScreenLambda implements kp0 {
 
         TextClassificationCache classificationCache = selectionManager.textClassificationCache;
         nl fallbackItems = new nl(selectionManager, scope, context, 10);
-        wm2 holder = d02.a;
         if (textString != null && selection != null && classificationCache != null) {
             long selectionValue = selection.packedValue;
             Object classifierKey = classificationCache.h;
@@ -146,7 +145,6 @@ public final class ScreenLambda implements kp0 {
         StationSelectionActivity activity = (StationSelectionActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = StationSelectionActivity.$stable;
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of the flags equal 2. Flags 6 give 6 & 3 = 2, so false. Flags 1 give true.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -184,7 +182,6 @@ public final class ScreenLambda implements kp0 {
         SettingsActivity activity = (SettingsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = SettingsActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             AppSettings appSettings = (AppSettings) nw1.t(application.getSettingsRepository().flow, $composer).getValue();
@@ -203,7 +200,6 @@ public final class ScreenLambda implements kp0 {
         PermissionsActivity activity = (PermissionsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $dirty = (Integer) changed;
-        int initialValue = PermissionsActivity.$stable;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
@@ -220,7 +216,6 @@ public final class ScreenLambda implements kp0 {
         RadioApplication application = (RadioApplication) this.firstCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = MainActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             PlaybackState playbackState = (PlaybackState) nw1.t(activity.getViewModel().playbackState, $composer).getValue();
             byte[] imageBytes = (byte[]) nw1.t(activity.getViewModel().imageBytes, $composer).getValue();
@@ -400,7 +395,6 @@ public final class ScreenLambda implements kp0 {
             extraIndices = indices;
             gz0 beyondBoundsRange;
             if (beyondBoundsInfo.beyondBoundsItems.size != 0) {
-                Object emptyRange = iz0.o;
                 int intervalCount = beyondBoundsIntervals.size;
                 if (intervalCount == 0) {
                     throw new NoSuchElementException("MutableVector is empty.");
@@ -770,7 +764,6 @@ public final class ScreenLambda implements kp0 {
                     // The horizontal arrangement is always given Ltr here.
                     horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
                 }
-                Object emptyRange = iz0.o;
                 int lastPosition = new iz0(0, count - 1, 1).m;
                 if (lastPosition >= 0) {
                     int k = 0;
@@ -1139,7 +1132,6 @@ public final class ScreenLambda implements kp0 {
         ErrorsActivity activity = (ErrorsActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = ErrorsActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0);
             ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
@@ -1258,7 +1250,6 @@ public final class ScreenLambda implements kp0 {
         AppProfileActivity activity = (AppProfileActivity) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
-        int initialValue = AppProfileActivity.$stable;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
