@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
@@ -148,7 +147,7 @@ public final class ScreenLambda implements kp0 {
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of the flags equal 2. Flags 6 give 6 & 3 = 2, so false. Flags 1 give true.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(597642348, new StationSelectionContent(themeMode, application, activity), $composer), $composer, 48);
         } else {
             $composer.R();
@@ -183,7 +182,7 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             AppSettings appSettings = (AppSettings) nw1.t(application.getSettingsRepository().flow, $composer).getValue();
             RefreshStatus status = (RefreshStatus) nw1.t(application.getStationRepository().statusFlow, $composer).getValue();
             boolean enabled = (Boolean) nw1.t(application.getStationRepository().loadingFlow, $composer).getValue();
@@ -203,7 +202,7 @@ public final class ScreenLambda implements kp0 {
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
-            ThemeProvider.applyTheme(((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0), kc1.y(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
+            ThemeProvider.applyTheme(application.getThemeManager().preferences.getInt("theme_mode", 0), kc1.y(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -227,7 +226,7 @@ public final class ScreenLambda implements kp0 {
                 throw null;
             }
             AppSettings appSettings = (AppSettings) nw1.t(settings.flow, $composer).getValue();
-            int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(668782604, new ProfileScreenContent(themeMode, application, activity, appSettings, playbackState, imageBytes), $composer), $composer, 48);
         } else {
             $composer.R();
@@ -1133,7 +1132,7 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((SharedPreferences) application.getThemeManager().preferences).getInt("theme_mode", 0);
+            int themeMode = application.getThemeManager().preferences.getInt("theme_mode", 0);
             ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
         } else {
             $composer.R();
@@ -1251,7 +1250,7 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t((y52) application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
         } else {
             $composer.R();
