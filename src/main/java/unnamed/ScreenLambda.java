@@ -1199,9 +1199,9 @@ public final class ScreenLambda implements kp0 {
     private final Object renderNextChanged3(Object composer, Object changed) {
         h00 composable = (h00) this.firstCapture;
         g00 argument = (g00) this.secondCapture;
-        eq0 $composer2 = (eq0) composer;
+        eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        composable.a(argument, $composer2, av1.x(1));
+        composable.a(argument, $composer, av1.x(1));
         return r13.a;
     }
 
