@@ -134,7 +134,7 @@ public final class ScreenLambda implements kp0 {
         Drawable drawable = (Drawable) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        iconPainter.j(drawable, $composer, av1.x(49));
+        iconPainter.j(drawable, $composer, Composition.updateChangedFlags(49));
         return r13.a;
     }
 
@@ -147,8 +147,8 @@ public final class ScreenLambda implements kp0 {
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of the flags equal 2. Flags 6 give 6 & 3 = 2, so false. Flags 1 give true.
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(597642348, new StationSelectionContent(themeMode, application, activity), $composer), $composer, 48);
+            int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(597642348, new StationSelectionContent(themeMode, application, activity), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -161,17 +161,17 @@ public final class ScreenLambda implements kp0 {
         wo0 action = (wo0) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        pn2.a(title, action, $composer, av1.x(1));
+        pn2.a(title, action, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
     // case 17
     private final Object renderModifierContent(Object composer, Object changed) {
         zl1 modifier = (zl1) this.firstCapture;
-        dw content = (dw) this.secondCapture;
+        ComposeContent content = (ComposeContent) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        dc1.a(modifier, content, $composer, av1.x(49));
+        dc1.a(modifier, content, $composer, Composition.updateChangedFlags(49));
         return r13.a;
     }
 
@@ -182,11 +182,11 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            AppSettings appSettings = (AppSettings) nw1.t(application.getSettingsRepository().flow, $composer).getValue();
-            RefreshStatus status = (RefreshStatus) nw1.t(application.getStationRepository().statusFlow, $composer).getValue();
-            boolean enabled = (Boolean) nw1.t(application.getStationRepository().loadingFlow, $composer).getValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(863846604, new SettingsPageContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
+            int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            AppSettings appSettings = (AppSettings) ComposeBridges.collectAsState(application.getSettingsRepository().flow, $composer).getValue();
+            RefreshStatus status = (RefreshStatus) ComposeBridges.collectAsState(application.getStationRepository().statusFlow, $composer).getValue();
+            boolean enabled = (Boolean) ComposeBridges.collectAsState(application.getStationRepository().loadingFlow, $composer).getValue();
+            ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(863846604, new SettingsPageContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -202,7 +202,7 @@ public final class ScreenLambda implements kp0 {
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
-            ThemeProvider.applyTheme(application.getThemeManager().preferences.getInt("theme_mode", 0), kc1.y(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
+            ThemeProvider.applyTheme(application.getThemeManager().preferences.getInt("theme_mode", 0), ComposableLambdas.rememberLambda(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -216,8 +216,8 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            PlaybackState playbackState = (PlaybackState) nw1.t(activity.getViewModel().playbackState, $composer).getValue();
-            byte[] imageBytes = (byte[]) nw1.t(activity.getViewModel().imageBytes, $composer).getValue();
+            PlaybackState playbackState = (PlaybackState) ComposeBridges.collectAsState(activity.getViewModel().playbackState, $composer).getValue();
+            byte[] imageBytes = (byte[]) ComposeBridges.collectAsState(activity.getViewModel().imageBytes, $composer).getValue();
             SettingsRepository settings = activity.settings;
             if (settings == null) {
                 // throw null raises NullPointerException if d01.V returns, so a missing settings
@@ -225,9 +225,9 @@ public final class ScreenLambda implements kp0 {
                 d01.V("settings");
                 throw null;
             }
-            AppSettings appSettings = (AppSettings) nw1.t(settings.flow, $composer).getValue();
-            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(668782604, new ProfileScreenContent(themeMode, application, activity, appSettings, playbackState, imageBytes), $composer), $composer, 48);
+            AppSettings appSettings = (AppSettings) ComposeBridges.collectAsState(settings.flow, $composer).getValue();
+            int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(668782604, new ProfileScreenContent(themeMode, application, activity, appSettings, playbackState, imageBytes), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -236,12 +236,12 @@ public final class ScreenLambda implements kp0 {
 
     // case 13
     private final Object renderScopedContent(Object composer, Object changed) {
-        dw content = (dw) this.firstCapture;
+        ComposeContent content = (ComposeContent) this.firstCapture;
         l51 scope = (l51) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $dirty = (Integer) changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            content.h(scope, $composer, 0);
+            content.invoke(scope, $composer, 0);
         } else {
             $composer.R();
         }
@@ -1088,9 +1088,9 @@ public final class ScreenLambda implements kp0 {
 
             boolean changedInstance = $composer.h(cachedContent);
             Object disposeEffect = $composer.L();
-            // The effect object is rebuilt when h reports a change or when L returns hx.a;
+            // The effect object is rebuilt when h reports a change or when L returns Remember.EMPTY;
             // otherwise the stored one is reused.
-            if (changedInstance || disposeEffect == hx.a) {
+            if (changedInstance || disposeEffect == Remember.EMPTY) {
                 disposeEffect = new q(9, cachedContent);
                 $composer.g0(disposeEffect);
             }
@@ -1133,7 +1133,7 @@ public final class ScreenLambda implements kp0 {
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             int themeMode = application.getThemeManager().preferences.getInt("theme_mode", 0);
-            ThemeProvider.applyTheme(themeMode, kc1.y(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
+            ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -1146,7 +1146,7 @@ public final class ScreenLambda implements kp0 {
         TextContextMenuData data = (TextContextMenuData) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        m70.a(session, data, $composer, av1.x(1));
+        m70.a(session, data, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
@@ -1161,8 +1161,8 @@ public final class ScreenLambda implements kp0 {
             Object it$iv = $composer.L();
             // The derived value is created once and kept in the slot; it is rebuilt only when
             // state changes.
-            if (changedInstance || it$iv == hx.a) {
-                it$iv = he1.m(new FunctionReference(0, dataProvider, TextContextMenuDataProvider.class, "data",
+            if (changedInstance || it$iv == Remember.EMPTY) {
+                it$iv = StateFactory.derivedStateOf(new FunctionReference(0, dataProvider, TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                         0, 1));
                 $composer.g0(it$iv);
@@ -1181,7 +1181,7 @@ public final class ScreenLambda implements kp0 {
         xi2 argument = (xi2) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        composable.a(argument, $composer, av1.x(1));
+        composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
@@ -1191,7 +1191,7 @@ public final class ScreenLambda implements kp0 {
         d6 argument = (d6) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        composable.a(argument, $composer, av1.x(1));
+        composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
@@ -1201,7 +1201,7 @@ public final class ScreenLambda implements kp0 {
         g00 argument = (g00) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        composable.a(argument, $composer, av1.x(1));
+        composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
@@ -1211,18 +1211,18 @@ public final class ScreenLambda implements kp0 {
         wo0 content = (wo0) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
-        cd1.a(modifier, content, $composer, av1.x(1));
+        cd1.a(modifier, content, $composer, Composition.updateChangedFlags(1));
         return r13.a;
     }
 
     // case 2
     private final Object renderMeasuredContent(Object composer, Object changed) {
-        dw content = (dw) this.firstCapture;
+        ComposeContent content = (ComposeContent) this.firstCapture;
         BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            content.h(boxScope, $composer, 0);
+            content.invoke(boxScope, $composer, 0);
         } else {
             $composer.R();
         }
@@ -1232,7 +1232,7 @@ public final class ScreenLambda implements kp0 {
     // case 1
     private final Object measureBoxWithConstraints(Object scopeArg, Object constraintsArg) {
         wc1 measurePolicy = (wc1) this.firstCapture;
-        dw content = (dw) this.secondCapture;
+        ComposeContent content = (ComposeContent) this.secondCapture;
         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scopeArg;
         iz constraints = (iz) constraintsArg;
         long constraintsValue = constraints.value;
@@ -1240,7 +1240,7 @@ public final class ScreenLambda implements kp0 {
         // The content is wrapped in a case 2 lambda, which calls update with the scope and these
         // constraints.
         ScreenLambda boxContent = new ScreenLambda(2, content, boxScope);
-        return measurePolicy.measure(measureScope, measureScope.subcompose(new dw(boxContent, true, -431986394), r13.a), constraints.value);
+        return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposeContent(boxContent, true, -431986394), r13.a), constraints.value);
     }
 
     // case 0
@@ -1250,8 +1250,8 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            int themeMode = ((Number) nw1.t(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
-            ThemeProvider.applyTheme(themeMode, kc1.y(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
+            int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
+            ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
         } else {
             $composer.R();
         }
@@ -1265,8 +1265,8 @@ public final class ScreenLambda implements kp0 {
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            cd1.d(1572864, kc1.u, first, $composer, null, null, null, false);
-            cd1.d(1572864, kc1.v, second, $composer, null, null, null, false);
+            cd1.d(1572864, ComposeFactories.defaultContent, first, $composer, null, null, null, false);
+            cd1.d(1572864, ComposeFactories.defaultContent, second, $composer, null, null, null, false);
         } else {
             $composer.R();
         }
