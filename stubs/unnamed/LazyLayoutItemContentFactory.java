@@ -3,5 +3,5 @@ package unnamed;
 
 public class LazyLayoutItemContentFactory {
     public Object saveableStateHolder;
-    public uo0 itemProvider;
+    public Function0 itemProvider;
 }

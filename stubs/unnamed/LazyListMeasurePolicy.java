@@ -5,11 +5,11 @@ public class LazyListMeasurePolicy {
     public LazyListState state;
     public boolean isVertical;
     public zv1 contentPadding;
-    public uo0 itemProviderLambda;
+    public Function0 itemProviderLambda;
     public vh verticalArrangement;
     public HorizontalArrangement horizontalArrangement;
-    public x10 coroutineScope;
+    public CoroutineScopeMarker coroutineScope;
     public StickyItemsPlacement stickyItemsPlacement;
-    public m5 horizontalAlignment;
-    public zl verticalAlignment;
+    public HorizontalAlign horizontalAlignment;
+    public VerticalAlign verticalAlignment;
 }

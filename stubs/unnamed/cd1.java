@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cd1 {
-    public static void a(zl1 modifier, wo0 content, eq0 composer, int changed) {
+    public static void a(ComposeModifier modifier, wo0 content, eq0 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
@@ -10,7 +10,7 @@ public final class cd1 {
         throw new UnsupportedOperationException();
     }
 
-    public static void d(int changed, Object content, uo0 block, eq0 composer, Object first, Object second, Object third, boolean flag) {
+    public static void d(int changed, Object content, Function0 block, eq0 composer, Object first, Object second, Object third, boolean flag) {
         throw new UnsupportedOperationException();
     }
 

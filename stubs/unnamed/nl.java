@@ -8,7 +8,7 @@ public final class nl {
     public nl(cp1 invalidator, List positioned, List sticking, boolean lookahead) {
     }
 
-    public nl(TextFieldSelectionManager selectionManager, x10 scope, Context context, int variant) {
+    public nl(TextFieldSelectionManager selectionManager, CoroutineScopeMarker scope, Context context, int variant) {
     }
 
     public void b(TextContextMenuBuilderScope builder) {

@@ -43,7 +43,7 @@ public final class ScreenLambda implements kp0 {
     // case 21
     private final Object buildTextContextMenu(Object builderArg, Object contextArg) {
         TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.firstCapture;
-        x10 scope = (x10) this.secondCapture;
+        CoroutineScopeMarker scope = (CoroutineScopeMarker) this.secondCapture;
         TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) builderArg;
         Context context = (Context) contextArg;
         boolean editable = selectionManager.isEditable();
@@ -167,7 +167,7 @@ public final class ScreenLambda implements kp0 {
 
     // case 17
     private final Object renderModifierContent(Object composer, Object changed) {
-        zl1 modifier = (zl1) this.firstCapture;
+        ComposeModifier modifier = (ComposeModifier) this.firstCapture;
         ComposeContent content = (ComposeContent) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
@@ -330,8 +330,8 @@ public final class ScreenLambda implements kp0 {
         // A max height of 1000 with 24 of vertical padding leaves 976 for items.
         int mainAxisAvailableSize = isVertical ? iz.maxHeight(constraints) - totalVerticalPadding : iz.maxWidth(constraints) - totalHorizontalPadding;
         boolean isVerticalLayout = measurePolicy.isVertical;
-        m5 itemHorizontalAlignment = measurePolicy.horizontalAlignment;
-        zl itemVerticalAlignment = measurePolicy.verticalAlignment;
+        HorizontalAlign itemHorizontalAlignment = measurePolicy.horizontalAlignment;
+        VerticalAlign itemVerticalAlignment = measurePolicy.verticalAlignment;
         LazyListState listState = measurePolicy.state;
         // Start padding goes in the high 32 bits and top padding in the low 32. The mask keeps a
         // negative top value from spilling into the high half. Start 16 and top 8 give (16L << 32)
@@ -461,7 +461,7 @@ public final class ScreenLambda implements kp0 {
         float scrollToBeConsumed = !scope.isLookingAhead() && hasLookahead ? ((Number) ((ad) scrollableState.scrollDeltaBetweenPasses.animationState).m.getValue()).floatValue() : scrollableState.scrollToBeConsumed;
         LazyLayoutItemAnimator itemAnimator = scrollableState.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
-        x10 coroutineScope = measurePolicy.coroutineScope;
+        CoroutineScopeMarker coroutineScope = measurePolicy.coroutineScope;
         cp1 placementScopeInvalidator = scrollableState.placementScopeInvalidator;
         StickyItemsPlacement stickyItemsPlacement = measurePolicy.stickyItemsPlacement;
         if (beforeContentPadding < 0) {
@@ -1207,7 +1207,7 @@ public final class ScreenLambda implements kp0 {
 
     // case 3
     private final Object renderNextChanged2(Object composer, Object changed) {
-        zl1 modifier = (zl1) this.firstCapture;
+        ComposeModifier modifier = (ComposeModifier) this.firstCapture;
         wo0 content = (wo0) this.secondCapture;
         eq0 $composer = (eq0) composer;
         ((Integer) changed).getClass();
@@ -1260,8 +1260,8 @@ public final class ScreenLambda implements kp0 {
 
     // default case
     private final Object renderPairedContent(Object composer, Object changed) {
-        uo0 first = (uo0) this.firstCapture;
-        uo0 second = (uo0) this.secondCapture;
+        Function0 first = (Function0) this.firstCapture;
+        Function0 second = (Function0) this.secondCapture;
         eq0 $composer = (eq0) composer;
         int $changed = (Integer) changed;
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
