@@ -1,16 +1,8 @@
-// Stand-in for Compose's MutableIntState under its obfuscated name.
+// Stand-in for Compose's ParcelableSnapshotMutableIntState, a MutableIntState.
 package unnamed;
 
 public class ParcelableSnapshotMutableIntState extends AnimatableSize {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
-    }
-
-    public final int j() {
-        return get();
-    }
-
-    public final void k(int value) {
-        set(value);
     }
 }

@@ -304,8 +304,8 @@ public final class ScreenLambda implements kp0 {
         LazyItemScopeImpl itemScope = itemsProvider.itemScope;
         int maxWidth = iz.maxWidth(contentConstraints);
         int maxHeight = iz.maxHeight(contentConstraints);
-        itemScope.maxWidthState.k(maxWidth);
-        itemScope.maxHeightState.k(maxHeight);
+        itemScope.maxWidthState.set(maxWidth);
+        itemScope.maxHeightState.set(maxHeight);
         float spacing;
         // A missing arrangement for the current axis is reported and measuring returns null; no
         // items are measured.
@@ -350,13 +350,13 @@ public final class ScreenLambda implements kp0 {
         int firstVisibleScrollOffset;
         int firstVisibleIndex;
         try {
-            int storedIndex = ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).j();
+            int storedIndex = ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).get();
             // The stored index is resolved again by the key in scrollPosition.d, so the list stays
             // on the same item after items are inserted or removed. A changed result is written
             // back so later passes start from it.
             firstVisibleIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, itemsProvider, scrollPosition.lastKnownFirstItemKey);
             if (storedIndex != firstVisibleIndex) {
-                ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).k(firstVisibleIndex);
+                ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).set(firstVisibleIndex);
                 LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.nearestRangeState;
                 if (storedIndex != nearestRange.lastFirstVisibleItem) {
                     nearestRange.lastFirstVisibleItem = storedIndex;
@@ -370,7 +370,7 @@ public final class ScreenLambda implements kp0 {
                     nearestRange.valueState.setValue(range);
                 }
             }
-            firstVisibleScrollOffset = ((ParcelableSnapshotMutableIntState) scrollPosition.scrollOffsetState).j();
+            firstVisibleScrollOffset = ((ParcelableSnapshotMutableIntState) scrollPosition.scrollOffsetState).get();
         } finally {
             // This is in finally, so the snapshot saved at the start is put back even when
             // resolving the index throws.
