@@ -5,11 +5,6 @@ public final class d01 {
     private d01() {
     }
 
-    /** Same as Preconditions.fail. */
-    public static void V(String propertyName) {
-        Preconditions.fail(propertyName);
-    }
-
     /** Same as Preconditions.areEqual. */
     public static boolean m(Object first, Object second) {
         return Preconditions.areEqual(first, second);

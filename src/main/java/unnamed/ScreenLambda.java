@@ -220,9 +220,9 @@ public final class ScreenLambda implements kp0 {
             byte[] imageBytes = (byte[]) ComposeBridges.collectAsState(activity.getViewModel().imageBytes, $composer).getValue();
             SettingsRepository settings = activity.settings;
             if (settings == null) {
-                // throw null raises NullPointerException if d01.V returns, so a missing settings
-                // repository always stops composition here.
-                d01.V("settings");
+                // throw null raises NullPointerException if the uninitialized-property check
+                // returns, so a missing settings repository always stops composition here.
+                Preconditions.fail("settings");
                 throw null;
             }
             AppSettings appSettings = (AppSettings) ComposeBridges.collectAsState(settings.flow, $composer).getValue();
