@@ -7,8 +7,11 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
 
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.AppProfileActivity;
@@ -381,7 +384,7 @@ public final class ScreenLambda implements kp0 {
         LazyLayoutBeyondBoundsInfo beyondBoundsInfo = scrollableState.beyondBoundsInfo;
         ep1 beyondBoundsIntervals = beyondBoundsInfo.beyondBoundsItems;
         int hasBeyondBoundsIntervals = beyondBoundsIntervals.size != 0 ? 1 : 0;
-        bg0 emptyList = bg0.l;
+        List emptyList = Collections.emptyList();
         List extraIndices;
         List visibleItemsInfo;
         // With no intervals and no pinned items, one shared empty list is used and nothing is
@@ -666,8 +669,8 @@ public final class ScreenLambda implements kp0 {
             for (int k = 0; k < beforeCount; k++) {
                 maxCrossAxis = Math.max(maxCrossAxis, ((LazyListMeasuredItem) extraItemsBefore.get(k)).crossAxisSize);
             }
-            int lastIndexBound = Math.min(((LazyListMeasuredItem) nt.w0(visibleItems)).index, itemsCount - 1);
-            int afterIndex = ((LazyListMeasuredItem) nt.w0(visibleItems)).index + 1;
+            int lastIndexBound = Math.min(((LazyListMeasuredItem) CollectionsKt.last(visibleItems)).index, itemsCount - 1);
+            int afterIndex = ((LazyListMeasuredItem) CollectionsKt.last(visibleItems)).index + 1;
             List extraItemsAfter;
             if (afterIndex <= lastIndexBound) {
                 extraItemsAfter = null;
@@ -684,8 +687,8 @@ public final class ScreenLambda implements kp0 {
             } else {
                 extraItemsAfter = null;
             }
-            if (extraItemsAfter != null && ((LazyListMeasuredItem) nt.w0(extraItemsAfter)).index > lastIndexBound) {
-                lastIndexBound = ((LazyListMeasuredItem) nt.w0(extraItemsAfter)).index;
+            if (extraItemsAfter != null && ((LazyListMeasuredItem) CollectionsKt.last(extraItemsAfter)).index > lastIndexBound) {
+                lastIndexBound = ((LazyListMeasuredItem) CollectionsKt.last(extraItemsAfter)).index;
             }
             int extraCount = extraIndices.size();
             for (int k = 0; k < extraCount; k++) {
@@ -976,7 +979,7 @@ public final class ScreenLambda implements kp0 {
             }
             Integer firstIndexValue;
             if (noExtraItems != 0) {
-                LazyListMeasuredItem candidate = (LazyListMeasuredItem) nt.s0(positionedItems);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) CollectionsKt.firstOrNull(positionedItems);
                 if (candidate != null) {
                     firstIndexValue = candidate.index;
                 } else {
@@ -992,7 +995,7 @@ public final class ScreenLambda implements kp0 {
             }
             Integer lastIndexValue;
             if (noExtraItems != 0) {
-                LazyListMeasuredItem candidate = (LazyListMeasuredItem) nt.x0(positionedItems);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) CollectionsKt.lastOrNull(positionedItems);
                 if (candidate == null) {
                     lastIndexValue = null;
                 } else {
@@ -1025,7 +1028,7 @@ public final class ScreenLambda implements kp0 {
                         visibleInfo.add(positioned);
                     }
                 }
-                rt.n0(visibleInfo, kc1.V);
+                CollectionsKt.sortWith(visibleInfo, kc1.V);
                 visibleItemsInfo = visibleInfo;
             }
             Orientation orientation = isVertical ? vertical : horizontal;
