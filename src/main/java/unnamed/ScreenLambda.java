@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.AppProfileActivity;
@@ -369,7 +371,7 @@ public final class ScreenLambda implements kp0 {
                     // is rebuilt only when the stored index differs from the last one recorded in
                     // nearestRange.m.
                     int slidingStart = storedIndex / 30 * 30;
-                    iz0 range = xd1.E(Math.max(slidingStart - 100, 0), slidingStart + 130);
+                    IntRange range = RangesKt.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
                     nearestRange.valueState.setValue(range);
                 }
             }
@@ -395,7 +397,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             ArrayList indices = new ArrayList<>();
             extraIndices = indices;
-            gz0 beyondBoundsRange;
+            IntRange beyondBoundsRange;
             if (beyondBoundsInfo.beyondBoundsItems.size != 0) {
                 int intervalCount = beyondBoundsIntervals.size;
                 if (intervalCount == 0) {
@@ -428,25 +430,25 @@ public final class ScreenLambda implements kp0 {
                 // The range runs from the smallest interval start to the largest interval end,
                 // capped at the last item. Intervals [5, 9] and [2, 4] over 8 items give 2..7.
                 int lastIndex = Math.min(maxIndex, itemsProvider.getItemCount() - 1);
-                beyondBoundsRange = new iz0(minIndex, lastIndex, 1);
+                beyondBoundsRange = new IntRange(minIndex, lastIndex);
             } else {
                 visibleItemsInfo = emptyList;
-                beyondBoundsRange = iz0.o;
+                beyondBoundsRange = IntRange.Companion.getEMPTY();
             }
             int pinnedCount = pinnedItems.items.size();
             for (int k = 0; k < pinnedCount; k++) {
                 PinnedItem pinnedItem = (PinnedItem) pinnedItems.get(k);
                 Object pinnedKey = pinnedItem.key;
                 int pinnedIndex = LazyLayoutItemProviderKt.findIndexByKey(pinnedItem.index, itemsProvider, pinnedKey);
-                int rangeStart = beyondBoundsRange.l;
+                int rangeStart = beyondBoundsRange.getFirst();
                 // A pinned item is added only when it lies outside the beyond-bounds range and
                 // inside the item count, so no index appears twice.
-                if ((pinnedIndex > beyondBoundsRange.m || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemsProvider.getItemCount()) {
+                if ((pinnedIndex > beyondBoundsRange.getLast() || rangeStart > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemsProvider.getItemCount()) {
                     indices.add(Integer.valueOf(pinnedIndex));
                 }
             }
-            int rangeFirst = beyondBoundsRange.l;
-            int rangeLast = beyondBoundsRange.m;
+            int rangeFirst = beyondBoundsRange.getFirst();
+            int rangeLast = beyondBoundsRange.getLast();
             // The range is inclusive, and nothing is added when its first index is past its last.
             if (rangeFirst <= rangeLast) {
                 while (true) {
@@ -766,7 +768,7 @@ public final class ScreenLambda implements kp0 {
                     // The horizontal arrangement is always given Ltr here.
                     horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
                 }
-                int lastPosition = new iz0(0, count - 1, 1).m;
+                int lastPosition = new IntRange(0, count - 1).getLast();
                 if (lastPosition >= 0) {
                     int k = 0;
                     while (true) {
@@ -846,9 +848,9 @@ public final class ScreenLambda implements kp0 {
             if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
                 MutableIntList headersToPlace;
                 if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
-                    gz0 stickyRange = xd1.E(0, stickyCount);
-                    int stickyPosition = stickyRange.l;
-                    int stickyLast = stickyRange.m;
+                    IntRange stickyRange = RangesKt.until(0, stickyCount);
+                    int stickyPosition = stickyRange.getFirst();
+                    int stickyLast = stickyRange.getLast();
                     int headerIndex;
                     if (stickyPosition <= stickyLast) {
                         headerIndex = -1;
