@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -494,7 +495,7 @@ public final class ScreenLambda implements kp0 {
                 scrollDelta += firstItemOffset;
                 firstItemOffset = 0;
             }
-            xh visibleItems = new xh();
+            ArrayDeque visibleItems = new ArrayDeque();
             int minOffset = -beforeContentPadding;
             // Negative spacing lowers the minimum offset so overlapping items still count as
             // started.
@@ -535,9 +536,9 @@ public final class ScreenLambda implements kp0 {
             int index = firstVisibleIndex;
             int position = 0;
             boolean remeasureNeeded = false;
-            while (position < visibleItems.n) {
+            while (position < visibleItems.size()) {
                 if (currentMainAxisOffset >= maxMainAxis) {
-                    visibleItems.c(position);
+                    visibleItems.removeAt(position);
                     remeasureNeeded = true;
                     continue;
                 }
@@ -611,17 +612,17 @@ public final class ScreenLambda implements kp0 {
             if (visibleItems.isEmpty()) {
                 throw new NoSuchElementException("ArrayDeque is empty.");
             }
-            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) visibleItems.m[visibleItems.l];
+            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) visibleItems.first();
             // With leading padding or negative spacing, the reported first item moves past items
             // that lie wholly inside the scroll offset, but never past the last visible one. An
             // offset of 120 with sizes 50, 50 and 80 skips two items, leaving offset 20 on the
             // third.
             if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
-                int visibleCount = visibleItems.a();
+                int visibleCount = visibleItems.size();
                 int itemIndex = 0;
                 while (itemIndex < visibleCount) {
                     int itemSize = ((LazyListMeasuredItem) visibleItems.get(itemIndex)).mainAxisSizeWithSpacings;
-                    if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset || itemIndex == visibleItems.a() - 1) {
+                    if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset || itemIndex == visibleItems.size() - 1) {
                         break;
                     }
                     currentFirstItemScrollOffset -= itemSize;
@@ -716,7 +717,7 @@ public final class ScreenLambda implements kp0 {
             }
             // This is set only when the first item is unchanged and there are no extra items on
             // either side.
-            int noExtraItems = d01.m(firstItem, visibleItems.m[visibleItems.l]) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
+            int noExtraItems = d01.m(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = jz.g(isVertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);
             int layoutHeight = jz.constrainHeight(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
             int mainAxisLayoutSize;
@@ -736,7 +737,7 @@ public final class ScreenLambda implements kp0 {
             if (hasSpareSpace != 0 && itemsScrollOffset != 0) {
                 InlineClassHelperKt.throwIllegalStateException("non-zero itemsScrollOffset");
             }
-            int visibleSize = visibleItems.a();
+            int visibleSize = visibleItems.size();
             int beforeAndVisibleSize = extraItemsBefore.size() + visibleSize;
             int afterSize = extraItemsAfter.size();
             ArrayList positionedItems = new ArrayList<>(afterSize + beforeAndVisibleSize);
@@ -746,7 +747,7 @@ public final class ScreenLambda implements kp0 {
                 if (!extraItemsBefore.isEmpty() || !extraItemsAfter.isEmpty()) {
                     InlineClassHelperKt.throwIllegalArgumentException("no extra items");
                 }
-                int count = visibleItems.a();
+                int count = visibleItems.size();
                 int[] sizes = new int[count];
                 for (int k = 0; k < count; k++) {
                     sizes[k] = ((LazyListMeasuredItem) visibleItems.get(k)).size;
@@ -794,7 +795,7 @@ public final class ScreenLambda implements kp0 {
                     item.position(beforeOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                 }
-                int count = visibleItems.a();
+                int count = visibleItems.size();
                 for (int k = 0; k < count; k++) {
                     LazyListMeasuredItem item = (LazyListMeasuredItem) visibleItems.get(k);
                     item.position(itemsScrollOffset, layoutWidth, layoutHeight);
@@ -832,14 +833,14 @@ public final class ScreenLambda implements kp0 {
                     }
                 }
             }
-            LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
+            LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) visibleItems.firstOrNull();
             int firstVisibleItemIndex;
             if (firstVisible != null) {
                 firstVisibleItemIndex = firstVisible.index;
             } else {
                 firstVisibleItemIndex = 0;
             }
-            LazyListMeasuredItem lastVisible = (LazyListMeasuredItem) visibleItems.g();
+            LazyListMeasuredItem lastVisible = (LazyListMeasuredItem) visibleItems.lastOrNull();
             int lastVisibleItemIndex = lastVisible != null ? lastVisible.index : 0;
             listItemProvider.b.getClass();
             MutableIntList stickyIndices = IntLists.EMPTY;
@@ -988,7 +989,7 @@ public final class ScreenLambda implements kp0 {
                     firstIndexValue = null;
                 }
             } else {
-                LazyListMeasuredItem candidate = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.m[visibleItems.l]);
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) visibleItems.firstOrNull();
                 if (candidate != null) {
                     firstIndexValue = candidate.index;
                 } else {
@@ -1004,7 +1005,7 @@ public final class ScreenLambda implements kp0 {
                     lastIndexValue = candidate.index;
                 }
             } else {
-                LazyListMeasuredItem candidate = (LazyListMeasuredItem) visibleItems.g();
+                LazyListMeasuredItem candidate = (LazyListMeasuredItem) visibleItems.lastOrNull();
                 if (candidate == null) {
                     lastIndexValue = null;
                 } else {
