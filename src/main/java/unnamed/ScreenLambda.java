@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -313,20 +314,18 @@ public final class ScreenLambda implements kp0 {
         itemScope.maxWidthState.set(maxWidth);
         itemScope.maxHeightState.set(maxHeight);
         float spacing;
-        // A missing arrangement for the current axis is reported and measuring returns null; no
-        // items are measured.
+        // A missing arrangement for the current axis throws IllegalStateException; no items are
+        // measured.
         if (isVertical) {
             if (verticalArrangement == null) {
                 InlineClassHelperKt.throwForNullCheck("null verticalArrangement when isVertical == true");
-                g40.c();
-                return null;
+                throw new KotlinNothingValueException();
             }
             spacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalArrangement == null) {
                 InlineClassHelperKt.throwForNullCheck("null horizontalAlignment when isVertical == false");
-                g40.c();
-                return null;
+                throw new KotlinNothingValueException();
             }
             spacing = horizontalArrangement.spacing();
         }
@@ -756,15 +755,13 @@ public final class ScreenLambda implements kp0 {
                 if (isVertical) {
                     if (verticalArrangement == null) {
                         InlineClassHelperKt.throwForNullCheck("null verticalArrangement when isVertical == true");
-                        g40.c();
-                        return null;
+                        throw new KotlinNothingValueException();
                     }
                     verticalArrangement.arrange(mainAxisLayoutSize, measureScope, sizes, offsets);
                 } else {
                     if (horizontalArrangement == null) {
                         InlineClassHelperKt.throwForNullCheck("null horizontalArrangement when isVertical == false");
-                        g40.c();
-                        return null;
+                        throw new KotlinNothingValueException();
                     }
                     // The horizontal arrangement is always given Ltr here.
                     horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
