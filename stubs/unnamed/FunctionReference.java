@@ -1,4 +1,4 @@
-// Kotlin adapter: a bound function reference (receiver::name) under a shrunk name.
+// Kotlin adapter: a bound function reference (receiver::name).
 package unnamed;
 
 public final class FunctionReference implements Function0 {

@@ -356,9 +356,9 @@ public final class ScreenLambda implements kp0 {
         int firstVisibleIndex;
         try {
             int storedIndex = ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).get();
-            // The stored index is resolved again by the key in scrollPosition.d, so the list stays
-            // on the same item after items are inserted or removed. A changed result is written
-            // back so later passes start from it.
+            // The stored index is resolved again by scrollPosition.lastKnownFirstItemKey, so the list
+            // stays on the same item after items are inserted or removed. A changed result is
+            // written back so later passes start from it.
             firstVisibleIndex = LazyLayoutItemProviderKt.findIndexByKey(storedIndex, itemsProvider, scrollPosition.lastKnownFirstItemKey);
             if (storedIndex != firstVisibleIndex) {
                 ((ParcelableSnapshotMutableIntState) scrollPosition.indexState).set(firstVisibleIndex);
@@ -369,7 +369,7 @@ public final class ScreenLambda implements kp0 {
                     // spans 100 before to 130 after that point, floored at 0. Index 75 gives 60
                     // and the range 0..190. Index 250 gives 240 and the range 140..370. The range
                     // is rebuilt only when the stored index differs from the last one recorded in
-                    // nearestRange.m.
+                    // nearestRange.lastFirstVisibleItem.
                     int slidingStart = storedIndex / 30 * 30;
                     IntRange range = RangesKt.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
                     nearestRange.valueState.setValue(range);
@@ -506,7 +506,7 @@ public final class ScreenLambda implements kp0 {
             while (true) {
                 childConstraints = measuredItemProvider.childConstraints;
                 // Earlier items are measured in front while the offset is still below the minimum
-                // and an earlier index exists. Each one adds its n to the offset.
+                // and an earlier index exists. Each one adds its mainAxisSizeWithSpacings to the offset.
                 if (offsetWithMin >= 0 || firstVisibleIndex <= 0) {
                     break;
                 }
@@ -920,7 +920,7 @@ public final class ScreenLambda implements kp0 {
                         currentOffset = Integer.MIN_VALUE;
                     } else {
                         // The main-axis offset is one half of the packed position, chosen by the
-                        // item's c flag: the low 32 bits when it is set, otherwise the high 32.
+                        // item's isVertical flag: the low 32 bits when it is set, otherwise the high 32.
                         long offsetValue = stickyItem.getOffset(0);
                         long mainAxisOffset;
                         if (stickyItem.isVertical) {
@@ -1240,8 +1240,8 @@ public final class ScreenLambda implements kp0 {
         iz constraints = (iz) constraintsArg;
         long constraintsValue = constraints.value;
         BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, constraintsValue);
-        // The content is wrapped in a case 2 lambda, which calls update with the scope and these
-        // constraints.
+        // The content is wrapped in a case 2 lambda, which calls content with boxScope, the scope
+        // holding these constraints.
         ScreenLambda boxContent = new ScreenLambda(2, content, boxScope);
         return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposeContent(boxContent, true, -431986394), r13.a), constraints.value);
     }
