@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArrayDeque;
@@ -839,7 +840,7 @@ public final class ScreenLambda implements kp0 {
             }
             LazyListMeasuredItem lastVisible = (LazyListMeasuredItem) visibleItems.lastOrNull();
             int lastVisibleItemIndex = lastVisible != null ? lastVisible.index : 0;
-            listItemProvider.b.getClass();
+            Objects.requireNonNull(listItemProvider.b);
             MutableIntList stickyIndices = IntLists.EMPTY;
             int stickyCount;
             List stickingItems;
