@@ -28,7 +28,7 @@ public final class ComposeHost {
     public final FrameLayout root;
     private final ComposeContent content;
     private final CoroutineScope scope;
-    private final eq0 composer;
+    private final UiComposer composer;
     private boolean pending;
     private boolean disposed;
 
@@ -39,7 +39,7 @@ public final class ComposeHost {
         // The lifecycle scope's job (cancelled at ON_DESTROY) with MainScope's dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineUtils.lifecycleScope((LifecycleOwner) activity)
                 .getCoroutineContext().plus(Dispatchers.getMain()));
-        this.composer = new eq0(activity, scope);
+        this.composer = new UiComposer(activity, scope);
         LifecycleHolder owner = () -> new LifecycleRef(activity);
         composer.locals.add(AndroidLocals.LOCAL_CONTEXT);
         composer.locals.add(activity);

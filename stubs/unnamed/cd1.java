@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class cd1 {
-    public static void a(ComposeModifier modifier, wo0 content, eq0 composer, int changed) {
+    public static void a(ComposeModifier modifier, wo0 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static void disposableEffect(Object key, wo0 effect, eq0 composer) {
+    public static void disposableEffect(Object key, wo0 effect, UiComposer composer) {
         throw new UnsupportedOperationException();
     }
 
-    public static void d(int changed, Object content, Function0 block, eq0 composer, Object first, Object second, Object third, boolean flag) {
+    public static void d(int changed, Object content, Function0 block, UiComposer composer, Object first, Object second, Object third, boolean flag) {
         throw new UnsupportedOperationException();
     }
 
-    public static void skippableItem(LazyListItemProvider provider, Object stateHolder, int index, Object key, eq0 composer, int changed) {
+    public static void skippableItem(LazyListItemProvider provider, Object stateHolder, int index, Object key, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dc1 {
-    public static void a(ComposeModifier modifier, ComposeContent content, eq0 composer, int changed) {
+    public static void a(ComposeModifier modifier, ComposeContent content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

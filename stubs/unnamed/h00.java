@@ -2,7 +2,7 @@
 package unnamed;
 
 public class h00 {
-    public void a(g00 value, eq0 composer, int changed) {
+    public void a(g00 value, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

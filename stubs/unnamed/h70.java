@@ -2,7 +2,7 @@
 package unnamed;
 
 public class h70 {
-    public void a(xi2 value, eq0 composer, int changed) {
+    public void a(xi2 value, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

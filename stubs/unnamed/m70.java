@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m70 {
-    public static void a(TextContextMenuSession session, TextContextMenuData data, eq0 composer, int changed) {
+    public static void a(TextContextMenuSession session, TextContextMenuData data, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

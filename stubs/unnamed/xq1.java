@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public class xq1 {
-    public void j(Drawable drawable, eq0 composer, int changed) {
+    public void j(Drawable drawable, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

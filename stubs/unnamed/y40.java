@@ -2,7 +2,7 @@
 package unnamed;
 
 public class y40 {
-    public void a(d6 value, eq0 composer, int changed) {
+    public void a(d6 value, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

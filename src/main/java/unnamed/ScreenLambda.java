@@ -140,7 +140,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderIcon(Object composer, Object changed) {
         xq1 iconPainter = (xq1) this.firstCapture;
         Drawable drawable = (Drawable) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         iconPainter.j(drawable, $composer, Composition.updateChangedFlags(49));
         return r13.a;
@@ -150,15 +150,15 @@ public final class ScreenLambda implements kp0 {
     private final Object renderStationSelection(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         StationSelectionActivity activity = (StationSelectionActivity) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        // The body runs only when O returns true. Its second argument is false only when the low
+        // The body runs only when shouldExecute returns true. Its second argument is false only when the low
         // two bits of the flags equal 2. Flags 6 give 6 & 3 = 2, so false. Flags 1 give true.
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(597642348, new StationSelectionContent(themeMode, application, activity), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderTitle(Object composer, Object changed) {
         String title = (String) this.firstCapture;
         wo0 action = (wo0) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         pn2.a(title, action, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderModifierContent(Object composer, Object changed) {
         ComposeModifier modifier = (ComposeModifier) this.firstCapture;
         ComposeContent content = (ComposeContent) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         dc1.a(modifier, content, $composer, Composition.updateChangedFlags(49));
         return r13.a;
@@ -187,16 +187,16 @@ public final class ScreenLambda implements kp0 {
     private final Object renderSettingsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         SettingsActivity activity = (SettingsActivity) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             AppSettings appSettings = (AppSettings) ComposeBridges.collectAsState(application.getSettingsRepository().flow, $composer).getValue();
             RefreshStatus status = (RefreshStatus) ComposeBridges.collectAsState(application.getStationRepository().statusFlow, $composer).getValue();
             boolean enabled = (Boolean) ComposeBridges.collectAsState(application.getStationRepository().loadingFlow, $composer).getValue();
             ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(863846604, new SettingsPageContent(themeMode, application, appSettings, activity, status, enabled), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -205,14 +205,14 @@ public final class ScreenLambda implements kp0 {
     private final Object renderPermissionsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         PermissionsActivity activity = (PermissionsActivity) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $dirty = (Integer) changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The theme is read straight from the "theme_mode" preference, defaulting to 0 when
             // the key is absent, instead of from themeModeFlow as the other screens do.
             ThemeProvider.applyTheme(application.getThemeManager().preferences.getInt("theme_mode", 0), ComposableLambdas.rememberLambda(544106844, new PermissionsPageContent(9, activity), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -221,9 +221,9 @@ public final class ScreenLambda implements kp0 {
     private final Object renderPlayerScreen(Object composer, Object changed) {
         MainActivity activity = (MainActivity) this.secondCapture;
         RadioApplication application = (RadioApplication) this.firstCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             PlaybackState playbackState = (PlaybackState) ComposeBridges.collectAsState(activity.getViewModel().playbackState, $composer).getValue();
             byte[] imageBytes = (byte[]) ComposeBridges.collectAsState(activity.getViewModel().imageBytes, $composer).getValue();
             SettingsRepository settings = activity.settings;
@@ -237,7 +237,7 @@ public final class ScreenLambda implements kp0 {
             int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(668782604, new ProfileScreenContent(themeMode, application, activity, appSettings, playbackState, imageBytes), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -246,12 +246,12 @@ public final class ScreenLambda implements kp0 {
     private final Object renderScopedContent(Object composer, Object changed) {
         ComposeContent content = (ComposeContent) this.firstCapture;
         l51 scope = (l51) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $dirty = (Integer) changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             content.invoke(scope, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1066,9 +1066,9 @@ public final class ScreenLambda implements kp0 {
         LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.firstCapture;
         CachedItemContent cachedContent = (CachedItemContent) this.secondCapture;
         Object key = cachedContent.key;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             LazyListItemProvider itemProvider = (LazyListItemProvider) itemContentFactory.itemProvider.invoke();
             int newIndex = cachedContent.index;
             // The cached index is trusted only when it is in range and still maps to the same key.
@@ -1082,25 +1082,25 @@ public final class ScreenLambda implements kp0 {
             }
 
             if (newIndex != -1) {
-                $composer.W(-1664741271);
+                $composer.startReplaceGroup(-1664741271);
                 cd1.skippableItem(itemProvider, itemContentFactory.saveableStateHolder, newIndex, key, $composer, 0);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
-                $composer.W(-1664505826);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1664505826);
+                $composer.endGroup(false);
             }
 
-            boolean changedInstance = $composer.h(cachedContent);
-            Object disposeEffect = $composer.L();
-            // The effect object is rebuilt when h reports a change or when L returns Remember.EMPTY;
-            // otherwise the stored one is reused.
+            boolean changedInstance = $composer.changedInstance(cachedContent);
+            Object disposeEffect = $composer.rememberedValue();
+            // The effect object is rebuilt when changedInstance reports a change or when rememberedValue
+            // returns Remember.EMPTY; otherwise the stored one is reused.
             if (changedInstance || disposeEffect == Remember.EMPTY) {
                 disposeEffect = new q(9, cachedContent);
-                $composer.g0(disposeEffect);
+                $composer.updateRememberedValue(disposeEffect);
             }
             cd1.disposableEffect(key, (wo0) disposeEffect, $composer);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1133,13 +1133,13 @@ public final class ScreenLambda implements kp0 {
     private final Object renderErrorsScreen(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         ErrorsActivity activity = (ErrorsActivity) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             int themeMode = application.getThemeManager().preferences.getInt("theme_mode", 0);
             ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(1229107596, new ActivityContent(themeMode, activity, 2), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1148,7 +1148,7 @@ public final class ScreenLambda implements kp0 {
     private final Object restartTextContextMenu(Object composer, Object changed) {
         TextContextMenuSession session = (TextContextMenuSession) this.firstCapture;
         TextContextMenuData data = (TextContextMenuData) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         m70.a(session, data, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -1158,23 +1158,23 @@ public final class ScreenLambda implements kp0 {
     private final Object renderTextContextMenu(Object composer, Object changed) {
         TextContextMenuDataProvider dataProvider = (TextContextMenuDataProvider) this.firstCapture;
         TextContextMenuSession session = (TextContextMenuSession) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            boolean changedInstance = $composer.f(dataProvider);
-            Object it$iv = $composer.L();
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            boolean changedInstance = $composer.changed(dataProvider);
+            Object it$iv = $composer.rememberedValue();
             // The derived value is created once and kept in the slot; it is rebuilt only when
             // state changes.
             if (changedInstance || it$iv == Remember.EMPTY) {
                 it$iv = StateFactory.derivedStateOf(new FunctionReference(0, dataProvider, TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                         0, 1));
-                $composer.g0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
 
             m70.a(session, (TextContextMenuData) ((mm2) it$iv).getValue(), $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1183,7 +1183,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderNextChanged(Object composer, Object changed) {
         h70 composable = (h70) this.firstCapture;
         xi2 argument = (xi2) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -1193,7 +1193,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderNextChanged4(Object composer, Object changed) {
         y40 composable = (y40) this.firstCapture;
         d6 argument = (d6) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -1203,7 +1203,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderNextChanged3(Object composer, Object changed) {
         h00 composable = (h00) this.firstCapture;
         g00 argument = (g00) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -1213,7 +1213,7 @@ public final class ScreenLambda implements kp0 {
     private final Object renderNextChanged2(Object composer, Object changed) {
         ComposeModifier modifier = (ComposeModifier) this.firstCapture;
         wo0 content = (wo0) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         cd1.a(modifier, content, $composer, Composition.updateChangedFlags(1));
         return r13.a;
@@ -1223,12 +1223,12 @@ public final class ScreenLambda implements kp0 {
     private final Object renderMeasuredContent(Object composer, Object changed) {
         ComposeContent content = (ComposeContent) this.firstCapture;
         BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             content.invoke(boxScope, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1251,13 +1251,13 @@ public final class ScreenLambda implements kp0 {
     private final Object renderAppProfile(Object composer, Object changed) {
         RadioApplication application = (RadioApplication) this.firstCapture;
         AppProfileActivity activity = (AppProfileActivity) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             int themeMode = ((Number) ComposeBridges.collectAsState(application.getThemeManager().themeModeFlow, $composer).getValue()).intValue();
             ThemeProvider.applyTheme(themeMode, ComposableLambdas.rememberLambda(-1201748116, new ActivityContent(themeMode, activity, 1), $composer), $composer, 48);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
@@ -1266,13 +1266,13 @@ public final class ScreenLambda implements kp0 {
     private final Object renderPairedContent(Object composer, Object changed) {
         Function0 first = (Function0) this.firstCapture;
         Function0 second = (Function0) this.secondCapture;
-        eq0 $composer = (eq0) composer;
+        UiComposer $composer = (UiComposer) composer;
         int $changed = (Integer) changed;
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             cd1.d(1572864, ComposeFactories.defaultContent, first, $composer, null, null, null, false);
             cd1.d(1572864, ComposeFactories.defaultContent, second, $composer, null, null, null, false);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return r13.a;
     }
