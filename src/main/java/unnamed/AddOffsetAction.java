@@ -34,6 +34,6 @@ public final class AddOffsetAction extends LambdaBase implements wo0 {
       // The low half is masked so that sign extension cannot overwrite the high half when the two
       // are packed back together.
       target.placeAt(Constraints.add((long)sumLow & 4294967295L | (long)sumHigh << 32, target.apparentToRealOffset), 0.0F, this.layer);
-      return r13.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
         // Each call builds a fresh instance bound to the given scope and completion, leaving this
         // one unchanged.
         var copy = (LaunchPairLambda) create((Context2) completion, (CoroutineScopeMarker) scope);
-        r13 unit = r13.a;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
         // Both blocks share the same pageStore instance.
         CoroutineLauncher.launch(scope, null, new StoreSyncBlock(pageStore, this.syncer, null, 9), 1);
 
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

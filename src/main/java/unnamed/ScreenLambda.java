@@ -133,7 +133,7 @@ public final class ScreenLambda implements kp0 {
             }
         }
 
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 20
@@ -143,7 +143,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         iconPainter.j(drawable, $composer, Composition.updateChangedFlags(49));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 19
@@ -160,7 +160,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 18
@@ -170,7 +170,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         pn2.a(title, action, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 17
@@ -180,7 +180,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         dc1.a(modifier, content, $composer, Composition.updateChangedFlags(49));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 16
@@ -198,7 +198,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 15
@@ -214,7 +214,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 14
@@ -239,7 +239,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 13
@@ -253,7 +253,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 12
@@ -1102,7 +1102,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 10
@@ -1126,7 +1126,7 @@ public final class ScreenLambda implements kp0 {
             }
         }
 
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 9
@@ -1141,7 +1141,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 8
@@ -1151,7 +1151,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         m70.a(session, data, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 7
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 6
@@ -1186,7 +1186,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 5
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 4
@@ -1206,7 +1206,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         composable.a(argument, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 3
@@ -1216,7 +1216,7 @@ public final class ScreenLambda implements kp0 {
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         cd1.a(modifier, content, $composer, Composition.updateChangedFlags(1));
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 2
@@ -1230,7 +1230,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // case 1
@@ -1244,7 +1244,7 @@ public final class ScreenLambda implements kp0 {
         // The content is wrapped in a case 2 lambda, which calls content with boxScope, the scope
         // holding these constraints.
         ScreenLambda boxContent = new ScreenLambda(2, content, boxScope);
-        return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposeContent(boxContent, true, -431986394), r13.a), constraints.value);
+        return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposeContent(boxContent, true, -431986394), Unit.INSTANCE), constraints.value);
     }
 
     // case 0
@@ -1259,7 +1259,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // default case
@@ -1274,7 +1274,7 @@ public final class ScreenLambda implements kp0 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 
     // dispatches to the lambda body selected by caseIndex
