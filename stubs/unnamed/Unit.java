@@ -1,7 +1,7 @@
 // Kotlin adapter: the tree's Unit value (kotlin.Unit is final, so the tree has its own singleton).
 package unnamed;
 
-public final class Unit implements UnitValue {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -38,7 +38,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunctionMa
       int variant = this.variant;
       EmptyMarker empty = Empty.VALUE;
       CoroutineScope2 readObserver = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -13,7 +13,7 @@ public final class ResultHandler implements CoroutineScope2 {
     public final Object invoke(Object value) {
         // Kind 0 treats the value as an error and cancels the call whatever the error is. Any
         // other kind forwards the matrix values. Both kinds return the unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class SettingsItemsComposable implements TriFunction {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
@@ -74,7 +74,7 @@ public final class SettingsItemsComposable implements TriFunction {
          columnScope.getClass();
          if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             boolean lowData = this.settings.lowDataMode;
             // Each rememberedValue call reads the next slot in call order. Rows must keep a fixed
@@ -106,7 +106,7 @@ public final class SettingsItemsComposable implements TriFunction {
             }
 
             PlayerComponentsKt.ToggleRow(R.string.settings_keep_screen_on, keepScreenOn, false, (CoroutineScope2)onChange, composer, 384, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 2: {
@@ -118,10 +118,10 @@ public final class SettingsItemsComposable implements TriFunction {
             // The integer is the lambda's fixed key. Keep it distinct from the other section keys
             // and keep it unchanged.
             PlayerComponentsKt.SettingsSection(R.string.settings_behavior, ComposeFactories.rememberLambda(-297886862, new SettingsItemsComposable(this.settings, this.repository, 1), composer), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 3: {
@@ -131,10 +131,10 @@ public final class SettingsItemsComposable implements TriFunction {
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PlayerComponentsKt.SettingsSection(R.string.settings_feedback, ComposeFactories.rememberLambda(-2008559343, new SettingsItemsComposable(this.settings, this.repository, 8), composer), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 4: {
@@ -144,10 +144,10 @@ public final class SettingsItemsComposable implements TriFunction {
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PlayerComponentsKt.SettingsSection(R.string.settings_startup, ComposeFactories.rememberLambda(575735472, new SettingsItemsComposable(this.settings, this.repository, 7), composer), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 5: {
@@ -157,10 +157,10 @@ public final class SettingsItemsComposable implements TriFunction {
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PlayerComponentsKt.SettingsSection(R.string.settings_notification, ComposeFactories.rememberLambda(-1134937009, new SettingsItemsComposable(this.settings, this.repository, 9), composer), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 6: {
@@ -170,10 +170,10 @@ public final class SettingsItemsComposable implements TriFunction {
          boxScope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PlayerComponentsKt.SettingsSection(R.string.settings_sleep_timer, ComposeFactories.rememberLambda(1449357806, new SettingsItemsComposable(this.settings, this.repository, 0), composer), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 7: {
@@ -201,10 +201,10 @@ public final class SettingsItemsComposable implements TriFunction {
             }
 
             PlayerComponentsKt.ToggleRow(R.string.settings_startup_headset, startupOnHeadset, false, (CoroutineScope2)onChange, composer, 384, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       case 8: {
@@ -241,10 +241,10 @@ public final class SettingsItemsComposable implements TriFunction {
             }
 
             PlayerComponentsKt.ToggleRow(R.string.settings_animations, animations, false, (CoroutineScope2)onChange, composer, 384, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       default: {
@@ -254,7 +254,7 @@ public final class SettingsItemsComposable implements TriFunction {
          columnScope.getClass();
          if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             // Stored style values are 0, 1 and 2, matching the three options below in order.
             int notificationStyle = this.settings.notificationBehavior;
@@ -269,7 +269,7 @@ public final class SettingsItemsComposable implements TriFunction {
             }
 
             PlayerComponentsKt.SelectorRow(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       }

@@ -72,6 +72,6 @@ public final class SettingsScreenContent implements CoroutineScope2 {
       ContentBuilder.add(builder, new ComposeContent(divider, true, 504637144));
       // The shared trailing item is always added last.
       ContentBuilder.add(builder, ComposeFactories.trailingItem);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
