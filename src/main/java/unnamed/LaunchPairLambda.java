@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchPairLambda extends SuspendLambdaBase implements kp0 {
+public final class LaunchPairLambda extends SuspendLambdaBase {
     public Object scope;
     public final PageStore pageStore;
     public final PageLoader loader;

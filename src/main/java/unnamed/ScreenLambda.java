@@ -30,7 +30,7 @@ import net.obrito.wandaradio.ui.StationSelectionActivity;
  * Each instance holds two captured values and a case index, and invoke runs the body for that index.
  * The captures must have the runtime types that case casts to, or ClassCastException is thrown.
  */
-public final class ScreenLambda implements kp0 {
+public final class ScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture, secondCapture;
 
