@@ -11,8 +11,8 @@ public final class d01 {
     }
 
     /** A mutable state flow holding initial. */
-    public static pm2 i(Object initial) {
-        return new pm2(initial);
+    public static MutableFlowState i(Object initial) {
+        return new MutableFlowState(initial);
     }
 
     /** Compile-only: releases a slot of a Compose slot table. */

@@ -13,9 +13,9 @@ public final class SettingsRepository {
      * These initial values match the fallbacks in loadSettings and must be kept in step with them,
      * or the first value emitted will differ from a fresh load.
      */
-    public final pm2 state = d01.i(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
+    public final MutableFlowState state = d01.i(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
             false, false, Collections.emptySet()));
-    public final y52 flow = new y52(state);
+    public final ReadOnlyState flow = new ReadOnlyState(state);
 
     public SettingsRepository(Context context) {
         prefs = context.getSharedPreferences("faro_settings", Context.MODE_PRIVATE);
@@ -54,7 +54,7 @@ public final class SettingsRepository {
                 startOnHeadset, notificationBehavior, sleepPresetMinutes, lowDataMode, autoPlayOnOpen,
                 activeStationId, permissionsDialogShown, onboardingCompleted, keepScreenOn, favoriteStationIds);
         // Publishes a fresh snapshot. Every setter relies on this reload to update observers.
-        state.i(null, settings);
+        state.updateState(null, settings);
     }
 
     public final SharedPreferences prefs() {

@@ -12,16 +12,16 @@ import net.obrito.wandaradio.RadioApplication;
  */
 public final class ThemeManager {
     public final SharedPreferences preferences;
-    public final pm2 themeModeState;
-    public final y52 themeModeFlow;
+    public final MutableFlowState themeModeState;
+    public final ReadOnlyState themeModeFlow;
 
     public ThemeManager(RadioApplication application) {
         this.preferences = application.getSharedPreferences("faro_settings", Context.MODE_PRIVATE);
         this.themeModeState = d01.i(this.preferences.getInt("theme_mode", 0));
-        this.themeModeFlow = new y52(this.themeModeState);
+        this.themeModeFlow = new ReadOnlyState(this.themeModeState);
     }
 
     public final void apply() {
-        this.themeModeState.i(null, this.preferences.getInt("theme_mode", 0));
+        this.themeModeState.updateState(null, this.preferences.getInt("theme_mode", 0));
     }
 }
