@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyListState {
-    public mm2 measurementScopeInvalidator;
+    public ObservedState measurementScopeInvalidator;
     public LazyListScrollPosition scrollPosition;
     public boolean hasLookaheadPassOccurred;
     public LazyLayoutPinnedItemList pinnedItems;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Holds a value. A read during a host's pass remembers that host; writing a value not equal to the current one
  * asks each such host for one re-run (ComposeHost.invalidate), so the screens show it.
  */
-public class SnapshotState implements MutableState2, MutableStateHolder, mm2 {
+public class SnapshotState implements MutableState2, MutableStateHolder {
     private final Set<ComposeHost> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 

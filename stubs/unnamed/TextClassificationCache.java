@@ -4,5 +4,5 @@ package unnamed;
 public class TextClassificationCache {
     public Object h;
     public rp1 e;
-    public mm2 result;
+    public ObservedState result;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ad {
-    public mm2 m;
+    public ObservedState m;
 }

@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
         zv1 contentPadding = measurePolicy.contentPadding;
         boolean isVertical = measurePolicy.isVertical;
         LazyListState scrollableState = measurePolicy.state;
-        mm2 remeasureState = scrollableState.measurementScopeInvalidator;
+        ObservedState remeasureState = scrollableState.measurementScopeInvalidator;
         LazyListScrollPosition scrollPosition = scrollableState.scrollPosition;
         remeasureState.getValue();
         boolean hasLookahead;
@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements Function2 {
                 $composer.updateRememberedValue(it$iv);
             }
 
-            m70.a(session, (TextContextMenuData) ((mm2) it$iv).getValue(), $composer, 0);
+            m70.a(session, (TextContextMenuData) ((ObservedState) it$iv).getValue(), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
