@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class LazyListMeasureResult {
-    public LazyListMeasureResult(LazyListMeasuredItem firstItem, int firstOffset, boolean canScrollForward, float consumed, xc1 layout, float scrollBack, boolean remeasure, CoroutineScopeMarker scope, LazyLayoutMeasureScopeImpl density, long childConstraints, List visible, int minOffset, int maxOffset, int count, Orientation orientation, int afterPadding, int spacing) {
+    public LazyListMeasureResult(LazyListMeasuredItem firstItem, int firstOffset, boolean canScrollForward, float consumed, MeasureResult layout, float scrollBack, boolean remeasure, CoroutineScopeMarker scope, LazyLayoutMeasureScopeImpl density, long childConstraints, List visible, int minOffset, int maxOffset, int count, Orientation orientation, int afterPadding, int spacing) {
     }
 }

@@ -11,7 +11,7 @@ public interface SubcomposeMeasureScope {
 
     i21 getLayoutDirection();
 
-    xc1 layout(int width, int height, Map alignmentLines, Object placeBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Object placeBlock);
 
     List subcompose(Object slotId, Object content);
 }

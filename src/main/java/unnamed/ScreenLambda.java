@@ -1014,7 +1014,7 @@ public final class ScreenLambda implements Function2 {
             // overflows the available size.
             boolean canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize;
             nl placement = new nl(placementScopeInvalidator, positionedItems, stickingItems, isLookingAhead);
-            xc1 layoutResult = scope.layout(jz.g(layoutWidth + totalHorizontalPadding, constraints), jz.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
+            MeasureResult layoutResult = scope.layout(jz.g(layoutWidth + totalHorizontalPadding, constraints), jz.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
             int firstShown = firstIndexValue != null ? firstIndexValue.intValue() : 0;
             int lastShown = lastIndexValue != null ? lastIndexValue.intValue() : 0;
             // The reported visible items are the sticking headers plus the positioned items
@@ -1049,7 +1049,7 @@ public final class ScreenLambda implements Function2 {
                 }
             }
             ld emptyPlacement = new ld(12);
-            xc1 layoutResult = scope.layout(jz.g(emptyWidth + totalHorizontalPadding, constraints), jz.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
+            MeasureResult layoutResult = scope.layout(jz.g(emptyWidth + totalHorizontalPadding, constraints), jz.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
             int emptyMinOffset = -beforeContentPadding;
             int emptyMaxOffset = mainAxisAvailableSize + afterContentPadding;
             Orientation orientation = isVertical ? vertical : horizontal;
