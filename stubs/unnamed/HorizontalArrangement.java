@@ -4,5 +4,5 @@ package unnamed;
 public interface HorizontalArrangement {
     float spacing();
 
-    void arrange(LazyLayoutMeasureScopeImpl density, int totalSize, int[] sizes, i21 direction, int[] outPositions);
+    void arrange(LazyLayoutMeasureScopeImpl density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -9,7 +9,7 @@ public interface SubcomposeMeasureScope {
 
     int roundToPx(float value);
 
-    i21 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     MeasureResult layout(int width, int height, Map alignmentLines, Object placeBlock);
 

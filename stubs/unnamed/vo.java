@@ -6,11 +6,11 @@ public final class vo {
         throw new UnsupportedOperationException();
     }
 
-    public static float calculateStartPadding(zv1 padding, i21 direction) {
+    public static float calculateStartPadding(zv1 padding, LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 
-    public static float calculateEndPadding(zv1 padding, i21 direction) {
+    public static float calculateEndPadding(zv1 padding, LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 }

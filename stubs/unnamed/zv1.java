@@ -4,11 +4,11 @@ package unnamed;
 public class zv1 {
     public float top, bottom;
 
-    public float calculateLeftPadding(i21 direction) {
+    public float calculateLeftPadding(LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 
-    public float calculateRightPadding(i21 direction) {
+    public float calculateRightPadding(LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 }

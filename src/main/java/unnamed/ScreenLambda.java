@@ -765,7 +765,7 @@ public final class ScreenLambda implements Function2 {
                         throw new KotlinNothingValueException();
                     }
                     // The horizontal arrangement is always given Ltr here.
-                    horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, i21.Ltr, offsets);
+                    horizontalArrangement.arrange(measureScope, mainAxisLayoutSize, sizes, LayoutDirection.Ltr, offsets);
                 }
                 int lastPosition = new IntRange(0, count - 1).getLast();
                 if (lastPosition >= 0) {
