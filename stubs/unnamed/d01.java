@@ -1,13 +1,8 @@
-// Kotlin adapter: helpers the shrinker merged under one name (Intrinsics checks, MutableStateFlow(), a Compose slot helper).
+// Kotlin adapter: helpers the shrinker merged under one name (MutableStateFlow(), a Compose slot helper).
 package unnamed;
 
 public final class d01 {
     private d01() {
-    }
-
-    /** Same as Preconditions.areEqual. */
-    public static boolean m(Object first, Object second) {
-        return Preconditions.areEqual(first, second);
     }
 
     /** A mutable state flow holding initial. */

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                 // A cached classification is reused only when both its selection and its text
                 // match the current ones. Otherwise classification stays null and only the
                 // fallback items are added.
-                classification = cached != null && TextRange.areEqual(selectionValue, cached.selection) && d01.m(textString, cached.text) ? cached.textClassification : null;
+                classification = cached != null && TextRange.areEqual(selectionValue, cached.selection) && Intrinsics.areEqual(textString, cached.text) ? cached.textClassification : null;
                 pending.b(null);
             }
             if (classification == null) {
@@ -230,7 +231,7 @@ public final class ScreenLambda implements Function2 {
             if (settings == null) {
                 // throw null raises NullPointerException if the uninitialized-property check
                 // returns, so a missing settings repository always stops composition here.
-                Preconditions.fail("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
             AppSettings appSettings = (AppSettings) ComposeBridges.collectAsState(settings.flow, $composer).getValue();
@@ -717,7 +718,7 @@ public final class ScreenLambda implements Function2 {
             }
             // This is set only when the first item is unchanged and there are no extra items on
             // either side.
-            int noExtraItems = d01.m(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
+            int noExtraItems = Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = jz.g(isVertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);
             int layoutHeight = jz.constrainHeight(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
             int mainAxisLayoutSize;
