@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class AspectRatioMeasure extends ModifierNode implements LayoutModifierNode {
     public float fraction;
     public FillDirection direction;
@@ -49,6 +51,6 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
         // When a dimension was fixed, its minimum equals its maximum, so the child gets exactly
         // that size.
         DrawModifier placeable = measurable.e(jz.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.layout(placeable.width, placeable.height, cg0.l, new ActionDrawable(placeable, 1));
+        return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), new ActionDrawable(placeable, 1));
     }
 }

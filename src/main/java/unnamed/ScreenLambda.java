@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
@@ -477,7 +478,7 @@ public final class ScreenLambda implements Function2 {
         if (afterContentPadding < 0) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid afterContentPadding");
         }
-        cg0 emptyMap = cg0.l;
+        Map emptyMap = Collections.emptyMap();
         LazyListItemProvider listItemProvider = measuredItemProvider.itemProvider;
         LazyListMeasureResult measureResult;
         if (itemsCount > 0) {
