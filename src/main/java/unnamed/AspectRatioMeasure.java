@@ -50,7 +50,7 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
 
         // When a dimension was fixed, its minimum equals its maximum, so the child gets exactly
         // that size.
-        DrawModifier placeable = measurable.e(jz.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
+        DrawModifier placeable = measurable.e(ConstraintMath.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
         return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), new ActionDrawable(placeable, 1));
     }
 }

@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function2 {
         int afterContentPadding = totalMainAxisPadding - beforeContentPadding;
 
         // Child constraints are shrunk by the padding on both axes before any item is measured.
-        long contentConstraints = jz.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
+        long contentConstraints = ConstraintMath.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
         LazyListItemProvider itemsProvider = (LazyListItemProvider) measurePolicy.itemProviderLambda.invoke();
         LazyItemScopeImpl itemScope = itemsProvider.itemScope;
         int maxWidth = iz.maxWidth(contentConstraints);
@@ -720,8 +720,8 @@ public final class ScreenLambda implements Function2 {
             // This is set only when the first item is unchanged and there are no extra items on
             // either side.
             int noExtraItems = Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
-            int layoutWidth = jz.g(isVertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);
-            int layoutHeight = jz.constrainHeight(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
+            int layoutWidth = ConstraintMath.constrainWidth(isVertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);
+            int layoutHeight = ConstraintMath.constrainHeight(isVertical ? currentMainAxisOffset : maxCrossAxis, contentConstraints);
             int mainAxisLayoutSize;
             if (isVertical) {
                 mainAxisLayoutSize = layoutHeight;
@@ -817,8 +817,8 @@ public final class ScreenLambda implements Function2 {
                 itemAnimator.getMinSizeToFitDisappearingItems();
                 if (!disappearingItemsSizeIsZero) {
                     int previousMainAxisSize = isVertical ? layoutHeight : layoutWidth;
-                    layoutWidth = jz.g(Math.max(layoutWidth, 0), contentConstraints);
-                    layoutHeight = jz.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
+                    layoutWidth = ConstraintMath.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
+                    layoutHeight = ConstraintMath.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
                     int newMainAxisSize;
                     if (isVertical) {
                         newMainAxisSize = layoutHeight;
@@ -1016,7 +1016,7 @@ public final class ScreenLambda implements Function2 {
             // overflows the available size.
             boolean canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize;
             nl placement = new nl(placementScopeInvalidator, positionedItems, stickingItems, isLookingAhead);
-            MeasureResult layoutResult = scope.layout(jz.g(layoutWidth + totalHorizontalPadding, constraints), jz.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
+            MeasureResult layoutResult = scope.layout(ConstraintMath.constrainWidth(layoutWidth + totalHorizontalPadding, constraints), ConstraintMath.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
             int firstShown = firstIndexValue != null ? firstIndexValue.intValue() : 0;
             int lastShown = lastIndexValue != null ? lastIndexValue.intValue() : 0;
             // The reported visible items are the sticking headers plus the positioned items
@@ -1046,12 +1046,12 @@ public final class ScreenLambda implements Function2 {
             if (!isLookingAhead) {
                 itemAnimator.getMinSizeToFitDisappearingItems();
                 if (!disappearingItemsSizeIsZero) {
-                    emptyWidth = jz.g(0, contentConstraints);
-                    emptyHeight = jz.constrainHeight(0, contentConstraints);
+                    emptyWidth = ConstraintMath.constrainWidth(0, contentConstraints);
+                    emptyHeight = ConstraintMath.constrainHeight(0, contentConstraints);
                 }
             }
             ld emptyPlacement = new ld(12);
-            MeasureResult layoutResult = scope.layout(jz.g(emptyWidth + totalHorizontalPadding, constraints), jz.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
+            MeasureResult layoutResult = scope.layout(ConstraintMath.constrainWidth(emptyWidth + totalHorizontalPadding, constraints), ConstraintMath.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
             int emptyMinOffset = -beforeContentPadding;
             int emptyMaxOffset = mainAxisAvailableSize + afterContentPadding;
             Orientation orientation = isVertical ? vertical : horizontal;
