@@ -2,6 +2,32 @@
 package unnamed;
 
 public abstract class Constraints {
+    public long value;
+
+    public static boolean hasBoundedHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int minWidth(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         throw new UnsupportedOperationException();
     }

@@ -13,10 +13,10 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
         int maxHeight;
         // Width is fixed to maxWidth times fraction, clamped into the range minWidth to maxWidth. For
         // example, 200 times 0.5 is 100, which becomes 120 if minWidth is 120.
-        if (iz.hasBoundedWidth(constraints) && this.direction != FillDirection.Vertical) {
-            int width = Math.round(iz.maxWidth(constraints) * this.fraction);
-            int lowerWidth = iz.minWidth(constraints);
-            int upperWidth = iz.maxWidth(constraints);
+        if (Constraints.hasBoundedWidth(constraints) && this.direction != FillDirection.Vertical) {
+            int width = Math.round(Constraints.maxWidth(constraints) * this.fraction);
+            int lowerWidth = Constraints.minWidth(constraints);
+            int upperWidth = Constraints.maxWidth(constraints);
             if(width >= lowerWidth) {
                 lowerWidth = width;
             }
@@ -27,14 +27,14 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
             maxWidth = upperWidth;
         }
         else {
-            minWidth = iz.minWidth(constraints);
-            maxWidth = iz.maxWidth(constraints);
+            minWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         // Height follows the same rule using maxHeight and minHeight, unless the direction is Horizontal.
-        if(iz.hasBoundedHeight(constraints) && this.direction != FillDirection.Horizontal) {
-            int height = Math.round(iz.maxHeight(constraints) * this.fraction);
-            int lowerHeight = iz.minHeight(constraints);
-            maxHeight = iz.maxHeight(constraints);
+        if(Constraints.hasBoundedHeight(constraints) && this.direction != FillDirection.Horizontal) {
+            int height = Math.round(Constraints.maxHeight(constraints) * this.fraction);
+            int lowerHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
             if(height >= lowerHeight) {
                 lowerHeight = height;
             }
@@ -44,8 +44,8 @@ public final class AspectRatioMeasure extends ModifierNode implements LayoutModi
             minHeight = maxHeight;
         }
         else {
-            minHeight = iz.minHeight(constraints);
-            maxHeight = iz.maxHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         }
 
         // When a dimension was fixed, its minimum equals its maximum, so the child gets exactly

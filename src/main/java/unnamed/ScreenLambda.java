@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function2 {
         LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.firstCapture;
         LazyListMeasurePolicy measurePolicy = (LazyListMeasurePolicy) this.secondCapture;
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) scopeArg;
-        iz constraintsValue = (iz) constraintsArg;
+        Constraints constraintsValue = (Constraints) constraintsArg;
         LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(itemContentFactory, scope);
         long constraints = constraintsValue.value;
         HorizontalArrangement horizontalArrangement = measurePolicy.horizontalArrangement;
@@ -312,8 +312,8 @@ public final class ScreenLambda implements Function2 {
         long contentConstraints = ConstraintMath.offset(constraints, -totalHorizontalPadding, -totalVerticalPadding);
         LazyListItemProvider itemsProvider = (LazyListItemProvider) measurePolicy.itemProviderLambda.invoke();
         LazyItemScopeImpl itemScope = itemsProvider.itemScope;
-        int maxWidth = iz.maxWidth(contentConstraints);
-        int maxHeight = iz.maxHeight(contentConstraints);
+        int maxWidth = Constraints.maxWidth(contentConstraints);
+        int maxHeight = Constraints.maxHeight(contentConstraints);
         itemScope.maxWidthState.set(maxWidth);
         itemScope.maxHeightState.set(maxHeight);
         float spacing;
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function2 {
         int spaceBetweenItems = scope.roundToPx(spacing);
         int itemsCount = itemsProvider.getItemCount();
         // A max height of 1000 with 24 of vertical padding leaves 976 for items.
-        int mainAxisAvailableSize = isVertical ? iz.maxHeight(constraints) - totalVerticalPadding : iz.maxWidth(constraints) - totalHorizontalPadding;
+        int mainAxisAvailableSize = isVertical ? Constraints.maxHeight(constraints) - totalVerticalPadding : Constraints.maxWidth(constraints) - totalHorizontalPadding;
         boolean isVerticalLayout = measurePolicy.isVertical;
         HorizontalAlign itemHorizontalAlignment = measurePolicy.horizontalAlignment;
         VerticalAlign itemVerticalAlignment = measurePolicy.verticalAlignment;
@@ -1040,8 +1040,8 @@ public final class ScreenLambda implements Function2 {
         } else {
             // With no items, the layout takes the content constraints' minimums, and the offsets
             // are the padding bounds alone.
-            int emptyWidth = iz.minWidth(contentConstraints);
-            int emptyHeight = iz.minHeight(contentConstraints);
+            int emptyWidth = Constraints.minWidth(contentConstraints);
+            int emptyHeight = Constraints.minHeight(contentConstraints);
             itemAnimator.onMeasured(emptyWidth, emptyHeight, new ArrayList<>(), listItemProvider.keyIndexMap, measuredItemProvider, isLookingAhead, hasLookahead, 0, 0);
             if (!isLookingAhead) {
                 itemAnimator.getMinSizeToFitDisappearingItems();
@@ -1240,7 +1240,7 @@ public final class ScreenLambda implements Function2 {
         wc1 measurePolicy = (wc1) this.firstCapture;
         ComposeContent content = (ComposeContent) this.secondCapture;
         SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scopeArg;
-        iz constraints = (iz) constraintsArg;
+        Constraints constraints = (Constraints) constraintsArg;
         long constraintsValue = constraints.value;
         BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(measureScope, constraintsValue);
         // The content is wrapped in a case 2 lambda, which calls content with boxScope, the scope
