@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AddOffsetAction extends LambdaBase implements wo0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AddOffsetAction extends Lambda<Object> implements wo0 {
 
 
    public final DrawModifier target;

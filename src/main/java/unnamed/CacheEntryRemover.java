@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class CacheEntryRemover extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheEntryRemover extends Lambda<Object> implements Function0 {
     public final boolean $registered;
     public final CacheHolder $cacheHolder;
     public final String $key;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of four bodies, chosen by variant. What first, second and third hold depends on the
  * variant.
  */
-public final class ComposeLambda extends LambdaBase implements SuspendFunctionMarker {
+public final class ComposeLambda extends Lambda<Object> implements SuspendFunctionMarker {
    public final int variant;
    public final Object first;
    public final Object second;
