@@ -9,7 +9,7 @@ public abstract class CoroutineBase {
         this.completion = completion;
     }
 
-    public CoroutineContextElement getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         throw new UnsupportedOperationException();
     }
 }

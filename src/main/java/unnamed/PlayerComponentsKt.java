@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import net.obrito.wandaradio.R;
 
@@ -406,7 +407,7 @@ public abstract class PlayerComponentsKt {
             // Logs start as an empty list and are collected only while the lifecycle is at least
             // STARTED. (dirty >> 3 & 0xe) carries logSource's slot 1 into slot 0.
             MutableValue logs = ComposeBridges.collectWithLifecycle(logSource, Collections.emptyList(), lifecycle,
-                    LifecycleStage.STARTED, EmptyContext.INSTANCE, composer, (dirty >> 3 & 0xe | 0x30) & 0xe | 0x30);
+                    LifecycleStage.STARTED, EmptyCoroutineContext.INSTANCE, composer, (dirty >> 3 & 0xe | 0x30) & 0xe | 0x30);
             // Empty inputs mean each dialog flag is created once by its initial-state factory and
             // never re-keyed.
             Object[] noInputs = new Object[0];

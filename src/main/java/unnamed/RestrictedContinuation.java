@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class RestrictedContinuation extends CoroutineBase {
     /**
-     * A null completion, or one whose context is EmptyContext, is accepted. Any other context is
-     * reported, and then the constructor throws.
+     * A null completion, or one whose context is EmptyCoroutineContext, is accepted. Any other
+     * context is reported, and then the constructor throws.
      */
     public RestrictedContinuation(CoroutineContext $completion) {
         super($completion);
-        if ($completion == null || $completion.getContext() == EmptyContext.INSTANCE) {
+        if ($completion == null || $completion.getContext() == EmptyCoroutineContext.INSTANCE) {
             return;
         }
         ErrorHandler.report("Coroutines with restricted suspension must have EmptyCoroutineContext");
@@ -15,7 +17,7 @@ public abstract class RestrictedContinuation extends CoroutineBase {
     }
 
     @Override
-    public final CoroutineContextElement getContext() {
-        return EmptyContext.INSTANCE;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
