@@ -70,7 +70,7 @@ public final class LongObjectMap implements Cloneable {
 
     public final long keyAt(int index) {
         if (index < 0 || index >= size()) {
-            ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", index));
+            ErrorHandler.report("Expected index to be within 0..size()-1, but was " + index);
             return 0L;
         }
         // Compaction runs before keys[index] is read, so the key returned is the index-th live one.
@@ -236,7 +236,7 @@ public final class LongObjectMap implements Cloneable {
             }
             return this.values[index];
         }
-        ErrorHandler.report(Strings.concat("Expected index to be within 0..size()-1, but was ", index));
+        ErrorHandler.report("Expected index to be within 0..size()-1, but was " + index);
         return null;
     }
 
