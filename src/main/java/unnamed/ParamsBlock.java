@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two items of the player screen's list, chosen by mode. Mode 3 is the header: the stream's
  * now-playing title and text when it sends them, else the station name and the status label.
@@ -47,7 +49,7 @@ public final class ParamsBlock implements TriFunction {
             PlayerComponentsKt.StationList(this.favoriteStations, this.current != null ? this.current.id : null,
                     this.onStationSelected, ui, 0);
         } else {
-            boolean hasMetadata = !TextChecks.isBlank(this.metadataTitle);
+            boolean hasMetadata = !StringsKt.isBlank(this.metadataTitle);
             PlayerComponentsKt.MarqueeTitle(hasMetadata ? this.metadataTitle : this.stationName,
                     hasMetadata ? this.metadataText : this.statusLabel, ui, 0);
         }

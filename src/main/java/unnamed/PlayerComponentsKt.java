@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import net.obrito.wandaradio.R;
 
@@ -574,7 +575,7 @@ public abstract class PlayerComponentsKt {
             Object remembered = composer.rememberedValue();
             if (subtitleChanged || remembered == Remember.EMPTY) {
                 // The subtitle is repeated so the marquee scrolls continuously
-                remembered = TextChecks.isBlank(subtitle) ? ""
+                remembered = StringsKt.isBlank(subtitle) ? ""
                         : subtitle + "     \u2022     " + subtitle + "     \u2022     " + subtitle;
                 composer.updateRememberedValue(remembered);
             }

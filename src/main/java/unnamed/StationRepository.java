@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import net.obrito.wandaradio.R;
 
@@ -146,7 +147,7 @@ public final class StationRepository {
      */
     public static List filterByCountry(String countryCode, ArrayList stations) {
         List list;
-        if (countryCode != null && !TextChecks.isBlank(countryCode)) {
+        if (countryCode != null && !StringsKt.isBlank(countryCode)) {
             ArrayList matching = new ArrayList();
             Iterator it = stations.iterator();
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The player screen's status item: the station name, its description and the status label in the
  * state's colour.
@@ -24,7 +26,7 @@ public final class StreamSpec implements TriFunction {
         UiComposer ui = (UiComposer) composer;
         TextViews.text(this.stationName, null, 0L, 0L, FontWeightValue.EMPHASIZED, 0L, null, 0L, 0, true, 0, 0, null, ui,
                 0, 0, 0x3ffee);
-        if (!TextChecks.isBlank(this.description)) {
+        if (!StringsKt.isBlank(this.description)) {
             TextViews.text(this.description, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, ui, 0, 0, 0x3fffe);
         }
         TextViews.text(this.statusLabel, null, this.statusColor, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, ui, 0, 0,

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.text.StringsKt;
+
 /**
  * The AppTopBar card's body: the icon beside the title and the subtitle. A blank subtitle shows
  * the app's version instead, when the package has one.
@@ -22,7 +24,7 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         String subtitle = this.title.subtitle;
-        if (TextChecks.isBlank(subtitle)) {
+        if (StringsKt.isBlank(subtitle)) {
             try {
                 String version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0)
                         .versionName;
