@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements Function2 {
@@ -34,7 +35,7 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A refresh is forced when the throttle value is at least the request's lastRefresh. A
         // forced run skips the cache check.
         boolean forceRefresh = this.$consentCheckThrottleMs >= this.$refreshRequest.lastRefresh;

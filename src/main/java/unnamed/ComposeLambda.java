@@ -154,15 +154,15 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
                composer.useNode();
             }
 
-            ResultChecker.updateSlot(LayoutNodeSlots.setMeasurePolicy, composer, policy);
-            ResultChecker.updateSlot(LayoutNodeSlots.setLocalMap, composer, locals);
+            UiBuilders.set(LayoutNodeSlots.setMeasurePolicy, composer, policy);
+            UiBuilders.set(LayoutNodeSlots.setLocalMap, composer, locals);
             // The key hash is written only on insert, not on later passes.
             if (composer.inserting) {
                composer.applyUpdate(LayoutNodeSlots.setKeyHash, keyHash);
             }
 
-            ResultChecker.invokeSlot(composer, LayoutNodeSlots.onAttach);
-            ResultChecker.updateSlot(LayoutNodeSlots.setModifier, composer, materialized);
+            UiBuilders.init(composer, LayoutNodeSlots.onAttach);
+            UiBuilders.set(LayoutNodeSlots.setModifier, composer, materialized);
             content.invoke(third, composer, 0);
             // Passing true closes the node group opened by startReusableNode.
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class LaunchPairLambda extends SuspendLambdaBase {
     public Object scope;
     public final PageStore pageStore;
@@ -35,7 +37,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.check(result);
+        ResultKt.throwOnFailure(result);
         var scope = (CoroutineScopeMarker) this.scope;
         var pageStore = this.pageStore;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.WindowManager;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import net.obrito.wandaradio.RadioApplication;
@@ -38,7 +39,7 @@ public final class MainCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,7 +33,7 @@ public final class NewsCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label != 0) {
             return Unit.INSTANCE;
         }

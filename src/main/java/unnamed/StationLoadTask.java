@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -35,7 +36,7 @@ public final class StationLoadTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.repository.loadingState.setValue(Boolean.TRUE);
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, completion) -> this.source.load(this.force), this);
@@ -44,7 +45,7 @@ public final class StationLoadTask extends SuspendLambdaBase implements Function
             }
         }
         try {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (result != null) {
                 StationRepository.mergeResponse(this.repository, (StationResult) result);
             }
