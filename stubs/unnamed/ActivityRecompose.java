@@ -1,8 +1,10 @@
 // Compile-only stand-in of a Compose restart block: the stand-in composer keeps no restart scope (endRestartGroup returns null), so this never runs.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ActivityRecompose implements Function2 {
-    public ActivityRecompose(int themeMode, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
+    public ActivityRecompose(int themeMode, Flow logSource, Action0 onBack, Action0 onClearLogs,
             Action0 onSendReport, int changed) {
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyState implements StateFlow<Object>, AppSettingsHolder {
+public class ReadOnlyState implements StateFlow<Object> {
     public final MutableFlowState state;
 
     public ReadOnlyState(MutableFlowState state) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
+import kotlinx.coroutines.flow.Flow;
+
 import net.obrito.wandaradio.R;
 import net.obrito.wandaradio.ui.AppProfileActivity;
 import net.obrito.wandaradio.ui.ErrorsActivity;
@@ -39,7 +41,7 @@ public final class ActivityContent implements Function2, Action0 {
                 break;
             }
             case 2: {
-                AppSettingsHolder logs = (AppSettingsHolder) ((ErrorsActivity) activity).vm$delegate.getValue();
+                Flow logs = (Flow) ((ErrorsActivity) activity).vm$delegate.getValue();
                 PlayerComponentsKt.SystemActivityScreen(this.themeMode, logs, () -> {
                     activity.finish();
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import net.obrito.wandaradio.R;
 
@@ -397,7 +398,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SystemActivityScreen(int themeMode, AppSettingsHolder logSource, Action0 onBack, Action0 onClearLogs,
+    public static final void SystemActivityScreen(int themeMode, Flow logSource, Action0 onBack, Action0 onClearLogs,
             Action0 onSendReport, UiComposer composer, int changed) {
         composer.startRestartGroup(1235030109);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changedInstance(logSource) ? 32 : 16)
