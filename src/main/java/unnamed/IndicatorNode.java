@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Draws its child at full width inside a narrower box and scrolls it horizontally. A second copy
  * follows after a gap so the content loops.
@@ -179,7 +181,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
         int layoutWidth = containerWidthState.get();
         int layoutHeight = placeable.height;
         PlaceBlock placeBlock = new PlaceBlock(placeable, 5);
-        return measureScope.layout(layoutWidth, layoutHeight, Alignment.NO_ALIGNMENT_LINES, placeBlock);
+        return measureScope.layout(layoutWidth, layoutHeight, Collections.emptyMap(), placeBlock);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class LayoutDirectionPolicy implements MeasurePolicy {
@@ -16,6 +17,6 @@ public final class LayoutDirectionPolicy implements MeasurePolicy {
         // Pushes the stored direction to the holder on every measure pass. The result is always a
         // zero-by-zero layout, whatever the children or constraints.
         this.popupLayout.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.layout(0, 0, Alignment.NO_ALIGNMENT_LINES, LayoutDirectionLtr.INSTANCE);
+        return measureScope.layout(0, 0, Collections.emptyMap(), LayoutDirectionLtr.INSTANCE);
     }
 }
