@@ -1,17 +1,8 @@
-// Kotlin adapter: kotlin collection builders and a precondition check, merged under one name.
+// Stand-in for media3's Assertions: the precondition check MediaItem uses.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class Assertions {
     private Assertions() {
-    }
-
-    /** The elements as a fixed-size list (kotlin listOf). */
-    public static List listOf(Object[] elements) {
-        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
 
     public static void checkArgument(boolean expression) {
