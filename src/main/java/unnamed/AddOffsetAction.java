@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class AddOffsetAction extends Lambda<Object> implements wo0 {
@@ -26,7 +28,7 @@ public final class AddOffsetAction extends Lambda<Object> implements wo0 {
       DrawScopeUtils scope = (DrawScopeUtils)receiver;
       long offset = this.startOffset;
       long delta = this.delta;
-      scope.getClass();
+      Objects.requireNonNull(scope);
       DrawModifier target = this.target;
       DrawScopeUtils.prepareForPlacement(scope, target);
       // The offsets are added as two separate 32-bit halves, so a carry out of the low half never

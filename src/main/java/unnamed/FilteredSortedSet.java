@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 
@@ -22,9 +23,9 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
     @Override
     public final Object first() {
         Iterator it = this.unfiltered.iterator();
-        it.getClass();
+        Objects.requireNonNull(it);
         Predicate predicate = this.predicate;
-        predicate.getClass();
+        Objects.requireNonNull(predicate);
         while (it.hasNext()) {
             Object next = it.next();
             if (predicate.apply(next)) {

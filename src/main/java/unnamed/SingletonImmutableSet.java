@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * {@link ImmutableCollection} with exactly one element.
  */
@@ -8,7 +10,7 @@ public final class SingletonImmutableSet extends ImmutableCollection {
 
     public SingletonImmutableSet(Object element) {
       // A null element is rejected here, so contains, hashCode and toString can dereference it.
-      element.getClass();
+      Objects.requireNonNull(element);
       this.element = element;
     }
 
