@@ -36,7 +36,7 @@ public final class StationSelectionContent implements Function2 {
         // Read so that a favourite toggled in the list shows at once.
         ComposeBridges.collectAsState(settings.flow, composer).getValue();
         String currentId = stations.isEmpty() ? null : repository.resolveActiveStation(stations).id;
-        // The country filter (activeStationState, null for all) narrows the list shown.
+        // The country filter (countryFilterState, null for all) narrows the list shown.
         String country = (String) ComposeBridges.collectAsState(repository.countryFilterFlow, composer).getValue();
         List shown = StationRepository.filterByCountry(country, (ArrayList) stations);
         TaskDispatcher close = new TaskDispatcher(27, this.activity);
