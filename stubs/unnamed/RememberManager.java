@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RememberManager {
-    public wo0 f;
+    public Action1 f;
 
     public void forgetting(RememberObserverHolder holder) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Snapshot {
-    public wo0 getReadObserver() {
+    public Action1 getReadObserver() {
         throw new UnsupportedOperationException();
     }
 }

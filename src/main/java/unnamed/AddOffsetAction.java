@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AddOffsetAction extends Lambda<Object> implements wo0 {
+public final class AddOffsetAction extends Lambda<Object> implements Action1 {
 
 
    public final DrawModifier target;
@@ -24,7 +24,7 @@ public final class AddOffsetAction extends Lambda<Object> implements wo0 {
    }
    
    @Override
-   public final Object b(Object receiver) {
+   public final Object invoke(Object receiver) {
       DrawScopeUtils scope = (DrawScopeUtils)receiver;
       long offset = this.startOffset;
       long delta = this.delta;

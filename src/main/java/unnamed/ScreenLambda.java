@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
     // case 18
     private final Object renderTitle(Object composer, Object changed) {
         String title = (String) this.firstCapture;
-        wo0 action = (wo0) this.secondCapture;
+        Action1 action = (Action1) this.secondCapture;
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         pn2.a(title, action, $composer, Composition.updateChangedFlags(1));
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function2 {
 
         // read the scroll position without recording snapshot reads
         Snapshot snapshot = nc1.currentThreadSnapshot();
-        wo0 readObserver;
+        Action1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -1100,7 +1100,7 @@ public final class ScreenLambda implements Function2 {
                 disposeEffect = new q(9, cachedContent);
                 $composer.updateRememberedValue(disposeEffect);
             }
-            cd1.disposableEffect(key, (wo0) disposeEffect, $composer);
+            cd1.disposableEffect(key, (Action1) disposeEffect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1117,7 +1117,7 @@ public final class ScreenLambda implements Function2 {
         // on the table before each type's own call.
         if (slot instanceof ComposeNodeLifecycleCallback) {
             ComposeNodeLifecycleCallback observer = (ComposeNodeLifecycleCallback) slot;
-            rememberManager.f.b(observer);
+            rememberManager.f.invoke(observer);
         } else if (!(slot instanceof z82)) {
             if (slot instanceof RememberObserverHolder) {
                 d01.O(table, index, slot);
@@ -1214,7 +1214,7 @@ public final class ScreenLambda implements Function2 {
     // case 3
     private final Object renderNextChanged2(Object composer, Object changed) {
         ComposeModifier modifier = (ComposeModifier) this.firstCapture;
-        wo0 content = (wo0) this.secondCapture;
+        Action1 content = (Action1) this.secondCapture;
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         cd1.a(modifier, content, $composer, Composition.updateChangedFlags(1));
