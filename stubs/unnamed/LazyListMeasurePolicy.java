@@ -4,7 +4,7 @@ package unnamed;
 public class LazyListMeasurePolicy {
     public LazyListState state;
     public boolean isVertical;
-    public zv1 contentPadding;
+    public PaddingValues contentPadding;
     public Function0 itemProviderLambda;
     public vh verticalArrangement;
     public HorizontalArrangement horizontalArrangement;

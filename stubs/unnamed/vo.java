@@ -6,11 +6,11 @@ public final class vo {
         throw new UnsupportedOperationException();
     }
 
-    public static float calculateStartPadding(zv1 padding, LayoutDirection direction) {
+    public static float calculateStartPadding(PaddingValues padding, LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 
-    public static float calculateEndPadding(zv1 padding, LayoutDirection direction) {
+    public static float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
         throw new UnsupportedOperationException();
     }
 }

@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function2 {
         long constraints = constraintsValue.value;
         HorizontalArrangement horizontalArrangement = measurePolicy.horizontalArrangement;
         vh verticalArrangement = measurePolicy.verticalArrangement;
-        zv1 contentPadding = measurePolicy.contentPadding;
+        PaddingValues contentPadding = measurePolicy.contentPadding;
         boolean isVertical = measurePolicy.isVertical;
         LazyListState scrollableState = measurePolicy.state;
         ObservedState remeasureState = scrollableState.measurementScopeInvalidator;

@@ -74,11 +74,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 12:
                 return new ParcelImpl(parcel);
             case 13:
-                return new ow1(parcel.readFloat());
+                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
             case 14:
                 return new ParcelableSnapshotMutableIntState(parcel.readInt());
             case 15:
-                return new qw1(parcel.readLong());
+                return new ParcelableSnapshotMutableLongState(parcel.readLong());
             case 16: {
                     LegacyParcelableVolumeInfo info = new LegacyParcelableVolumeInfo();
                     // Fields are read in the order volumeType, controlType, maxVolume,
@@ -172,9 +172,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 10: return new in1[size];
             case 11: return new rq1[size];
             case 12: return new ParcelImpl[size];
-            case 13: return new ow1[size];
+            case 13: return new ParcelableSnapshotMutableFloatState[size];
             case 14: return new ParcelableSnapshotMutableIntState[size];
-            case 15: return new qw1[size];
+            case 15: return new ParcelableSnapshotMutableLongState[size];
             case 16: return new LegacyParcelableVolumeInfo[size];
             case 17: return new ParcelableVolumeInfo[size];
             case 18: return new ez1[size];

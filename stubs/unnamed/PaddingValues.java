@@ -1,7 +1,7 @@
-// Compile-only stand-in of Compose PaddingValues (the shrunk name of InnerPadding), a library internal no feature reaches.
+// Compile-only stand-in of Compose PaddingValues, a library internal no feature reaches.
 package unnamed;
 
-public class zv1 {
+public class PaddingValues {
     public float top, bottom;
 
     public float calculateLeftPadding(LayoutDirection direction) {
