@@ -1,13 +1,8 @@
-// Kotlin adapter: helpers the shrinker merged under one name (MutableStateFlow(), a Compose slot helper).
+// Compile-only stand-in of a Compose slot-table helper, a library internal no feature reaches.
 package unnamed;
 
 public final class d01 {
     private d01() {
-    }
-
-    /** A mutable state flow holding initial. */
-    public static MutableFlowState i(Object initial) {
-        return new MutableFlowState(initial);
     }
 
     /** Compile-only: releases a slot of a Compose slot table. */

@@ -13,7 +13,7 @@ public final class SettingsRepository {
      * These initial values match the fallbacks in loadSettings and must be kept in step with them,
      * or the first value emitted will differ from a fresh load.
      */
-    public final MutableFlowState state = d01.i(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
+    public final MutableFlowState state = FlowStates.mutable(new AppSettings(true, true, true, false, false, 0, 30, false, false, "", false,
             false, false, Collections.emptySet()));
     public final ReadOnlyState flow = new ReadOnlyState(state);
 

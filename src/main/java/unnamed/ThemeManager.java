@@ -17,7 +17,7 @@ public final class ThemeManager {
 
     public ThemeManager(RadioApplication application) {
         this.preferences = application.getSharedPreferences("faro_settings", Context.MODE_PRIVATE);
-        this.themeModeState = d01.i(this.preferences.getInt("theme_mode", 0));
+        this.themeModeState = FlowStates.mutable(this.preferences.getInt("theme_mode", 0));
         this.themeModeFlow = new ReadOnlyState(this.themeModeState);
     }
 
