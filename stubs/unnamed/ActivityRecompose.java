@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ActivityRecompose implements Function2 {
-    public ActivityRecompose(int themeMode, Flow logSource, Action0 onBack, Action0 onClearLogs,
-            Action0 onSendReport, int changed) {
+    public ActivityRecompose(int themeMode, Flow logSource, Function0 onBack, Function0 onClearLogs,
+            Function0 onSendReport, int changed) {
     }
 
     @Override

@@ -23,9 +23,9 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         return lifecycleRegistry.registry;
     }
 
-    /** registerForActivityResult with the arguments swapped: callback is an Action1 of the parsed result. */
+    /** registerForActivityResult with the arguments swapped: callback is a Function1 of the parsed result. */
     public final ResultLauncher registerForResult(Object callback, ResultContract contract) {
-        ResultLauncher launcher = new ResultLauncher(this, 0x5200 + launchers.size(), contract, (Action1) callback);
+        ResultLauncher launcher = new ResultLauncher(this, 0x5200 + launchers.size(), contract, (Function1) callback);
         launchers.add(launcher);
         return launcher;
     }

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
  * default (true).
  */
 public abstract class Buttons {
-    public static void outlined(Action0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
+    public static void outlined(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
             ButtonColorSet colors, OutlineStroke border, InnerPadding contentPadding, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, contentPadding, content, composer);
     }
 
-    public static void filled(Action0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
+    public static void filled(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
             ButtonColorSet colors, Object elevation, OutlineStroke border, InnerPadding contentPadding,
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         if (colors == null) {
@@ -27,12 +27,12 @@ public abstract class Buttons {
     }
 
     /** TextButton; its caller passes false with no defaults mask, so it is always enabled. */
-    public static void textOnly(Action0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
+    public static void textOnly(Function0 onClick, UiModifier modifier, boolean enabled, RoundedShape shape,
             ButtonColorSet colors, InnerPadding contentPadding, ComposableBlock content, UiComposer composer, int changed) {
         button(onClick, modifier, true, null, contentPadding, content, composer);
     }
 
-    private static void button(Action0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+    private static void button(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
             InnerPadding contentPadding, ComposableBlock content, UiComposer composer) {
         LinearLayout view = composer.push(new LinearLayout(composer.context), modifier);
         view.setGravity(Gravity.CENTER);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** A saveable-state registry. */
 public interface Cache {
-    RequestMetadataBuilder registerProvider(String key, Thunk provider);
+    RequestMetadataBuilder registerProvider(String key, Function0 provider);
 
     boolean canBeSaved(Object value);
 

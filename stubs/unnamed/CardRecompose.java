@@ -5,7 +5,7 @@ public final class CardRecompose implements Function2 {
     public CardRecompose(Object first, Object second, Object third, int changed, int variant) {
     }
 
-    public CardRecompose(boolean sleepActive, Action0 onStations, Action0 onSleep, int changed) {
+    public CardRecompose(boolean sleepActive, Function0 onStations, Function0 onSleep, int changed) {
     }
 
     @Override

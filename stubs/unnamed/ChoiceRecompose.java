@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChoiceRecompose implements Function2 {
-    public ChoiceRecompose(int iconRes, String caption, String description, boolean selected, Action0 onClick,
+    public ChoiceRecompose(int iconRes, String caption, String description, boolean selected, Function0 onClick,
             int changed) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose composable lambda type: a block called as (composer, changed) or (scope, composer, changed).
 package unnamed;
 
-public interface ComposableBlock extends Action2, TriFunction {
+public interface ComposableBlock extends Function2, Function3 {
 }

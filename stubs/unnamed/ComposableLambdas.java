@@ -9,7 +9,7 @@ public abstract class ComposableLambdas {
     public static final ComposableBlock GRANT_BUTTON_CONTENT = label("Conceder");
     public static final ComposableBlock CONTINUE_BUTTON_CONTENT = label("Continuar");
     public static final ComposableBlock SLEEP_TIMER_TITLE = label("Temporizador activo");
-    public static final Action2 EMPTY_ACTIONS = new ComposeContent((Function2) (composer, changed) -> Unit.INSTANCE, true, 0);
+    public static final Function2 EMPTY_ACTIONS = new ComposeContent((Function2) (composer, changed) -> Unit.INSTANCE, true, 0);
 
     /** A content block that shows one text. */
     static ComposeContent label(String text) {
@@ -32,7 +32,7 @@ public abstract class ComposableLambdas {
     }
 
     /** Layer transforms (scale, alpha) are not shown by plain views. */
-    public static UiModifier graphicsLayer(UiModifier modifier, Action1 block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return modifier;
     }
 

@@ -51,7 +51,7 @@ public abstract class ComposeBridges {
     }
 
     /** AlertDialog: while composed, a column on top of the screen: title, text, then the dismiss and confirm buttons. */
-    public static void alertDialog(Action0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
+    public static void alertDialog(Function0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
             ComposableBlock dismissButton, ComposableBlock title, ComposableBlock text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed) {
         LinearLayout dialog = composer.pushOverlay(new LinearLayout(composer.context));

@@ -29,7 +29,7 @@ public abstract class ComposeEffects {
     }
 
     /** Canvas: a view whose onDraw hands its android.graphics.Canvas to draw. */
-    public static void canvas(UiModifier modifier, Action1 draw, UiComposer composer, int changed) {
+    public static void canvas(UiModifier modifier, Function1 draw, UiComposer composer, int changed) {
         composer.add(new View(composer.context) {
             @Override
             protected void onDraw(Canvas canvas) {

@@ -10,7 +10,7 @@ public abstract class ComposeFactories extends ComposableLambdas {
     public static final ComposeContent defaultContent = new ComposeContent((Function2) (composer, changed) -> Unit.INSTANCE,
             true, 2);
 
-    public static ComposeModifier withLayer(ComposeModifier modifier, Action1 block) {
+    public static ComposeModifier withLayer(ComposeModifier modifier, Function1 block) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ControlsRecompose implements Function2 {
-    public ControlsRecompose(boolean playing, Action0 onPrevious, Action0 onPlayPause, Action0 onNext, int changed) {
+    public ControlsRecompose(boolean playing, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, int changed) {
     }
 
     @Override

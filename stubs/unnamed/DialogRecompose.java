@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class DialogRecompose implements Function2 {
-    public DialogRecompose(String title, String message, String confirmLabel, String dismissLabel, Action0 onConfirm,
-            Action0 onDismiss, int changed) {
+    public DialogRecompose(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm,
+            Function0 onDismiss, int changed) {
     }
 
     @Override

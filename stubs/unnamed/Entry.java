@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Entry {
     public IndexedSet set;
-    public CoroutineScope2 callback;
+    public Function1 callback;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public abstract class Menus {
-    public static void dropdown(boolean expanded, Action0 onDismiss, UiModifier modifier, long offset, Object scrollState,
+    public static void dropdown(boolean expanded, Function0 onDismiss, UiModifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, ComposableBlock content,
             UiComposer composer, int changed) {
         if (!expanded) {

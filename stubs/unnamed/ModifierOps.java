@@ -22,7 +22,7 @@ public abstract class ModifierOps {
      */
     public static void lazyColumn(UiModifier modifier, Object state, InnerPadding contentPadding,
             VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
-            Object overscroll, Action1 content, UiComposer composer, int changed) {
+            Object overscroll, Function1 content, UiComposer composer, int changed) {
         ScrollView scroll = composer.push(new ScrollView(composer.context), modifier);
         LinearLayout column = composer.push(new LinearLayout(composer.context), null);
         column.setOrientation(LinearLayout.VERTICAL);

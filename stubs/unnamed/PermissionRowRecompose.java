@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PermissionRowRecompose implements Function2 {
-    public PermissionRowRecompose(int labelRes, boolean granted, Action0 onRequest, int changed) {
+    public PermissionRowRecompose(int labelRes, boolean granted, Function0 onRequest, int changed) {
     }
 
     @Override

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PermissionsRecompose implements Function2 {
-    public PermissionsRecompose(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue, boolean compact, int changed, int defaults, int variant) {
+    public PermissionsRecompose(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue, boolean compact, int changed, int defaults, int variant) {
     }
 
     @Override

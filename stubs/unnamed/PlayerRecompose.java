@@ -4,9 +4,9 @@ package unnamed;
 public final class PlayerRecompose implements Function2 {
     public PlayerRecompose(int themeMode, StationRepository catalog, SettingsRepository settingsRepo,
             AppSettings settings, PlaybackState state, byte[] artwork, String metadataTitle, String metadataText,
-            long sleepEndAt, Action0 onPlayPause, Action0 onPrevious, Action0 onNext, Action1 onStationSelected,
-            Action0 onOpenStations, Action0 onConfigureSleep, Action0 onOpenSettings, Action0 onIconClick,
-            Action0 onCancelSleep, Action0 onSleepDialogDismiss, int changed) {
+            long sleepEndAt, Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Function1 onStationSelected,
+            Function0 onOpenStations, Function0 onConfigureSleep, Function0 onOpenSettings, Function0 onIconClick,
+            Function0 onCancelSleep, Function0 onSleepDialogDismiss, int changed) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RememberManager {
-    public Action1 f;
+    public Function1 f;
 
     public void forgetting(RememberObserverHolder holder) {
         throw new UnsupportedOperationException();

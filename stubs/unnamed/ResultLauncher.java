@@ -8,9 +8,9 @@ public final class ResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final ResultContract contract;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public ResultLauncher(Activity activity, int requestCode, ResultContract contract, Action1 callback) {
+    public ResultLauncher(Activity activity, int requestCode, ResultContract contract, Function1 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;

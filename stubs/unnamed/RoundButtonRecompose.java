@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundButtonRecompose implements Function2 {
-    public RoundButtonRecompose(int iconRes, String label, Action0 onClick, int changed) {
+    public RoundButtonRecompose(int iconRes, String label, Function0 onClick, int changed) {
     }
 
     @Override

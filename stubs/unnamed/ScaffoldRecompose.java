@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScaffoldRecompose implements Function2 {
-    public ScaffoldRecompose(String title, int themeMode, boolean isHome, Action0 onBack, Action0 onIconClick,
-            Action2 actions, ComposableBlock content, int changed, int defaults) {
+    public ScaffoldRecompose(String title, int themeMode, boolean isHome, Function0 onBack, Function0 onIconClick,
+            Function2 actions, ComposableBlock content, int changed, int defaults) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Scenes {
-    public static void renderScene(SceneStack stack, NavScene scene, SuspendFunctionMarker content,
+    public static void renderScene(SceneStack stack, NavScene scene, Function2 content,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }

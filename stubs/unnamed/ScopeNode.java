@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScopeNode extends ModifierNode {
-    public CoroutineScope2 scope;
+    public Function1 scope;
 }

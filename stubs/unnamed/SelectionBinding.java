@@ -1,7 +1,7 @@
 // Compile-only stand-in of a Compose internal that no feature reaches.
 package unnamed;
 
-public final class SelectionBinding implements SuspendFunctionMarker {
+public final class SelectionBinding implements Function2 {
     public SelectionBinding(SelectionModel model, Context2 completion, int variant) {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SelectorRecompose implements Function2 {
-    public SelectorRecompose(int labelRes, int selected, List options, boolean showDivider, Action1 onSelect,
+    public SelectorRecompose(int labelRes, int selected, List options, boolean showDivider, Function1 onSelect,
             int changed) {
     }
 

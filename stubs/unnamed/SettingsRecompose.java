@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SettingsRecompose implements Function2 {
     public SettingsRecompose(int themeMode, SettingsRepository settingsRepo, AppSettings settings,
-            PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Action0 onBack,
-            Action1 onSettingsChange, Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onClearLogs,
-            Action0 onRefreshCatalog, Action0 onOpenActivity, Action0 onSendReport, int changed) {
+            PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Function0 onBack,
+            Function1 onSettingsChange, Function0 onRequestNotifications, Function0 onRequestBattery, Function0 onClearLogs,
+            Function0 onRefreshCatalog, Function0 onOpenActivity, Function0 onSendReport, int changed) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Slot {
-    void render(EffectKey key, SuspendFunctionMarker content, UiComposer composer, int changed);
+    void render(EffectKey key, Function2 content, UiComposer composer, int changed);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Snapshot {
-    public Action1 getReadObserver() {
+    public Function1 getReadObserver() {
         throw new UnsupportedOperationException();
     }
 }

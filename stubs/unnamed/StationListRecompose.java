@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class StationListRecompose implements Function2 {
-    public StationListRecompose(List stations, String currentId, Action1 onSelect, int changed, int variant) {
+    public StationListRecompose(List stations, String currentId, Function1 onSelect, int changed, int variant) {
     }
 
     @Override

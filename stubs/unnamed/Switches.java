@@ -5,7 +5,7 @@ import android.widget.Switch;
 
 public abstract class Switches {
     /** The caller passes enabled=false with no defaults mask, so it is always enabled. */
-    public static void toggle(boolean checked, Action1 onCheckedChange, UiModifier modifier, boolean enabled,
+    public static void toggle(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
             Object colors, UiComposer composer, int changed) {
         Switch view = composer.add(new Switch(composer.context), modifier);
         view.setChecked(checked);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ToggleRecompose implements Function2 {
-    public ToggleRecompose(int labelRes, boolean checked, boolean showDivider, Action1 onCheckedChange, int changed,
+    public ToggleRecompose(int labelRes, boolean checked, boolean showDivider, Function1 onCheckedChange, int changed,
             int defaults) {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TraceSpan {
-    CoroutineScope2 readObserver();
+    Function1 readObserver();
 }

@@ -10,6 +10,6 @@ public abstract class Tracing {
         return null;
     }
 
-    public static void exit(TraceSpan span, TraceSpan previous, CoroutineScope2 readObserver) {
+    public static void exit(TraceSpan span, TraceSpan previous, Function1 readObserver) {
     }
 }

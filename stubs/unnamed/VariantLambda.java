@@ -1,7 +1,7 @@
 // Compile-only stand-in of a Compose animation internal that no feature reaches.
 package unnamed;
 
-public final class VariantLambda implements CoroutineScope2 {
+public final class VariantLambda implements Function1 {
     public VariantLambda(int variant, ChildTransition transition) {
     }
 

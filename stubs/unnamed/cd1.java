@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class cd1 {
-    public static void a(ComposeModifier modifier, Action1 content, UiComposer composer, int changed) {
+    public static void a(ComposeModifier modifier, Function1 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static void disposableEffect(Object key, Action1 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         throw new UnsupportedOperationException();
     }
 

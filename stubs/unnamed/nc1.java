@@ -10,7 +10,7 @@ public final class nc1 {
         throw new UnsupportedOperationException();
     }
 
-    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Action1 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         throw new UnsupportedOperationException();
     }
 

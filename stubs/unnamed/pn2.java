@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pn2 {
-    public static void a(String title, Action1 action, UiComposer composer, int changed) {
+    public static void a(String title, Function1 action, UiComposer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player screen's controls item: previous, play or stop (stop while active), next.
  */
-public final class ActionBlock implements TriFunction {
+public final class ActionBlock implements Function3 {
     public final boolean active;
     public final Function0 onPrevious;
     public final Function0 onPlayPause;
@@ -18,15 +18,10 @@ public final class ActionBlock implements TriFunction {
         this.refreshTick = refreshTick;
     }
 
-    /** The callback as the Action0 the composables take. */
-    public static Action0 action(Function0 callback) {
-        return callback instanceof Action0 ? (Action0) callback : callback::invoke;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        PlayerComponentsKt.PlayerControls(this.active, action(this.onPrevious), action(this.onPlayPause),
-                action(this.onNext), (UiComposer) composer, 0);
+        PlayerComponentsKt.PlayerControls(this.active, this.onPrevious, this.onPlayPause,
+                this.onNext, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * actionType selects the placement mode. Most modes place the child at 0,0, either relative to
  * layout direction or absolute.
  */
-public final class ActionDrawable implements CoroutineScope2 {
+public final class ActionDrawable implements Function1 {
     public final int actionType;
     public final DrawModifier placeable;
 

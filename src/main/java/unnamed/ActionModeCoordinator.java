@@ -9,7 +9,7 @@ public final class ActionModeCoordinator implements GestureCollector {
     public ActionMode actionMode;
     public ActionModeHolder actionModeHolder;
     public final View view;
-    public final CoroutineScope2 scope;
+    public final Function1 scope;
     public final Function0 content;
     public Runnable pendingHide;
     public final EventChannel mutatorMutex = new EventChannel();
@@ -20,7 +20,7 @@ public final class ActionModeCoordinator implements GestureCollector {
     public final LazyValue lazyHandler = new LazyValue(new ActionModeCallback(this, 0));
     public final ActionModeCallback showAction = new ActionModeCallback(this, 1);
 
-    public ActionModeCoordinator(View view, CoroutineScope2 scope, Function0 content) {
+    public ActionModeCoordinator(View view, Function1 scope, Function0 content) {
         this.view = view;
         this.scope = scope;
         this.content = content;

@@ -13,9 +13,9 @@ import net.obrito.wandaradio.ui.ErrorsActivity;
 /**
  * Content of two small screens, by variant: 1 the app profile screen (AppProfileActivity) and 3
  * its body, 2 the system activity screen (ErrorsActivity: the log with clear and send). Variants 4
- * (clear the log) and 5 (send the log as a report) are the log actions, called as an Action0.
+ * (clear the log) and 5 (send the log as a report) are the log actions, called as an Function0.
  */
-public final class ActivityContent implements Function2, Action0 {
+public final class ActivityContent implements Function2, Function0 {
     public final int themeMode;
     public final Activity activity;
     public final int variant;
@@ -32,7 +32,7 @@ public final class ActivityContent implements Function2, Action0 {
         Activity activity = this.activity;
         switch (this.variant) {
             case 1: {
-                Action0 back = new ProfileActionRunnable((AppProfileActivity) activity, 0)::invoke;
+                Function0 back = new ProfileActionRunnable((AppProfileActivity) activity, 0);
                 // Defaults 0x30: no icon action and no top bar actions.
                 PlayerComponentsKt.ScreenScaffold(ComposeUtils.stringResource(R.string.app_name, composer), this.themeMode,
                         false, back, null, null,
@@ -55,7 +55,7 @@ public final class ActivityContent implements Function2, Action0 {
                 PlayerComponentsKt.AppTopBar(new ComponentTitle(appName, "", R.drawable.ic_wandaradio), composer, 0);
                 new DialogTextContent("Radio en vivo de Centroamérica y el Caribe.", 2).invoke(composer, 0);
                 new DialogTextContent(ComposeUtils.stringResource(R.string.app_profile_url, composer), 4).invoke(composer, 0);
-                new DialogButtonContent(new ProfileActionRunnable((AppProfileActivity) activity, 1)::invoke,
+                new DialogButtonContent(new ProfileActionRunnable((AppProfileActivity) activity, 1),
                         "Abrir perfil", 3).invoke(composer, 0);
                 composer.endGroup(true);
                 break;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AddOffsetAction extends Lambda<Object> implements Action1 {
+public final class AddOffsetAction extends Lambda<Object> implements Function1 {
 
 
    public final DrawModifier target;

@@ -6,10 +6,10 @@ package unnamed;
 public final class ChoiceBlock implements Function2 {
     public final RefreshStatus status;
     public final boolean refreshing;
-    public final Thunk onRefresh;
+    public final Function0 onRefresh;
     public final int kind;
 
-    public ChoiceBlock(RefreshStatus status, boolean refreshing, Thunk onRefresh, int kind) {
+    public ChoiceBlock(RefreshStatus status, boolean refreshing, Function0 onRefresh, int kind) {
         this.status = status;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
@@ -18,7 +18,7 @@ public final class ChoiceBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        PlayerComponentsKt.CatalogStatus(this.status, this.refreshing, this.onRefresh::invoke, (UiComposer) composerArg, 0);
+        PlayerComponentsKt.CatalogStatus(this.status, this.refreshing, this.onRefresh, (UiComposer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

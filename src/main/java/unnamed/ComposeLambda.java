@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs one of four bodies, chosen by variant. What first, second and third hold depends on the
  * variant.
  */
-public final class ComposeLambda extends Lambda<Object> implements SuspendFunctionMarker {
+public final class ComposeLambda extends Lambda<Object> implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -23,7 +23,7 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
    /**
     * The int argument is accepted but not stored.
     */
-   public ComposeLambda(Object first, Object second, SuspendFunctionMarker third, int ignored, int variant) {
+   public ComposeLambda(Object first, Object second, Function2 third, int ignored, int variant) {
       super(2);
       this.variant = variant;
       this.first = first;
@@ -39,7 +39,7 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       EmptyMarker empty = Empty.VALUE;
-      CoroutineScope2 readObserver = null;
+      Function1 readObserver = null;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
@@ -49,13 +49,13 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
          // Fixed flags are passed rather than the caller's; the changed value is only unboxed.
-         CommonHelpers.showContent((Thunk)first, (ContentSource)second, (ComposeContent)third, composer, Keys.changedFlags(385));
+         CommonHelpers.showContent((Function0)first, (ContentSource)second, (ComposeContent)third, composer, Keys.changedFlags(385));
          return unit;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         Scenes.renderScene((SceneStack)first, (NavScene)second, (SuspendFunctionMarker)third, composer, Keys.changedFlags(1));
+         Scenes.renderScene((SceneStack)first, (NavScene)second, (Function2)third, composer, Keys.changedFlags(1));
          return unit;
       }
       case 2: {
@@ -139,7 +139,7 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
                composer.updateRememberedValue(layerBlock);
             }
 
-            ComposeModifier modifier = ComposeFactories.withLayer(Modifiers.NONE, (CoroutineScope2)layerBlock);
+            ComposeModifier modifier = ComposeFactories.withLayer(Modifiers.NONE, (Function1)layerBlock);
             ComposeContent content = ComposeFactories.defaultContent;
             LayoutPolicy policy = ComposeHelpers.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
                composer.updateRememberedValue(firstEffect);
             }
 
-            EffectLaunchers.launchedEffect((SuspendFunctionMarker)firstEffect, composer, key);
+            EffectLaunchers.launchedEffect((Function2)firstEffect, composer, key);
             boolean modelChangedAgain = composer.changedInstance(model);
             Object secondEffect = composer.rememberedValue();
             if (modelChangedAgain || secondEffect == empty) {
@@ -196,8 +196,8 @@ public final class ComposeLambda extends Lambda<Object> implements SuspendFuncti
                composer.updateRememberedValue(secondEffect);
             }
 
-            EffectLaunchers.launchedEffect((SuspendFunctionMarker)secondEffect, composer, key);
-            ((Slot)second).render(key, (SuspendFunctionMarker)third, composer, 0);
+            EffectLaunchers.launchedEffect((Function2)secondEffect, composer, key);
+            ((Slot)second).render(key, (Function2)third, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

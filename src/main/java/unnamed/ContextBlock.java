@@ -4,7 +4,7 @@ package unnamed;
  * The player screen's options item: the stations button, and the sleep button, which opens the
  * active-timer dialog while a timer runs (sleepEndAt > 0) and the sleep dialog otherwise.
  */
-public final class ContextBlock implements TriFunction {
+public final class ContextBlock implements Function3 {
     public final long sleepEndAt;
     public final Function0 onOpenStations;
     public final MutableStateHolder showSleepActiveDialog;
@@ -25,11 +25,11 @@ public final class ContextBlock implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         boolean sleepActive = this.sleepEndAt > 0;
-        Action0 onSleep = () -> {
+        Function0 onSleep = () -> {
             (sleepActive ? this.showSleepActiveDialog : this.showSleepDialog).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        PlayerComponentsKt.MainOptions(sleepActive, ActionBlock.action(this.onOpenStations), onSleep,
+        PlayerComponentsKt.MainOptions(sleepActive, this.onOpenStations, onSleep,
                 (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

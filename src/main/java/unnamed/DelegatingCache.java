@@ -17,7 +17,7 @@ public final class DelegatingCache implements Cache {
    }
 
    @Override
-   public final RequestMetadataBuilder registerProvider(String key, Thunk provider) {
+   public final RequestMetadataBuilder registerProvider(String key, Function0 provider) {
       return this.source.registerProvider(key, provider);
    }
 

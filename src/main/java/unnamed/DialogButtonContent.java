@@ -6,11 +6,11 @@ package unnamed;
  * screens.
  */
 public final class DialogButtonContent implements Function2 {
-    public final Action0 action;
+    public final Function0 action;
     public final String label;
     public final int variant;
 
-    public DialogButtonContent(Action0 action, String label, int variant) {
+    public DialogButtonContent(Function0 action, String label, int variant) {
         this.action = action;
         this.label = label;
         this.variant = variant;

@@ -7,9 +7,9 @@ import net.obrito.wandaradio.R;
  */
 public final class DividerItem implements Function2 {
     public final int kind;
-    public final Thunk onOpen;
+    public final Function0 onOpen;
 
-    public DividerItem(int kind, Thunk onOpen) {
+    public DividerItem(int kind, Function0 onOpen) {
         this.kind = kind;
         this.onOpen = onOpen;
     }
@@ -19,7 +19,7 @@ public final class DividerItem implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ComposableLambdas.divider(null, 0.0F,
                 ColorValue.withAlpha(0.45F, AppTheme.resolveColor(Arrangements.DIVIDER_TOKEN, composer)), composer, 0);
-        new DialogButtonContent(this.onOpen::invoke, ComposeUtils.stringResource(R.string.system_activity_title, composer), 1)
+        new DialogButtonContent(this.onOpen, ComposeUtils.stringResource(R.string.system_activity_title, composer), 1)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
     }

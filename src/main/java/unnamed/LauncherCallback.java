@@ -8,7 +8,7 @@ import net.obrito.wandaradio.ui.OnboardingActivity;
  * the battery step when that is the one still missing. Leaving onboarding once both hold is
  * onResume's job.
  */
-public final class LauncherCallback implements Action1 {
+public final class LauncherCallback implements Function1 {
     public final OnboardingActivity activity;
     public final int kind;
 

@@ -13,14 +13,14 @@ import net.obrito.wandaradio.RadioApplication;
  * description and, for the current station, a marker (a click hands the station to onSelect),
  * and a star that adds the station to the favourites or takes it out.
  */
-public final class ListContent implements Action1, Function2 {
+public final class ListContent implements Function1, Function2 {
     public final List stations;
     public final String currentId;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final Context context;
     public final int variant;
 
-    public ListContent(List stations, String currentId, Action1 onSelect, Context context, int variant) {
+    public ListContent(List stations, String currentId, Function1 onSelect, Context context, int variant) {
         this.stations = stations;
         this.currentId = currentId;
         this.onSelect = onSelect;
@@ -65,13 +65,13 @@ public final class ListContent implements Action1, Function2 {
             inner.endGroup(true);
             return Unit.INSTANCE;
         }, composer);
-        Action0 select = () -> {
+        Function0 select = () -> {
             this.onSelect.invoke(station);
             return Unit.INSTANCE;
         };
         SettingsRepository settings = ((RadioApplication) this.context.getApplicationContext()).getSettingsRepository();
         boolean favorite = ((AppSettings) settings.flow.getValue()).favoriteStationIds.contains(station.id);
-        Action0 toggleFavorite = () -> {
+        Function0 toggleFavorite = () -> {
             settings.toggleFavorite(station.id);
             return Unit.INSTANCE;
         };

@@ -35,7 +35,7 @@ public final class LogListContent implements Function2 {
         } else {
             composer.startReplaceGroup(-726914319);
             // The lines scroll in a lazy column, one item per line.
-            Action1 items = builder -> {
+            Function1 items = builder -> {
                 for (int index = 0; index < lines.size(); index++) {
                     DialogTextContent line = new DialogTextContent(String.valueOf(lines.get(index)), 4);
                     ContentBuilder.add((ContentBuilder) builder, new ComposeContent(line, true, index));

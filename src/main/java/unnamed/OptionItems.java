@@ -9,10 +9,10 @@ import java.util.List;
 public final class OptionItems implements Function2 {
     public final List options;
     public final int selected;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final MutableValue expanded;
 
-    public OptionItems(List options, int selected, Action1 onSelect, MutableValue expanded) {
+    public OptionItems(List options, int selected, Function1 onSelect, MutableValue expanded) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class OptionItems implements Function2 {
             ValuePair option = (ValuePair) this.options.get(index);
             // Each item keeps its own group, so its remembered label block stays with it.
             composer.startReplaceGroup(index);
-            Action0 pick = () -> {
+            Function0 pick = () -> {
                 this.expanded.setValue(Boolean.FALSE);
                 this.onSelect.invoke(option.first);
                 return Unit.INSTANCE;

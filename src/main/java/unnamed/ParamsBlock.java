@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * now-playing title and text when it sends them, else the station name and the status label.
  * Mode 4 is the favourites row: the favourite stations with the current one marked.
  */
-public final class ParamsBlock implements TriFunction {
+public final class ParamsBlock implements Function3 {
     public final int mode;
     public final String metadataText;
     public final String metadataTitle;
@@ -17,20 +17,20 @@ public final class ParamsBlock implements TriFunction {
     public final String statusLabel;
     public final List favoriteStations;
     public final RadioStation current;
-    public final CoroutineScope2 onStationSelected;
+    public final Function1 onStationSelected;
     public final AnimatableSize refreshTick;
 
     public ParamsBlock(String metadataText, String metadataTitle, String stationName, String statusLabel, int mode) {
         this(mode, metadataText, metadataTitle, stationName, statusLabel, null, null, null, null);
     }
 
-    public ParamsBlock(List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize refreshTick,
+    public ParamsBlock(List favoriteStations, RadioStation current, Function1 onStationSelected, AnimatableSize refreshTick,
             int mode) {
         this(mode, null, null, null, null, favoriteStations, current, onStationSelected, refreshTick);
     }
 
     private ParamsBlock(int mode, String metadataText, String metadataTitle, String stationName, String statusLabel,
-            List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, AnimatableSize refreshTick) {
+            List favoriteStations, RadioStation current, Function1 onStationSelected, AnimatableSize refreshTick) {
         this.mode = mode;
         this.metadataText = metadataText;
         this.metadataTitle = metadataTitle;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player screen's artwork item: the stream's artwork (or the waveform while active).
  */
-public final class PayloadBlock implements TriFunction {
+public final class PayloadBlock implements Function3 {
     public final int kind;
     public final byte[] artwork;
     public final Schema modifier;

@@ -9,7 +9,7 @@ import net.obrito.wandaradio.ui.PermissionsActivity;
  * The permissions screen's result callbacks: 0 the notification-permission answer, 1 the return
  * from the battery settings. Both re-read the grants and open the main screen once both hold.
  */
-public final class PermissionCallback implements Action1 {
+public final class PermissionCallback implements Function1 {
     public final PermissionsActivity activity;
     public final int kind;
 

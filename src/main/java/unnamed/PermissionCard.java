@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PermissionCard implements Function2 {
     public final PermissionStateHolder permissions;
-    public final Thunk onNotifications;
-    public final Thunk onBattery;
-    public final Thunk onContinue;
+    public final Function0 onNotifications;
+    public final Function0 onBattery;
+    public final Function0 onContinue;
     public final int kind;
 
-    public PermissionCard(PermissionStateHolder permissions, Thunk onNotifications, Thunk onBattery, Thunk onContinue,
+    public PermissionCard(PermissionStateHolder permissions, Function0 onNotifications, Function0 onBattery, Function0 onContinue,
             int kind) {
         this.permissions = permissions;
         this.onNotifications = onNotifications;
@@ -22,8 +22,8 @@ public final class PermissionCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        PlayerComponentsKt.PermissionsSection((PermissionState) this.permissions, this.onNotifications::invoke,
-                this.onBattery::invoke, this.onContinue::invoke, true, (UiComposer) composerArg, 0, 0);
+        PlayerComponentsKt.PermissionsSection((PermissionState) this.permissions, this.onNotifications,
+                this.onBattery, this.onContinue, true, (UiComposer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import net.obrito.wandaradio.R;
  */
 public final class PermissionPromptContent implements Function2 {
     public final PermissionState permissions;
-    public final Action0 onContinue;
+    public final Function0 onContinue;
     public final int changed;
     public final boolean restart;
 
-    public PermissionPromptContent(PermissionState permissions, Action0 onContinue) {
+    public PermissionPromptContent(PermissionState permissions, Function0 onContinue) {
         this.permissions = permissions;
         this.onContinue = onContinue;
         this.changed = 0;
         this.restart = false;
     }
 
-    public PermissionPromptContent(PermissionState permissions, Action0 onContinue, int changed) {
+    public PermissionPromptContent(PermissionState permissions, Function0 onContinue, int changed) {
         this.permissions = permissions;
         this.onContinue = onContinue;
         this.changed = changed;

@@ -41,15 +41,15 @@ public final class PermissionsPageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         PermissionsActivity activity = this.activity;
-        Action0 onNotifications = () -> {
+        Function0 onNotifications = () -> {
             activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         };
-        Action0 onBattery = () -> {
+        Function0 onBattery = () -> {
             requestBatteryExemption(activity.permissionManager, activity.settingsLauncher);
             return Unit.INSTANCE;
         };
-        Action0 onContinue = () -> {
+        Function0 onContinue = () -> {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
             return Unit.INSTANCE;

@@ -7,24 +7,24 @@ package unnamed;
  */
 public final class PermissionsScreenContent implements Function2 {
     public final PermissionState permissions;
-    public final Action0 onNotifications;
-    public final Action0 onBattery;
-    public final Action0 onContinue;
+    public final Function0 onNotifications;
+    public final Function0 onBattery;
+    public final Function0 onContinue;
     public final int changed;
     public final boolean restart;
 
-    public PermissionsScreenContent(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue) {
+    public PermissionsScreenContent(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue) {
         this(permissions, onNotifications, onBattery, onContinue, 0, false);
     }
 
-    public PermissionsScreenContent(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue, int changed) {
+    public PermissionsScreenContent(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue, int changed) {
         this(permissions, onNotifications, onBattery, onContinue, changed, true);
     }
 
-    private PermissionsScreenContent(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue, int changed, boolean restart) {
+    private PermissionsScreenContent(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue, int changed, boolean restart) {
         this.permissions = permissions;
         this.onNotifications = onNotifications;
         this.onBattery = onBattery;

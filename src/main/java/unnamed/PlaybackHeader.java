@@ -8,10 +8,10 @@ public final class PlaybackHeader implements Function2 {
     private static final String[] LABELS = {"Sistema", "Claro", "Oscuro"};
 
     public final int kind;
-    public final CoroutineScope2 onChange;
+    public final Function1 onChange;
     public final AnimatableSize mode;
 
-    public PlaybackHeader(int kind, CoroutineScope2 onChange, AnimatableSize mode) {
+    public PlaybackHeader(int kind, Function1 onChange, AnimatableSize mode) {
         this.kind = kind;
         this.onChange = onChange;
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class PlaybackHeader implements Function2 {
         for (int option = 0; option < LABELS.length; option++) {
             int value = option;
             composer.startReplaceGroup(value);
-            Action0 pick = () -> {
+            Function0 pick = () -> {
                 this.mode.set(value);
                 this.onChange.invoke(value);
                 return Unit.INSTANCE;

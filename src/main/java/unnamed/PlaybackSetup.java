@@ -6,7 +6,7 @@ import java.util.List;
  * Captures the values needed to build one screen's content. When invoked with a ComposeBuilder it
  * appends content blocks in a fixed order and returns Unit.
  */
-public final class PlaybackSetup implements CoroutineScope2 {
+public final class PlaybackSetup implements Function1 {
 
     public final long $sleepEndAt;
     public final String $metadataText;
@@ -25,14 +25,14 @@ public final class PlaybackSetup implements CoroutineScope2 {
     public final AnimatableSize $refreshTick;
     public final List $favoriteStations;
     public final RadioStation $current;
-    public final CoroutineScope2 $onStationSelected;
+    public final Function1 $onStationSelected;
     public final Function0 $onOpenStations;
     public final MutableStateHolder $showSleepActiveDialog;
     public final AppSettings $settings;
     public final Function0 $onCancelSleep;
     public final MutableStateHolder $showSleepDialog;
 
-    public PlaybackSetup(long sleepEndAt, String metadataText, String metadataTitle, String stationName, String statusLabel, PlaybackState state, String stationDescription, long statusColor, byte[] artwork, boolean isActive, Schema modifier, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize refreshTick, List favoriteStations, RadioStation current, CoroutineScope2 onStationSelected, Function0 onOpenStations, MutableStateHolder showSleepActiveDialog, AppSettings settings, Function0 onCancelSleep, MutableStateHolder showSleepDialog) {
+    public PlaybackSetup(long sleepEndAt, String metadataText, String metadataTitle, String stationName, String statusLabel, PlaybackState state, String stationDescription, long statusColor, byte[] artwork, boolean isActive, Schema modifier, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, AnimatableSize refreshTick, List favoriteStations, RadioStation current, Function1 onStationSelected, Function0 onOpenStations, MutableStateHolder showSleepActiveDialog, AppSettings settings, Function0 onCancelSleep, MutableStateHolder showSleepDialog) {
         this.$sleepEndAt = sleepEndAt;
         this.$metadataText = metadataText;
         this.$metadataTitle = metadataTitle;

@@ -85,7 +85,7 @@ public abstract class PlayerComponentsKt {
             }
             // The effect is keyed on playing, so toggling playback restarts it with the remembered
             // animator.
-            ComposeEffects.launchedEffect((Action2) rememberedEffect, composer, effectKey);
+            ComposeEffects.launchedEffect((Function2) rememberedEffect, composer, effectKey);
             RoundedShape shape = PlayerComponentsKt.cardShape;
             UiModifier clipped = ModifierOps.clip(modifier, shape);
             LocalValueKey colorsKey = AppTheme.LOCAL_COLORS;
@@ -105,7 +105,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
             }
-            ComposeEffects.canvas(padded, (Action1) rememberedDraw, composer, 0);
+            ComposeEffects.canvas(padded, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void CatalogStatus(RefreshStatus status, boolean refreshing, Action0 onRefresh, UiComposer composer,
+    public static final void CatalogStatus(RefreshStatus status, boolean refreshing, Function0 onRefresh, UiComposer composer,
             int changed) {
         composer.startRestartGroup(947841167);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(refreshing) ? 32 : 16)
@@ -211,7 +211,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PlayerControls(boolean playing, Action0 onPrevious, Action0 onPlayPause, Action0 onNext,
+    public static final void PlayerControls(boolean playing, Function0 onPrevious, Function0 onPlayPause, Function0 onNext,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1491817746);
         int dirty = changed | (composer.changed(playing) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
@@ -298,7 +298,7 @@ public abstract class PlayerComponentsKt {
                 rememberedLayer = new ScaleLayerBlock(scale, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier scaled = ComposableLambdas.graphicsLayer(sized, (Action1) rememberedLayer);
+            UiModifier scaled = ComposableLambdas.graphicsLayer(sized, (Function1) rememberedLayer);
             RoundedShape circle = RoundedShapes.circle;
             InnerPadding noPadding = new InnerPadding(0.0F, 0.0F, 0.0F, 0.0F);
             InnerPadding defaultPadding = ButtonDefaultsHolder.CONTENT_PADDING;
@@ -335,7 +335,7 @@ public abstract class PlayerComponentsKt {
     }
 
     public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel,
-            Action0 onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1136633305);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
                 | (composer.changed(confirmLabel) ? 256 : 128) | (composer.changed(dismissLabel) ? 2048 : 1024)
@@ -362,7 +362,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ActionButton(int iconRes, String label, Action0 onClick, UiComposer composer, int changed) {
+    public static final void ActionButton(int iconRes, String label, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1755259723);
         int dirty;
         // The slots are filled only when the caller left them zero. A slot the caller already set
@@ -398,8 +398,8 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void SystemActivityScreen(int themeMode, Flow logSource, Action0 onBack, Action0 onClearLogs,
-            Action0 onSendReport, UiComposer composer, int changed) {
+    public static final void SystemActivityScreen(int themeMode, Flow logSource, Function0 onBack, Function0 onClearLogs,
+            Function0 onSendReport, UiComposer composer, int changed) {
         composer.startRestartGroup(1235030109);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changedInstance(logSource) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onClearLogs) ? 2048 : 1024)
@@ -419,7 +419,7 @@ public abstract class PlayerComponentsKt {
                 clearInit = new InitialStateFactory(18);
                 composer.updateRememberedValue(clearInit);
             }
-            MutableValue showClearDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Action0) clearInit,
+            MutableValue showClearDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Function0) clearInit,
                     composer, 48);
             Object[] noReportInputs = new Object[0];
             Object reportInit = composer.rememberedValue();
@@ -428,7 +428,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(reportInit);
             }
             MutableValue showReportDialog = (MutableValue) StateResources.rememberSaveable(noReportInputs,
-                    (Action0) reportInit, composer, 48);
+                    (Function0) reportInit, composer, 48);
             String title = ComposeUtils.stringResource(R.string.system_activity_title, composer);
             ComposableBlock content = ComposableLambdas.rememberLambda(-2101412198,
                     new LogListContent(showReportDialog, showClearDialog, logs, 1), composer);
@@ -455,14 +455,14 @@ public abstract class PlayerComponentsKt {
                     confirm = new ConfirmAndClose(5, onClearLogs, showClearDialog);
                     composer.updateRememberedValue(confirm);
                 }
-                Action0 onConfirm = (Action0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean stateChanged = composer.changed(showClearDialog);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateAction(showClearDialog, 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, composer, 0);
+                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2094732613);
@@ -481,14 +481,14 @@ public abstract class PlayerComponentsKt {
                     confirm = new ConfirmAndClose(6, onSendReport, showReportDialog);
                     composer.updateRememberedValue(confirm);
                 }
-                Action0 onConfirm = (Action0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean stateChanged = composer.changed(showReportDialog);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateAction(showReportDialog, 17);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, composer, 0);
+                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2095200837);
@@ -503,7 +503,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void StationList(List stations, String currentId, Action1 onSelect, UiComposer composer, int changed) {
+    public static final void StationList(List stations, String currentId, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1252016998);
         int dirty = changed | (composer.changedInstance(stations) ? 4 : 2) | (composer.changed(currentId) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -535,7 +535,7 @@ public abstract class PlayerComponentsKt {
                 remembered = listContent;
             }
             ModifierOps.lazyColumn(fullWidth, null, contentPadding, arrangement, null, null, false, null,
-                    (Action1) remembered, composer, 24966);
+                    (Function1) remembered, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -633,9 +633,9 @@ public abstract class PlayerComponentsKt {
 
     public static final void PlayerScreen(int themeMode, StationRepository catalog, SettingsRepository settingsRepo,
             AppSettings settings, PlaybackState state, byte[] artwork, String metadataTitle, String metadataText,
-            long sleepEndAt, Action0 onPlayPause, Action0 onPrevious, Action0 onNext, Action1 onStationSelected,
-            Action0 onOpenStations, Action0 onConfigureSleep, Action0 onOpenSettings, Action0 onIconClick,
-            Action0 onCancelSleep, Action0 onSleepDialogDismiss, UiComposer composer, int changed) {
+            long sleepEndAt, Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Function1 onStationSelected,
+            Function0 onOpenStations, Function0 onConfigureSleep, Function0 onOpenSettings, Function0 onIconClick,
+            Function0 onCancelSleep, Function0 onSleepDialogDismiss, UiComposer composer, int changed) {
         PlaybackBuffering buffering = PlaybackBuffering.INSTANCE;
         PlaybackConnecting connecting = PlaybackConnecting.INSTANCE;
         EmptyMarker empty = Remember.EMPTY;
@@ -675,7 +675,7 @@ public abstract class PlayerComponentsKt {
                 sleepInit = new InitialStateFactory(14);
                 composer.updateRememberedValue(sleepInit);
             }
-            MutableValue showSleepDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Action0) sleepInit,
+            MutableValue showSleepDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Function0) sleepInit,
                     composer, 48);
             Object[] noActiveInputs = new Object[0];
             Object activeInit = composer.rememberedValue();
@@ -684,7 +684,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(activeInit);
             }
             MutableValue showSleepActiveDialog = (MutableValue) StateResources.rememberSaveable(noActiveInputs,
-                    (Action0) activeInit, composer, 48);
+                    (Function0) activeInit, composer, 48);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ObservedState stationsState = ComposeBridges.collectAsState(catalog.stationsFlow, composer);
             int tick = refreshTick.intValue();
@@ -849,14 +849,14 @@ public abstract class PlayerComponentsKt {
                     confirm = new ConfirmAndClose(0, onConfigureSleep, showSleepDialog);
                     composer.updateRememberedValue(confirm);
                 }
-                Action0 onConfirm = (Action0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean dialogStateChanged = composer.changed(showSleepDialog);
                 Object dismiss = composer.rememberedValue();
                 if (dialogStateChanged || dismiss == empty) {
                     dismiss = new StateAction(showSleepDialog, 12);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, composer, 0);
+                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1023750619);
@@ -872,7 +872,7 @@ public abstract class PlayerComponentsKt {
                     dismiss = new StateAction(showSleepActiveDialog, 13);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeBridges.alertDialog((Action0) dismiss,
+                ComposeBridges.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberLambda(-24349433,
                                 new SleepDialogButton(0, onCancelSleep, showSleepActiveDialog), composer),
                         null,
@@ -897,7 +897,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PermissionStatusScreen(PermissionState permissions, Action0 onContinue, UiComposer composer,
+    public static final void PermissionStatusScreen(PermissionState permissions, Function0 onContinue, UiComposer composer,
             int changed) {
         composer.startRestartGroup(420132143);
         // There are two slots, so dirty & 0x13 against 18 (2 | 16) decides the skip.
@@ -917,7 +917,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PermissionRow(int labelRes, boolean granted, Action0 onRequest, UiComposer composer,
+    public static final void PermissionRow(int labelRes, boolean granted, Function0 onRequest, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1051700879);
         int dirty;
@@ -986,8 +986,8 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void PermissionsSection(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue, boolean compact, UiComposer composer, int changed, int defaults) {
+    public static final void PermissionsSection(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue, boolean compact, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1239445075);
         int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onNotifications) ? 32 : 16)
                 | (composer.changedInstance(onBattery) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
@@ -1091,8 +1091,8 @@ public abstract class PlayerComponentsKt {
         scope.updateBlock = recompose;
     }
 
-    public static final void PermissionsScreen(PermissionState permissions, Action0 onNotifications, Action0 onBattery,
-            Action0 onContinue, UiComposer composer, int changed) {
+    public static final void PermissionsScreen(PermissionState permissions, Function0 onNotifications, Function0 onBattery,
+            Function0 onContinue, UiComposer composer, int changed) {
         composer.startRestartGroup(-2006019356);
         int dirty = changed | (composer.changed(permissions) ? 4 : 2) | (composer.changedInstance(onNotifications) ? 32 : 16)
                 | (composer.changedInstance(onBattery) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024);
@@ -1114,7 +1114,7 @@ public abstract class PlayerComponentsKt {
     }
 
     public static final void ChoiceCard(int iconRes, String caption, String description, boolean selected,
-            Action0 onClick, UiComposer composer, int changed) {
+            Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-658882958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1198,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void MainOptions(boolean sleepActive, Action0 onStations, Action0 onSleep, UiComposer composer,
+    public static final void MainOptions(boolean sleepActive, Function0 onStations, Function0 onSleep, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1459554324);
         int dirty = (composer.changed(sleepActive) ? 4 : 2) | changed | (composer.changedInstance(onStations) ? 32 : 16)
@@ -1291,7 +1291,7 @@ public abstract class PlayerComponentsKt {
     }
 
     public static final void SelectorRow(int labelRes, int selected, List options, boolean showDivider,
-            Action1 onSelect, UiComposer composer, int changed) {
+            Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1493977136);
         int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelect) ? 16384 : 8192);
@@ -1367,7 +1367,7 @@ public abstract class PlayerComponentsKt {
                 rememberedToggle = new StateAction(expanded, 10);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Action0 onToggle = (Action0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             ComposableBlock buttonContent = ComposableLambdas.rememberLambda(-848242292, new SelectedOptionText(selectedLabelRes),
                     composer);
             // The button is 38 high with 12 horizontal padding. The dropdown is anchored in the
@@ -1380,7 +1380,7 @@ public abstract class PlayerComponentsKt {
                 rememberedClose = new StateAction(expanded, 11);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Menus.dropdown(isExpanded, (Action0) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(isExpanded, (Function0) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(-1492171713, new OptionItems(options, selected, onSelect, expanded),
                             composer),
                     composer, 48);
@@ -1407,9 +1407,9 @@ public abstract class PlayerComponentsKt {
     }
 
     public static final void SettingsScreen(int themeMode, SettingsRepository settingsRepo, AppSettings settings,
-            PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Action0 onBack,
-            Action1 onSettingsChange, Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onClearLogs,
-            Action0 onRefreshCatalog, Action0 onOpenActivity, Action0 onSendReport, UiComposer composer, int changed) {
+            PermissionState permissions, RefreshStatus catalogStatus, boolean refreshing, Function0 onBack,
+            Function1 onSettingsChange, Function0 onRequestNotifications, Function0 onRequestBattery, Function0 onClearLogs,
+            Function0 onRefreshCatalog, Function0 onOpenActivity, Function0 onSendReport, UiComposer composer, int changed) {
         composer.startRestartGroup(-1814206289);
         int dirty = changed | (composer.changed(themeMode) ? 4 : 2) | (composer.changed(settingsRepo) ? 32 : 16)
                 | (composer.changed(settings) ? 256 : 128) | (composer.changed(permissions) ? 2048 : 1024)
@@ -1429,7 +1429,7 @@ public abstract class PlayerComponentsKt {
                 clearInit = new InitialStateFactory(16);
                 composer.updateRememberedValue(clearInit);
             }
-            MutableValue showClearDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Action0) clearInit,
+            MutableValue showClearDialog = (MutableValue) StateResources.rememberSaveable(noInputs, (Function0) clearInit,
                     composer, 48);
             Object[] noReportInputs = new Object[0];
             Object reportInit = composer.rememberedValue();
@@ -1438,7 +1438,7 @@ public abstract class PlayerComponentsKt {
                 composer.updateRememberedValue(reportInit);
             }
             MutableValue showReportDialog = (MutableValue) StateResources.rememberSaveable(noReportInputs,
-                    (Action0) reportInit, composer, 48);
+                    (Function0) reportInit, composer, 48);
             // The state is keyed on themeMode, so a different theme mode yields a fresh state
             // seeded with it. The factory is rebuilt when the themeMode slot reads changed, so it
             // captures the new value.
@@ -1446,10 +1446,10 @@ public abstract class PlayerComponentsKt {
             boolean themeModeChanged = (dirty & 0xe) == 4;
             Object themeInit = composer.rememberedValue();
             if (themeModeChanged || themeInit == empty) {
-                themeInit = (Action0) () -> new IntState(themeMode);
+                themeInit = (Function0) () -> new IntState(themeMode);
                 composer.updateRememberedValue(themeInit);
             }
-            IntState themeState = (IntState) StateResources.rememberSaveable(inputs, (Action0) themeInit, composer, 0);
+            IntState themeState = (IntState) StateResources.rememberSaveable(inputs, (Function0) themeInit, composer, 0);
             // dirty << 3 & 0x70 moves themeMode to slot 1. dirty >> 9 & 0x1c00 moves onBack from
             // slot 6 to slot 3. Defaults 52 gives onIconClick and actions their defaults.
             ScreenScaffold(ComposeUtils.stringResource(R.string.settings_title, composer), themeMode, false, onBack, null, null,
@@ -1472,14 +1472,14 @@ public abstract class PlayerComponentsKt {
                     confirm = new ConfirmAndClose(1, onClearLogs, showClearDialog);
                     composer.updateRememberedValue(confirm);
                 }
-                Action0 onConfirm = (Action0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean stateChanged = composer.changed(showClearDialog);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateAction(showClearDialog, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, composer, 0);
+                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(858246867);
@@ -1498,14 +1498,14 @@ public abstract class PlayerComponentsKt {
                     confirm = new ConfirmAndClose(2, onSendReport, showReportDialog);
                     composer.updateRememberedValue(confirm);
                 }
-                Action0 onConfirm = (Action0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean stateChanged = composer.changed(showReportDialog);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateAction(showReportDialog, 15);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Action0) dismiss, composer, 0);
+                ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, dismissLabel, onConfirm, (Function0) dismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(858719059);
@@ -1522,7 +1522,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ToggleRow(int labelRes, boolean checked, boolean showDivider, Action1 onCheckedChange,
+    public static final void ToggleRow(int labelRes, boolean checked, boolean showDivider, Function1 onCheckedChange,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-317844034);
         int dirty = (composer.changed(labelRes) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16);
@@ -1583,8 +1583,8 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void ScreenScaffold(String title, int themeMode, boolean isHome, Action0 onBack, Action0 onIconClick,
-            Action2 actions, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void ScreenScaffold(String title, int themeMode, boolean isHome, Function0 onBack, Function0 onIconClick,
+            Function2 actions, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(859765545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,21 +1605,21 @@ public abstract class PlayerComponentsKt {
             dirty |= composer.changed(isHome) ? 256 : 128;
         }
         int backDefault = defaults & 8;
-        Action0 backAction = onBack;
+        Function0 backAction = onBack;
         if (backDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
-        Action0 iconAction = onIconClick;
+        Function0 iconAction = onIconClick;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onIconClick) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 0x20;
-        Action2 topActions = actions;
+        Function2 topActions = actions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {

@@ -16,26 +16,26 @@ public final class PlayerContent implements Function2 {
     public final long statusColor;
     public final byte[] artwork;
     public final boolean isActive;
-    public final Action0 onPrevious;
-    public final Action0 onPlayPause;
-    public final Action0 onNext;
+    public final Function0 onPrevious;
+    public final Function0 onPlayPause;
+    public final Function0 onNext;
     public final List favoriteStations;
     public final RadioStation current;
-    public final Action1 onStationSelected;
+    public final Function1 onStationSelected;
     public final long sleepEndAt;
-    public final Action0 onOpenStations;
+    public final Function0 onOpenStations;
     public final MutableValue showSleepActiveDialog;
     public final AppSettings settings;
-    public final Action0 onCancelSleep;
+    public final Function0 onCancelSleep;
     public final MutableValue showSleepDialog;
     public final IntState refreshTick;
     public final int kind;
 
     public PlayerContent(String metadataText, String metadataTitle, String stationName, String statusLabel,
             PlaybackState state, String stationDescription, long statusColor, byte[] artwork, boolean isActive,
-            Action0 onPrevious, Action0 onPlayPause, Action0 onNext, List favoriteStations, RadioStation current,
-            Action1 onStationSelected, long sleepEndAt, Action0 onOpenStations, MutableValue showSleepActiveDialog,
-            AppSettings settings, Action0 onCancelSleep, MutableValue showSleepDialog, IntState refreshTick, int kind) {
+            Function0 onPrevious, Function0 onPlayPause, Function0 onNext, List favoriteStations, RadioStation current,
+            Function1 onStationSelected, long sleepEndAt, Function0 onOpenStations, MutableValue showSleepActiveDialog,
+            AppSettings settings, Function0 onCancelSleep, MutableValue showSleepDialog, IntState refreshTick, int kind) {
         this.metadataText = metadataText;
         this.metadataTitle = metadataTitle;
         this.stationName = stationName;
@@ -69,7 +69,7 @@ public final class PlayerContent implements Function2 {
         PlaybackSetup items = new PlaybackSetup(this.sleepEndAt, this.metadataText, this.metadataTitle, this.stationName,
                 this.statusLabel, this.state, this.stationDescription, this.statusColor, this.artwork, this.isActive,
                 artworkModifier, this.onPrevious, this.onPlayPause, this.onNext, this.refreshTick, this.favoriteStations,
-                this.current, this.onStationSelected::invoke, this.onOpenStations, (MutableStateHolder) this.showSleepActiveDialog,
+                this.current, this.onStationSelected, this.onOpenStations, (MutableStateHolder) this.showSleepActiveDialog,
                 this.settings, this.onCancelSleep, (MutableStateHolder) this.showSleepDialog);
         ModifierOps.lazyColumn(Sizing.FILL_MAX_SIZE, null, new InnerPadding(16.0F, 12.0F, 16.0F, 12.0F), Arrangements.START,
                 null, null, false, null, items, composer, 0);

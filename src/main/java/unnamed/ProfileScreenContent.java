@@ -35,7 +35,7 @@ public final class ProfileScreenContent implements Function2 {
     }
 
     /** The main screen's action code as a callback; with haptic feedback on, the tap vibrates briefly. */
-    public static Action0 action(MainActivity activity, int code) {
+    public static Function0 action(MainActivity activity, int code) {
         MainActionRunner runner = new MainActionRunner(activity, code);
         return () -> {
             if (((AppSettings) activity.settings.flow.getValue()).hapticEnabled) {
@@ -59,7 +59,7 @@ public final class ProfileScreenContent implements Function2 {
         boolean active = this.state instanceof PlaybackPlaying || this.state instanceof PlaybackConnecting
                 || this.state instanceof PlaybackBuffering;
         // A station picked from the favourites becomes the active one; a playing stream moves to it.
-        Action1 onStationSelected = picked -> {
+        Function1 onStationSelected = picked -> {
             String id = picked instanceof RadioStation ? ((RadioStation) picked).id : String.valueOf(picked);
             settingsRepo.setActiveStationId(id);
             stations.resetStreamIndex(id);
@@ -73,7 +73,7 @@ public final class ProfileScreenContent implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        Action0 closeOnly = () -> Unit.INSTANCE;
+        Function0 closeOnly = () -> Unit.INSTANCE;
         // The activity holds the time left that the service last reported; the screen takes the end time.
         long sleepRemaining = activity.sleepRemaining.getLongValue();
         long sleepEndAt = sleepRemaining > 0L ? System.currentTimeMillis() + sleepRemaining : 0L;

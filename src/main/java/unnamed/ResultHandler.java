@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHandler implements CoroutineScope2 {
+public final class ResultHandler implements Function1 {
     public final int kind;
     public final Object target;
 

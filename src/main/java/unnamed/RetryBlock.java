@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The player screen's sleep line, added while a sleep timer runs: the time playback stops.
  */
-public final class RetryBlock implements TriFunction {
+public final class RetryBlock implements Function3 {
     public final long sleepEndAt;
 
     public RetryBlock(long sleepEndAt) {

@@ -10,12 +10,12 @@ import net.obrito.wandaradio.R;
 public final class ScaffoldTopBar implements Function2 {
     public final boolean isHome;
     public final String title;
-    public final Action0 onBack;
-    public final Action0 onIconClick;
-    public final Action2 actions;
+    public final Function0 onBack;
+    public final Function0 onIconClick;
+    public final Function2 actions;
     public final int themeMode;
 
-    public ScaffoldTopBar(boolean isHome, String title, Action0 onBack, Action0 onIconClick, Action2 actions, int themeMode) {
+    public ScaffoldTopBar(boolean isHome, String title, Function0 onBack, Function0 onIconClick, Function2 actions, int themeMode) {
         this.isHome = isHome;
         this.title = title;
         this.onBack = onBack;

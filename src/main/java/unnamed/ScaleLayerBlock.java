@@ -6,7 +6,7 @@ import android.view.View;
  * The play button's layer block: scales the layer by the animated scale. A plain view receiver is
  * scaled directly.
  */
-public final class ScaleLayerBlock implements Action1 {
+public final class ScaleLayerBlock implements Function1 {
     public final ObservedState scale;
     public final int kind;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ScopeElement extends ModifierNodeElement {
-    public final CoroutineScope2 scope;
+    public final Function1 scope;
 
-    public ScopeElement(CoroutineScope2 scope) {
+    public ScopeElement(Function1 scope) {
         this.scope = scope;
     }
 

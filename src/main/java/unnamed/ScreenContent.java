@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         PlayerComponentsKt.PermissionStatusScreen((PermissionState) this.activity.permissionState.getValue(),
-                new TaskDispatcher(16, this.activity)::invoke, composer, 0);
+                new TaskDispatcher(16, this.activity), composer, 0);
         return Unit.INSTANCE;
     }
 }

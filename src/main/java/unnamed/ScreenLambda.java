@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
     // case 18
     private final Object renderTitle(Object composer, Object changed) {
         String title = (String) this.firstCapture;
-        Action1 action = (Action1) this.secondCapture;
+        Function1 action = (Function1) this.secondCapture;
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         pn2.a(title, action, $composer, Composition.updateChangedFlags(1));
@@ -348,7 +348,7 @@ public final class ScreenLambda implements Function2 {
 
         // read the scroll position without recording snapshot reads
         Snapshot snapshot = nc1.currentThreadSnapshot();
-        Action1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -1100,7 +1100,7 @@ public final class ScreenLambda implements Function2 {
                 disposeEffect = new q(9, cachedContent);
                 $composer.updateRememberedValue(disposeEffect);
             }
-            cd1.disposableEffect(key, (Action1) disposeEffect, $composer);
+            cd1.disposableEffect(key, (Function1) disposeEffect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1214,7 +1214,7 @@ public final class ScreenLambda implements Function2 {
     // case 3
     private final Object renderNextChanged2(Object composer, Object changed) {
         ComposeModifier modifier = (ComposeModifier) this.firstCapture;
-        Action1 content = (Action1) this.secondCapture;
+        Function1 content = (Function1) this.secondCapture;
         UiComposer $composer = (UiComposer) composer;
         ((Integer) changed).getClass();
         cd1.a(modifier, content, $composer, Composition.updateChangedFlags(1));

@@ -6,7 +6,7 @@ import net.obrito.wandaradio.ui.SettingsActivity;
  * The settings screen's result callbacks (0 the notification-permission answer, 1 the return from
  * the battery settings): the permission card re-reads the grants.
  */
-public final class SettingsCallback implements Action1 {
+public final class SettingsCallback implements Function1 {
     public final SettingsActivity activity;
     public final int kind;
 

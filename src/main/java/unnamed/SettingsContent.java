@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class SettingsContent implements Function2 {
     public final IntState themeState;
-    public final Action1 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final PermissionState permissions;
-    public final Action0 onRequestNotifications;
-    public final Action0 onRequestBattery;
-    public final Action0 onBack;
+    public final Function0 onRequestNotifications;
+    public final Function0 onRequestBattery;
+    public final Function0 onBack;
     public final AppSettings settings;
     public final SettingsRepository settingsRepo;
     public final RefreshStatus catalogStatus;
     public final boolean refreshing;
-    public final Action0 onRefreshCatalog;
+    public final Function0 onRefreshCatalog;
     public final MutableValue showReportDialog;
     public final MutableValue showClearDialog;
-    public final Action0 onOpenActivity;
+    public final Function0 onOpenActivity;
 
-    public SettingsContent(IntState themeState, Action1 onSettingsChange, PermissionState permissions,
-            Action0 onRequestNotifications, Action0 onRequestBattery, Action0 onBack, AppSettings settings,
-            SettingsRepository settingsRepo, RefreshStatus catalogStatus, boolean refreshing, Action0 onRefreshCatalog,
-            MutableValue showReportDialog, MutableValue showClearDialog, Action0 onOpenActivity) {
+    public SettingsContent(IntState themeState, Function1 onSettingsChange, PermissionState permissions,
+            Function0 onRequestNotifications, Function0 onRequestBattery, Function0 onBack, AppSettings settings,
+            SettingsRepository settingsRepo, RefreshStatus catalogStatus, boolean refreshing, Function0 onRefreshCatalog,
+            MutableValue showReportDialog, MutableValue showClearDialog, Function0 onOpenActivity) {
         this.themeState = themeState;
         this.onSettingsChange = onSettingsChange;
         this.permissions = permissions;
@@ -43,11 +43,11 @@ public final class SettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        SettingsScreenContent items = new SettingsScreenContent(this.themeState, this.onSettingsChange::invoke, this.permissions,
-                this.onRequestNotifications::invoke, this.onRequestBattery::invoke, this.onBack::invoke, this.settings,
-                this.settingsRepo, this.catalogStatus, this.refreshing, this.onRefreshCatalog::invoke,
+        SettingsScreenContent items = new SettingsScreenContent(this.themeState, this.onSettingsChange, this.permissions,
+                this.onRequestNotifications, this.onRequestBattery, this.onBack, this.settings,
+                this.settingsRepo, this.catalogStatus, this.refreshing, this.onRefreshCatalog,
                 (MutableStateHolder) this.showReportDialog, (MutableStateHolder) this.showClearDialog,
-                this.onOpenActivity::invoke);
+                this.onOpenActivity);
         ModifierOps.lazyColumn(Sizing.FILL_MAX_SIZE, null, new InnerPadding(16.0F, 12.0F, 16.0F, 12.0F), Arrangements.START,
                 null, null, false, null, items, composer, 0);
         return Unit.INSTANCE;

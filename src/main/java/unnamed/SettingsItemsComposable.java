@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import net.obrito.wandaradio.R;
 
 // Draws one settings section, or the rows inside it, depending on the variant.
-public final class SettingsItemsComposable implements TriFunction {
+public final class SettingsItemsComposable implements Function3 {
    /**
     * Picks the block that invoke draws. Variants 2 to 6 are section wrappers that take a box
     * scope, and each nests a row variant: 2 nests 1, 3 nests 8, 4 nests 7, 5 nests 9, and 6 nests
@@ -60,7 +60,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.SelectorRow(R.string.settings_duration, sleepMinutes, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorRow(R.string.settings_duration, sleepMinutes, optionList, false, (Function1)onSelect, composer, 3072);
          } else {
             composer.skipToGroupEnd();
          }
@@ -87,7 +87,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_low_data, lowData, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_low_data, lowData, false, (Function1)onChange, composer, 0, 4);
             boolean autoPlay = this.settings.autoPlayOnOpen;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_auto_play, autoPlay, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_auto_play, autoPlay, false, (Function1)onChange, composer, 0, 4);
             boolean keepScreenOn = this.settings.keepScreenOn;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_keep_screen_on, keepScreenOn, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_keep_screen_on, keepScreenOn, false, (Function1)onChange, composer, 384, 0);
             return Unit.INSTANCE;
          }
       }
@@ -191,7 +191,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_startup_phone, startupOnPhone, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_startup_phone, startupOnPhone, false, (Function1)onChange, composer, 0, 4);
             boolean startupOnHeadset = this.settings.startOnHeadset;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_startup_headset, startupOnHeadset, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_startup_headset, startupOnHeadset, false, (Function1)onChange, composer, 384, 0);
             return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_haptic, haptic, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_haptic, haptic, false, (Function1)onChange, composer, 0, 4);
             boolean soundEffects = this.settings.soundEnabled;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_sound_effects, soundEffects, false, (CoroutineScope2)onChange, composer, 0, 4);
+            PlayerComponentsKt.ToggleRow(R.string.settings_sound_effects, soundEffects, false, (Function1)onChange, composer, 0, 4);
             boolean animations = this.settings.animationsEnabled;
             repositoryChanged = composer.changedInstance(this.repository);
             onChange = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onChange);
             }
 
-            PlayerComponentsKt.ToggleRow(R.string.settings_animations, animations, false, (CoroutineScope2)onChange, composer, 384, 0);
+            PlayerComponentsKt.ToggleRow(R.string.settings_animations, animations, false, (Function1)onChange, composer, 384, 0);
             return Unit.INSTANCE;
          } else {
             composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class SettingsItemsComposable implements TriFunction {
                composer.updateRememberedValue(onSelect);
             }
 
-            PlayerComponentsKt.SelectorRow(R.string.settings_style, notificationStyle, optionList, false, (CoroutineScope2)onSelect, composer, 3072);
+            PlayerComponentsKt.SelectorRow(R.string.settings_style, notificationStyle, optionList, false, (Function1)onSelect, composer, 3072);
             return Unit.INSTANCE;
          }
       }

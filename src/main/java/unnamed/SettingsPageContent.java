@@ -39,29 +39,29 @@ public final class SettingsPageContent implements Function2 {
         }
         RadioApplication app = this.app;
         SettingsActivity activity = this.activity;
-        Action1 onThemeChange = mode -> {
+        Function1 onThemeChange = mode -> {
             ThemeManager themes = app.getThemeManager();
             themes.preferences.edit().putInt("theme_mode", ((Number) mode).intValue()).apply();
             themes.apply();
             return Unit.INSTANCE;
         };
-        Action0 onBack = () -> {
+        Function0 onBack = () -> {
             activity.finish();
             return Unit.INSTANCE;
         };
-        Action0 onRequestNotifications = () -> {
+        Function0 onRequestNotifications = () -> {
             activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         };
-        Action0 onRequestBattery = () -> {
+        Function0 onRequestBattery = () -> {
             PermissionsPageContent.requestBatteryExemption(activity.permissionManager, activity.settingsLauncher);
             return Unit.INSTANCE;
         };
-        Action0 onRefresh = () -> {
+        Function0 onRefresh = () -> {
             app.getStationRepository().refresh();
             return Unit.INSTANCE;
         };
-        Action0 onOpenActivity = () -> {
+        Function0 onOpenActivity = () -> {
             activity.startActivity(new Intent(activity, ErrorsActivity.class));
             return Unit.INSTANCE;
         };

@@ -5,23 +5,23 @@ package unnamed;
  * startup, notification, sleep timer, choice block, volume section, divider, and then the trailing
  * item.
  */
-public final class SettingsScreenContent implements CoroutineScope2 {
+public final class SettingsScreenContent implements Function1 {
    public final AnimatableSize themeState;
-   public final CoroutineScope2 onSettingsChange;
+   public final Function1 onSettingsChange;
    public final PermissionStateHolder permissions;
-   public final Thunk onRequestNotifications;
-   public final Thunk onRequestBattery;
-   public final Thunk onBack;
+   public final Function0 onRequestNotifications;
+   public final Function0 onRequestBattery;
+   public final Function0 onBack;
    public final AppSettings settings;
    public final SettingsRepository repository;
    public final RefreshStatus catalogStatus;
    public final boolean refreshing;
-   public final Thunk onRefreshCatalog;
+   public final Function0 onRefreshCatalog;
    public final MutableStateHolder showReportDialog;
    public final MutableStateHolder showClearDialog;
-   public final Thunk onOpenActivity;
+   public final Function0 onOpenActivity;
 
-   public SettingsScreenContent(AnimatableSize themeState, CoroutineScope2 onSettingsChange, PermissionStateHolder permissions, Thunk onRequestNotifications, Thunk onRequestBattery, Thunk onBack, AppSettings settings, SettingsRepository repository, RefreshStatus catalogStatus, boolean refreshing, Thunk onRefreshCatalog, MutableStateHolder showReportDialog, MutableStateHolder showClearDialog, Thunk onOpenActivity) {
+   public SettingsScreenContent(AnimatableSize themeState, Function1 onSettingsChange, PermissionStateHolder permissions, Function0 onRequestNotifications, Function0 onRequestBattery, Function0 onBack, AppSettings settings, SettingsRepository repository, RefreshStatus catalogStatus, boolean refreshing, Function0 onRefreshCatalog, MutableStateHolder showReportDialog, MutableStateHolder showClearDialog, Function0 onOpenActivity) {
       this.themeState = themeState;
       this.onSettingsChange = onSettingsChange;
       this.permissions = permissions;

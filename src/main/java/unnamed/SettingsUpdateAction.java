@@ -5,7 +5,7 @@ package unnamed;
  * headset, 3 notification style, 4 low data, 5 auto play, 6 keep screen on, 7 haptic feedback,
  * 8 sound effects, 9 animations. The value is the new Integer or Boolean.
  */
-public final class SettingsUpdateAction implements CoroutineScope2 {
+public final class SettingsUpdateAction implements Function1 {
     public final SettingsRepository repository;
     public final int code;
 

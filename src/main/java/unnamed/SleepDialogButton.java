@@ -8,10 +8,10 @@ import net.obrito.wandaradio.R;
  */
 public final class SleepDialogButton implements Function2 {
     public final int variant;
-    public final Action0 action;
+    public final Function0 action;
     public final MutableValue flag;
 
-    public SleepDialogButton(int variant, Action0 action, MutableValue flag) {
+    public SleepDialogButton(int variant, Function0 action, MutableValue flag) {
         this.variant = variant;
         this.action = action;
         this.flag = flag;

@@ -4,7 +4,7 @@ package unnamed;
  * Writes a boolean flag: kind 10 toggles it (the selector's dropdown), every other kind (11 closes
  * the dropdown, 12 to 17 close a dialog) sets it to false.
  */
-public final class StateAction implements Action0 {
+public final class StateAction implements Function0 {
     public final MutableValue flag;
     public final int kind;
 

@@ -40,7 +40,7 @@ public final class StationSelectionContent implements Function2 {
         String country = (String) ComposeBridges.collectAsState(repository.countryFilterFlow, composer).getValue();
         List shown = StationRepository.filterByCountry(country, (ArrayList) stations);
         TaskDispatcher close = new TaskDispatcher(27, this.activity);
-        Action1 onSelect = picked -> {
+        Function1 onSelect = picked -> {
             String id = ((RadioStation) picked).id;
             settings.setActiveStationId(id);
             repository.resetStreamIndex(id);
@@ -55,7 +55,7 @@ public final class StationSelectionContent implements Function2 {
             countries.add(0, new CountryEntry(null, "Todas"));
             for (Object item : countries) {
                 CountryEntry entry = (CountryEntry) item;
-                Action0 filter = () -> {
+                Function0 filter = () -> {
                     repository.countryFilterState.setValue(entry.first);
                     return Unit.INSTANCE;
                 };
@@ -67,7 +67,7 @@ public final class StationSelectionContent implements Function2 {
             return Unit.INSTANCE;
         }, composer);
         // Defaults 0x30: no icon action and no top bar actions.
-        PlayerComponentsKt.ScreenScaffold("Emisoras", this.themeMode, false, close::invoke, null, null, content, composer, 0,
+        PlayerComponentsKt.ScreenScaffold("Emisoras", this.themeMode, false, close, null, null, content, composer, 0,
                 0x30);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
  * The player screen's status item: the station name, its description and the status label in the
  * state's colour.
  */
-public final class StreamSpec implements TriFunction {
+public final class StreamSpec implements Function3 {
     public final PlaybackState state;
     public final String stationName;
     public final String description;

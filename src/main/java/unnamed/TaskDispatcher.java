@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Function0 {
                                     for (int entryIndex = 0; entryIndex < count; entryIndex++) {
                                         Entry entry = (Entry) items[entryIndex];
                                         IndexedSet indexedSet = entry.set;
-                                        CoroutineScope2 callback = entry.callback;
+                                        Function1 callback = entry.callback;
                                         Object[] elements = indexedSet.elements;
                                         long[] metadata = indexedSet.metadata;
                                         int lastGroup = metadata.length - 2;
@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Function0 {
                     } while (pending.hasPending());
                     return Unit.INSTANCE;
                 case 26:
-                    ((CoroutineScope2) this.value).invoke(null);
+                    ((Function1) this.value).invoke(null);
                     return Unit.INSTANCE;
                 case 27:
                     Activity activity = (StationSelectionActivity) this.value;

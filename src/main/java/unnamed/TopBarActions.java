@@ -8,10 +8,10 @@ import net.obrito.wandaradio.R;
  */
 public final class TopBarActions implements Function2 {
     public final int kind;
-    public final Action0 onOpenSettings;
-    public final Action0 onConfigureSleep;
+    public final Function0 onOpenSettings;
+    public final Function0 onConfigureSleep;
 
-    public TopBarActions(int kind, Action0 onOpenSettings, Action0 onConfigureSleep) {
+    public TopBarActions(int kind, Function0 onOpenSettings, Function0 onConfigureSleep) {
         this.kind = kind;
         this.onOpenSettings = onOpenSettings;
         this.onConfigureSleep = onConfigureSleep;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bar levels, the artwork bytes and the frame counter. While playing it moves the bars every 90 ms
  * until the effect is cancelled; when not playing it sets them back to their rest level once.
  */
-public final class WaveformAnimator extends SuspendLambdaBase implements Action2 {
+public final class WaveformAnimator extends SuspendLambdaBase implements Function2 {
     private static final MutableValue NO_ARTWORK = ComposeUtils.mutableStateOf(new byte[0]);
 
     public final boolean playing;

@@ -11,7 +11,7 @@ import java.util.List;
  * base line in the bar colour. Bars above the rest level use the active colour, the others the idle
  * colour.
  */
-public final class WaveformDrawer implements Action1 {
+public final class WaveformDrawer implements Function1 {
     public final MutableValue levels;
     public final long barColor;
     public final long activeColor;

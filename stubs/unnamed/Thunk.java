@@ -1,5 +1,0 @@
-// Kotlin adapter: another name of Function0, used for value providers.
-package unnamed;
-
-public interface Thunk extends Function0 {
-}
