@@ -1,11 +1,13 @@
 // Compile-only stand-in of a Kotlin coroutine internal that no feature reaches.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation base (kotlin's RestrictedContinuationImpl shape). */
 public abstract class CoroutineBase {
-    public final CoroutineContext completion;
+    public final Continuation completion;
 
-    public CoroutineBase(CoroutineContext completion) {
+    public CoroutineBase(Continuation completion) {
         this.completion = completion;
     }
 

@@ -1,8 +1,10 @@
 // Compile-only stand-in of a Compose modifier-node internal that no feature reaches.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NodeCoroutineBlock implements Function2 {
-    public NodeCoroutineBlock(CancellableJob previousJob, IndicatorNode node, Context2 completion, int variant) {
+    public NodeCoroutineBlock(CancellableJob previousJob, IndicatorNode node, Continuation completion, int variant) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Compile-only stand-in of a library internal that no feature reaches.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PageLoadBlock implements Function2 {
-    public PageLoadBlock(PageStore store, PageLoader loader, Context2 completion, int variant) {
+    public PageLoadBlock(PageStore store, PageLoader loader, Continuation completion, int variant) {
     }
 
     @Override

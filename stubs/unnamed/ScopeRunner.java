@@ -10,13 +10,13 @@ public final class ScopeRunner {
 
     /**
      * Runs block (a suspend function of scope and continuation) in a child scope and returns its
-     * result or COROUTINE_SUSPENDED. The scope and continuation are handed over as the tree's types.
+     * result or COROUTINE_SUSPENDED. The scope is handed over as the tree's scope type.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object run(Object block, Continuation continuation) {
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
         kotlin.jvm.functions.Function2 adapted = (scope, completion) ->
-                body.invoke(SuspendLambdaBase.scopeOf(scope), SuspendLambdaBase.continuationOf(completion));
+                body.invoke(SuspendLambdaBase.scopeOf(scope), completion);
         return CoroutineScopeKt.coroutineScope(adapted, continuation);
     }
 }

@@ -1,8 +1,10 @@
 // Compile-only stand-in of a Compose internal that no feature reaches.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SelectionBinding implements Function2 {
-    public SelectionBinding(SelectionModel model, Context2 completion, int variant) {
+    public SelectionBinding(SelectionModel model, Continuation completion, int variant) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Compile-only stand-in of a library internal that no feature reaches.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StoreSyncBlock implements Function2 {
-    public StoreSyncBlock(PageStore store, PageSyncer syncer, Context2 completion, int variant) {
+    public StoreSyncBlock(PageStore store, PageSyncer syncer, Continuation completion, int variant) {
     }
 
     @Override

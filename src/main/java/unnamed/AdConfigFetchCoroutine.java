@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements Function2 {
@@ -12,7 +13,7 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
     public final long $consentCheckThrottleMs;
     public final RefreshRequest $refreshRequest;
 
-    public AdConfigFetchCoroutine(AdRepository adRepository, long consentCheckThrottleMs, RefreshRequest refreshRequest, CoroutineContext completion) {
+    public AdConfigFetchCoroutine(AdRepository adRepository, long consentCheckThrottleMs, RefreshRequest refreshRequest, Continuation completion) {
         super(2, completion);
         this.repository = adRepository;
         this.$consentCheckThrottleMs = consentCheckThrottleMs;
@@ -22,14 +23,14 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScopeMarker scope = (CoroutineScopeMarker) scopeArg;
-        return ((AdConfigFetchCoroutine) create((CoroutineContext) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AdConfigFetchCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh instance carrying the same repository, throttle and request.
      */
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new AdConfigFetchCoroutine(this.repository, this.$consentCheckThrottleMs, this.$refreshRequest, completion);
     }
 

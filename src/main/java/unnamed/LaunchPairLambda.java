@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchPairLambda extends SuspendLambdaBase {
     public Object scope;
@@ -8,7 +9,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
     public final PageLoader loader;
     public final PageSyncer syncer;
 
-    public LaunchPairLambda(PageStore pageStore, PageLoader loader, PageSyncer syncer, Context2 completion){
+    public LaunchPairLambda(PageStore pageStore, PageLoader loader, PageSyncer syncer, Continuation completion){
        // Arity 2 matches the two-argument invoke.
        super(2,completion);
         this.pageStore = pageStore;
@@ -20,14 +21,14 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given scope and completion, leaving this
         // one unchanged.
-        var copy = (LaunchPairLambda) create((Context2) completion, (CoroutineScopeMarker) scope);
+        var copy = (LaunchPairLambda) create((Continuation) completion, (CoroutineScopeMarker) scope);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Context2 create(Context2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         LaunchPairLambda copy = new LaunchPairLambda(this.pageStore, this.loader, this.syncer, completion);
         // Set after construction; invokeSuspend casts it to CoroutineScopeMarker, so any other
         // value fails there.

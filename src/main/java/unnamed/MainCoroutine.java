@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.WindowManager;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import net.obrito.wandaradio.RadioApplication;
@@ -21,7 +22,7 @@ public final class MainCoroutine extends SuspendLambdaBase implements Function2 
     public final int kind;
     public int label;
 
-    public MainCoroutine(MainActivity activity, CoroutineContext completion, int kind) {
+    public MainCoroutine(MainActivity activity, Continuation completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = kind;
@@ -29,11 +30,11 @@ public final class MainCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainCoroutine) create((CoroutineContext) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MainCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new MainCoroutine(this.activity, completion, this.kind);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +15,7 @@ public final class NewsCoroutine extends SuspendLambdaBase implements Function2 
     public final int kind;
     public int label;
 
-    public NewsCoroutine(Object activity, AdRepository repository, CoroutineContext completion, int kind) {
+    public NewsCoroutine(Object activity, AdRepository repository, Continuation completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.repository = repository;
@@ -23,11 +24,11 @@ public final class NewsCoroutine extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((NewsCoroutine) create((CoroutineContext) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NewsCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public CoroutineContext create(CoroutineContext completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new NewsCoroutine(activity, repository, completion, kind);
     }
 

@@ -17,7 +17,7 @@ public final class ReloadJob extends SuspendLambdaBase {
     public final int kind;
     public int label;
 
-    public ReloadJob(RadioService service, CoroutineContext completion, int kind) {
+    public ReloadJob(RadioService service, Continuation completion, int kind) {
         super(2, completion);
         this.service = service;
         this.kind = kind;
@@ -56,7 +56,7 @@ public final class ReloadJob extends SuspendLambdaBase {
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ReloadJob(this.service, completion, this.kind);
     }
 

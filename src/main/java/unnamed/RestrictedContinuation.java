@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuation extends CoroutineBase {
@@ -7,7 +8,7 @@ public abstract class RestrictedContinuation extends CoroutineBase {
      * A null completion, or one whose context is EmptyCoroutineContext, is accepted. Any other
      * context is reported, and then the constructor throws.
      */
-    public RestrictedContinuation(CoroutineContext $completion) {
+    public RestrictedContinuation(Continuation $completion) {
         super($completion);
         if ($completion == null || $completion.getContext() == EmptyCoroutineContext.INSTANCE) {
             return;

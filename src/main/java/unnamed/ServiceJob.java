@@ -19,7 +19,7 @@ public final class ServiceJob extends SuspendLambdaBase {
     public final int index;
     public int label;
 
-    public ServiceJob(RadioService service, CoroutineContext completion, int index) {
+    public ServiceJob(RadioService service, Continuation completion, int index) {
         super(2, completion);
         this.service = service;
         this.index = index;
@@ -31,7 +31,7 @@ public final class ServiceJob extends SuspendLambdaBase {
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ServiceJob(this.service, completion, this.index);
     }
 

@@ -24,7 +24,7 @@ public final class SleepTickJob extends SuspendLambdaBase {
     public long remaining;
     public int label;
 
-    public SleepTickJob(long sleepMs, RadioService service, CoroutineContext completion) {
+    public SleepTickJob(long sleepMs, RadioService service, Continuation completion) {
         super(2, completion);
         this.sleepMs = sleepMs;
         this.service = service;
@@ -44,7 +44,7 @@ public final class SleepTickJob extends SuspendLambdaBase {
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SleepTickJob(this.sleepMs, this.service, completion);
     }
 

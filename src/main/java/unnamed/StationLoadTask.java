@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +17,7 @@ public final class StationLoadTask extends SuspendLambdaBase implements Function
     public final boolean force;
     public int label;
 
-    public StationLoadTask(StationRepository repository, LocalStationSource source, boolean force, CoroutineContext completion) {
+    public StationLoadTask(StationRepository repository, LocalStationSource source, boolean force, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
@@ -25,11 +26,11 @@ public final class StationLoadTask extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StationLoadTask) create((CoroutineContext) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StationLoadTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new StationLoadTask(this.repository, this.source, this.force, completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationBase {
    public int label;
    public Object result;
    public Callee callee;
 
-   public SuspendingCall(Context2 completion) {
+   public SuspendingCall(Continuation completion) {
       super(completion);
    }
 

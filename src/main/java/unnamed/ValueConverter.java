@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Two-way conversion; only the forward direction receives a Context2.
+ * Two-way conversion; only the forward direction receives a continuation.
  */
 public interface ValueConverter {
-    public abstract Object convert(Context2 continuation, Object value);
+    public abstract Object convert(Continuation continuation, Object value);
 
     public abstract Object reverseConvert(Object value);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class WaveformAnimator extends SuspendLambdaBase implements Functio
     public int label;
 
     public WaveformAnimator(boolean playing, IntState frame, MutableValue levels, MutableValue artworkBytes,
-            CoroutineContext completion) {
+            Continuation completion) {
         super(2, completion);
         this.playing = playing;
         this.frame = frame;
@@ -29,7 +30,7 @@ public final class WaveformAnimator extends SuspendLambdaBase implements Functio
     }
 
     @Override
-    public final CoroutineContext create(CoroutineContext completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         WaveformAnimator animator = new WaveformAnimator(this.playing, this.frame, this.levels, this.artworkBytes,
                 completion);
         animator.scope = (CoroutineScope) value;
