@@ -6,15 +6,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The service's coroutine helpers: a state flow, and the scope tied to a lifecycle owner
+ * The service's coroutine helper: the scope tied to a lifecycle owner
  * (androidx lifecycleScope: a supervisor job on the main thread, cancelled at ON_DESTROY).
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    public static MutableState mutableStateFlow(Object initial) {
-        return new MutableState(initial);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ServiceJob extends SuspendLambdaBase {
             return kotlin.Unit.INSTANCE;
         }
         if (index == 6) {
-            this.service.artworkFlow.update(null, new byte[0]);
+            this.service.artworkFlow.updateState(null, new byte[0]);
             return kotlin.Unit.INSTANCE;
         }
         boolean delayed = index == 1 || index == 2 || index == 4;

@@ -32,7 +32,7 @@ public final class SleepTickJob extends SuspendLambdaBase {
     }
 
     public final void publish(long remaining) {
-        this.service.sleepRemainingFlow.update(null, remaining);
+        this.service.sleepRemainingFlow.updateState(null, remaining);
         Intent tick = new Intent("net.obrito.wandaradio.SLEEP_TICK");
         tick.putExtra("remaining_ms", remaining);
         this.service.sendBroadcast(tick);

@@ -48,6 +48,7 @@ import unnamed.ErrorHandler;
 import unnamed.ErrorState;
 import unnamed.EventHandler;
 import unnamed.ExtractorFactory;
+import unnamed.FlowStates;
 import unnamed.HttpFactoryBuilder;
 import unnamed.IdleState;
 import unnamed.ImmutableEmptyList;
@@ -69,7 +70,7 @@ import unnamed.MediaSessionCallback;
 import unnamed.MediaSessionManager;
 import unnamed.MediaSourceLoader;
 import unnamed.MediaSourceProvider;
-import unnamed.MutableState;
+import unnamed.MutableFlowState;
 import unnamed.PlaybackInfo;
 import unnamed.PlaybackLooper;
 import unnamed.PlaybackState;
@@ -116,10 +117,10 @@ public final class RadioService extends Service implements LifecycleOwner {
     // Retry in place this many times before counting a failure against the station
     public final int maxStalls;
     public final long retryDelayMs;
-    public final MutableState stateFlow;
+    public final MutableFlowState stateFlow;
     public final ReadOnlyState stateView;
-    public final MutableState sleepRemainingFlow;
-    public final MutableState artworkFlow;
+    public final MutableFlowState sleepRemainingFlow;
+    public final MutableFlowState artworkFlow;
     public final ReadOnlyState artworkView;
     public final CallbackBuilder callbacks;
     public final LazyHolder repository;
@@ -136,10 +137,10 @@ public final class RadioService extends Service implements LifecycleOwner {
     public RadioService() {
         maxStalls = 5;
         retryDelayMs = 2000L;
-        this.stateFlow = CoroutineUtils.mutableStateFlow(IdleState.INSTANCE);
+        this.stateFlow = FlowStates.mutable(IdleState.INSTANCE);
         stateView = new ReadOnlyState(this.stateFlow);
-        sleepRemainingFlow = CoroutineUtils.mutableStateFlow(0L);
-        this.artworkFlow = CoroutineUtils.mutableStateFlow(new byte[0]);
+        sleepRemainingFlow = FlowStates.mutable(0L);
+        this.artworkFlow = FlowStates.mutable(new byte[0]);
         artworkView = new ReadOnlyState(this.artworkFlow);
         CallbackBuilder builder = new CallbackBuilder();
         builder.callback = new ServiceCallback(this);
@@ -703,7 +704,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                             job.cancel(null);
                         }
                         sleepTimerJob = null;
-                        this.sleepRemainingFlow.update(null, 0L);
+                        this.sleepRemainingFlow.updateState(null, 0L);
                         // Receivers of the tick broadcast are told that zero time remains.
                         Intent tickIntent = new Intent("net.obrito.wandaradio.SLEEP_TICK");
                         tickIntent.putExtra("remaining_ms", 0L);
@@ -728,7 +729,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            this.sleepRemainingFlow.update(null, sleepMs);
+                            this.sleepRemainingFlow.updateState(null, sleepMs);
                             sleepTimerJob = CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), serialDispatcher,
                                     new SleepTickJob(sleepMs, this, null), 2);
                         } catch (Throwable ignored) {
@@ -791,7 +792,7 @@ public final class RadioService extends Service implements LifecycleOwner {
      * one.
      */
     public final void updateState(PlaybackState state) {
-        this.stateFlow.update(null, state);
+        this.stateFlow.updateState(null, state);
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(1, buildNotification(state));
     }
 }
