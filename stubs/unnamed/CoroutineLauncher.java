@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -15,15 +16,15 @@ public final class CoroutineLauncher {
      * mask means "no context given", bit 2 "default start".
      */
     @SuppressWarnings("unchecked")
-    public static CoroutineJob launch(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         kotlin.coroutines.CoroutineContext extra = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        return new CoroutineJob(BuildersKt.launch((CoroutineScope) scope, extra, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block));
+        return BuildersKt.launch((CoroutineScope) scope, extra, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
     }
 
     /** The name the Kotlin files use for launch. */
-    public static CoroutineJob start(Object scope, Object context, Object block, int mask) {
+    public static Job start(Object scope, Object context, Object block, int mask) {
         return launch(scope, context, block, mask);
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class NodeCoroutineBlock implements Function2 {
-    public NodeCoroutineBlock(CancellableJob previousJob, IndicatorNode node, Continuation completion, int variant) {
+    public NodeCoroutineBlock(Job previousJob, IndicatorNode node, Continuation completion, int variant) {
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlinx.coroutines.Job;
 
 /**
  * Draws its child at full width inside a narrower box and scrolls it horizontally. A second copy
@@ -11,7 +12,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
     public final MutableState2 arrowShape;
     public final AnimatableSize contentWidth;
     public final DerivedState spacingPx$delegate;
-    public JobHolder indicatorAnimationJob;
+    public Job indicatorAnimationJob;
     public GraphicsLayer indicatorLayer;
     public final AnimatableSize containerWidth;
     public final MutableState2 hasFocus;
@@ -42,7 +43,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
     public final void restartAnimation() {
         // Any running animation is cancelled first. A new one starts only while attached and
         // receives the previous job.
-        CancellableJob previousJob = this.indicatorAnimationJob;
+        Job previousJob = this.indicatorAnimationJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -211,7 +212,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
     public final void onDetach() {
         // Cancels the animation and releases the layer. Both fields are nulled so the next attach
         // starts fresh.
-        CancellableJob job = this.indicatorAnimationJob;
+        Job job = this.indicatorAnimationJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -18,6 +18,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.Job;
 
 import net.obrito.wandaradio.service.RadioService;
 
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import unnamed.CancellableJob;
 import unnamed.ConnectingState;
 import unnamed.ErrorState;
 import unnamed.IdleState;
@@ -269,7 +269,7 @@ public class RadioServiceTest {
         command("ACTION_PLAY");
         awaitState(PlayingState.class, 3000);
         command(new Intent(app, RadioService.class).setAction("ACTION_SET_SLEEP").putExtra("EXTRA_SLEEP_MS", 60000L));
-        CancellableJob sleep = service.sleepTimerJob;
+        Job sleep = service.sleepTimerJob;
         unnamed.StreamPlayer player = service.player;
         long start = System.currentTimeMillis();
         controller.destroy();

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 import net.obrito.wandaradio.R;
 import net.obrito.wandaradio.RadioApplication;
@@ -30,13 +31,11 @@ import unnamed.BufferAllocator;
 import unnamed.BufferingState;
 import unnamed.BundleFactory;
 import unnamed.CallbackBuilder;
-import unnamed.CancellableJob;
 import unnamed.Checks;
 import unnamed.ClippingConfiguration;
 import unnamed.ClippingConfigurationBuilder;
 import unnamed.ConnectingState;
 import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.CueList;
@@ -101,7 +100,7 @@ import unnamed.NotificationBuilder;
 // The main background service for playing Wanda Radio streams.
 public final class RadioService extends Service implements LifecycleOwner {
     public static final int $stable;
-    public CoroutineJob sleepTimerJob;
+    public Job sleepTimerJob;
     public boolean started;
     public volatile int failureCount;
     public volatile int retryCount;
@@ -699,7 +698,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                     return START_STICKY;
                 case "ACTION_CANCEL_SLEEP":
                     try {
-                        CancellableJob job = sleepTimerJob;
+                        Job job = sleepTimerJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -725,7 +724,7 @@ public final class RadioService extends Service implements LifecycleOwner {
                         try {
                             // The previous timer is cancelled first so that only one tick job
                             // runs.
-                            CancellableJob job = sleepTimerJob;
+                            Job job = sleepTimerJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
