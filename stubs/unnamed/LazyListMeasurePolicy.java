@@ -1,6 +1,8 @@
 // Compile-only stand-in of Compose lazy-list measure policy captures, a library internal no feature reaches.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class LazyListMeasurePolicy {
     public LazyListState state;
     public boolean isVertical;
@@ -8,7 +10,7 @@ public class LazyListMeasurePolicy {
     public Function0 itemProviderLambda;
     public vh verticalArrangement;
     public HorizontalArrangement horizontalArrangement;
-    public CoroutineScopeMarker coroutineScope;
+    public CoroutineScope coroutineScope;
     public StickyItemsPlacement stickyItemsPlacement;
     public HorizontalAlign horizontalAlignment;
     public VerticalAlign verticalAlignment;

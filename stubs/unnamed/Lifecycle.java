@@ -1,6 +1,7 @@
 // Stand-in for androidx Lifecycle (LifecycleRegistry): the last event and the coroutine scope that ends at ON_DESTROY.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -11,7 +12,7 @@ public class Lifecycle {
     public final LifecycleOwner owner;
     /** Null before ON_CREATE. */
     public LifecycleEvent lastEvent;
-    public CoroutineScopeMarker scope;
+    public CoroutineScope scope;
 
     public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;

@@ -10,13 +10,10 @@ public final class ScopeRunner {
 
     /**
      * Runs block (a suspend function of scope and continuation) in a child scope and returns its
-     * result or COROUTINE_SUSPENDED. The scope is handed over as the tree's scope type.
+     * result or COROUTINE_SUSPENDED.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object run(Object block, Continuation continuation) {
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
-        kotlin.jvm.functions.Function2 adapted = (scope, completion) ->
-                body.invoke(SuspendLambdaBase.scopeOf(scope), completion);
-        return CoroutineScopeKt.coroutineScope(adapted, continuation);
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambdaBase extends SuspendLambda implements Function2 {
 
@@ -17,22 +16,13 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Functio
         throw new UnsupportedOperationException("create not overridden");
     }
 
-    /** Kotlin's create: hands kotlinx's scope over as the tree's scope type and calls the tree's create. */
+    /** Kotlin's create: the tree's create with the arguments the other way round. */
     @Override
     @SuppressWarnings("rawtypes")
     public final Continuation create(Object value, Continuation completion) {
-        return create(completion, scopeOf(value));
+        return create(completion, value);
     }
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    /** The given value as the tree's scope type when it is a kotlinx scope; other values pass unchanged. */
-    public static Object scopeOf(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof CoroutineScopeMarker)) {
-            CoroutineScope scope = (CoroutineScope) value;
-            return (CoroutineScopeMarker) scope::getCoroutineContext;
-        }
-        return value;
-    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class WorkScope implements CoroutineScopeMarker {
+public final class WorkScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public WorkScope(CoroutineContext context) {

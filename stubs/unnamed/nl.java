@@ -3,12 +3,13 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class nl {
     public nl(cp1 invalidator, List positioned, List sticking, boolean lookahead) {
     }
 
-    public nl(TextFieldSelectionManager selectionManager, CoroutineScopeMarker scope, Context context, int variant) {
+    public nl(TextFieldSelectionManager selectionManager, CoroutineScope scope, Context context, int variant) {
     }
 
     public void b(TextContextMenuBuilderScope builder) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements Function2 {
     public final AdRepository repository;
@@ -22,7 +23,7 @@ public final class AdConfigFetchCoroutine extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        CoroutineScopeMarker scope = (CoroutineScopeMarker) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((AdConfigFetchCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -17,7 +18,7 @@ public final class CoroutineUtils {
      * The same scope on every call for one owner. Asked for after ON_DESTROY, it is already
      * cancelled, so nothing launched in it runs.
      */
-    public static CoroutineScopeMarker lifecycleScope(LifecycleOwner owner) {
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         synchronized (lifecycle) {
             if (lifecycle.scope == null) {

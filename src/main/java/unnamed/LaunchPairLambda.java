@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchPairLambda extends SuspendLambdaBase {
     public Object scope;
@@ -21,7 +22,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given scope and completion, leaving this
         // one unchanged.
-        var copy = (LaunchPairLambda) create((Continuation) completion, (CoroutineScopeMarker) scope);
+        var copy = (LaunchPairLambda) create((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -30,7 +31,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         LaunchPairLambda copy = new LaunchPairLambda(this.pageStore, this.loader, this.syncer, completion);
-        // Set after construction; invokeSuspend casts it to CoroutineScopeMarker, so any other
+        // Set after construction; invokeSuspend casts it to CoroutineScope, so any other
         // value fails there.
         copy.scope = value;
         return copy;
@@ -39,7 +40,7 @@ public final class LaunchPairLambda extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        var scope = (CoroutineScopeMarker) this.scope;
+        var scope = (CoroutineScope) this.scope;
         var pageStore = this.pageStore;
 
         // Starts the loading and the syncing coroutines side by side in the same scope

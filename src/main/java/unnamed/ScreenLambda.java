@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.AppProfileActivity;
@@ -53,7 +54,7 @@ public final class ScreenLambda implements Function2 {
     // case 21
     private final Object buildTextContextMenu(Object builderArg, Object contextArg) {
         TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.firstCapture;
-        CoroutineScopeMarker scope = (CoroutineScopeMarker) this.secondCapture;
+        CoroutineScope scope = (CoroutineScope) this.secondCapture;
         TextContextMenuBuilderScope builder = (TextContextMenuBuilderScope) builderArg;
         Context context = (Context) contextArg;
         boolean editable = selectionManager.isEditable();
@@ -469,7 +470,7 @@ public final class ScreenLambda implements Function2 {
         float scrollToBeConsumed = !scope.isLookingAhead() && hasLookahead ? ((Number) ((ad) scrollableState.scrollDeltaBetweenPasses.animationState).m.getValue()).floatValue() : scrollableState.scrollToBeConsumed;
         LazyLayoutItemAnimator itemAnimator = scrollableState.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
-        CoroutineScopeMarker coroutineScope = measurePolicy.coroutineScope;
+        CoroutineScope coroutineScope = measurePolicy.coroutineScope;
         cp1 placementScopeInvalidator = scrollableState.placementScopeInvalidator;
         StickyItemsPlacement stickyItemsPlacement = measurePolicy.stickyItemsPlacement;
         if (beforeContentPadding < 0) {

@@ -26,13 +26,13 @@ import unnamed.BaseActivity;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.CoroutineLauncher;
+import unnamed.CoroutineUtils;
 import unnamed.EdgeToEdge;
 import unnamed.MainCoroutine;
 import unnamed.MainViewModel;
 import unnamed.MutableLongState;
 import unnamed.MutableState2;
 import unnamed.NewsCoroutine;
-import unnamed.Preconditions;
 import unnamed.ScreenLambda;
 import unnamed.SettingsRepository;
 import unnamed.SleepTickReceiver;
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
         } catch (Exception ignored) {}
         feedbackSystem = feedback;
 
-        CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
+        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), null,
             new MainCoroutine(this, null, 1), 3);
 
         // Preparar noticias
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
         Context ctx = getApplicationContext();
         newsRepository.preferences = ctx.getSharedPreferences("wanda_news_prefs", Context.MODE_PRIVATE);
         newsRepository.consent = new TelemetryConfig(ctx);
-        CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
+        CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), null,
             new NewsCoroutine(this, newsRepository, null, 14), 3);
 
         ComposeHost.setContent(this,
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
         boolean autoPlayOpen = settings.prefs()
             .getBoolean("auto_play_open", false);
         if (autoPlayOpen) {
-            CoroutineLauncher.launch(Preconditions.scopeOf(this), null,
+            CoroutineLauncher.launch(CoroutineUtils.lifecycleScope(this), null,
                 new MainCoroutine(this, null, 2), 3);
         }
     }
