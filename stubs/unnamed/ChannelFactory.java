@@ -1,7 +1,6 @@
-// Helpers the shrinker merged under one name: kotlinx Channel() and context plus, and compile-only Compose/Room lookups.
+// Helpers the shrinker merged under one name: kotlinx Channel(), and compile-only Compose/Room lookups.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -13,11 +12,6 @@ public final class ChannelFactory {
     /** A kotlinx channel of the given capacity (suspending when full). */
     public static Channel<Object> create(int capacity, int mask, Object onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
-    }
-
-    /** The job's context plus element. */
-    public static CoroutineContext combine(ParentJob job, CoroutineContext element) {
-        return job.job.plus(element);
     }
 
     /** Compile-only: closes a request's channel. */

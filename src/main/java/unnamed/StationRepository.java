@@ -13,6 +13,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import net.obrito.wandaradio.R;
 
@@ -33,7 +38,7 @@ public final class StationRepository {
     public volatile List currentStations;
     public final LinkedHashMap streamIndexes;
     public final LocalStationSource localSource;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final SettingsRepository settings;
 
     public StationRepository(SettingsRepository settings, Context context) {
@@ -50,8 +55,8 @@ public final class StationRepository {
         this.loadingState = FlowStates.mutable(Boolean.FALSE);
         this.loadingFlow = new ReadOnlyState(this.loadingState);
         this.localSource = new LocalStationSource(context);
-        ParentJob supervisorJob = Jobs.newSupervisor();
-        this.scope = ScopeFactory.create(ChannelFactory.combine(supervisorJob, ContextElements.MAIN));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain()));
         // If no stored id matches, this picks a random station and persists its id, so a station
         // is always active from the start.
         resolveActiveStation(this.currentStations);
