@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import net.obrito.wandaradio.R;
@@ -35,7 +37,6 @@ import unnamed.Checks;
 import unnamed.ClippingConfiguration;
 import unnamed.ClippingConfigurationBuilder;
 import unnamed.ConnectingState;
-import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.CueList;
@@ -82,7 +83,6 @@ import unnamed.ReadOnlyState;
 import unnamed.ReleaseAction;
 import unnamed.ReloadJob;
 import unnamed.RequestMetadata;
-import unnamed.SerialDispatcher;
 import unnamed.ServiceCallback;
 import unnamed.ServiceJob;
 import unnamed.ServicePlayerListener;
@@ -124,7 +124,7 @@ public final class RadioService extends Service implements LifecycleOwner {
     public final CallbackBuilder callbacks;
     public final LazyHolder repository;
     public final LazyHolder stationRepo;
-    public final SerialDispatcher serialDispatcher;
+    public final CoroutineDispatcher serialDispatcher;
     public final ServicePlayerListener playerListener;
     // Consecutive failures before the station repository is consulted
     public final int maxFailures;
@@ -146,7 +146,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         callbacks = builder;
         repository = new LazyHolder(new ServiceProvider(this, 0));
         stationRepo = new LazyHolder(new ServiceProvider(this, 1));
-        serialDispatcher = new SerialDispatcher(CoroutineDispatchers.SHARED, 1);
+        serialDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         playerListener = new ServicePlayerListener(this);
         maxFailures = 2;
     }
