@@ -1,11 +1,5 @@
-// Kotlin adapter: another name of CoroutineLauncher.
+// Compile-only stand-in of the value a Compose animatable wraps (LauncherWrapper), a library internal no feature reaches.
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 public class Launcher {
-    /** Same as CoroutineLauncher.launch. */
-    public static Job launch(Object scope, Object context, Object block, int mask) {
-        return CoroutineLauncher.launch(scope, context, block, mask);
-    }
 }

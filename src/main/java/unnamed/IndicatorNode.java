@@ -48,7 +48,7 @@ public final class IndicatorNode extends ModifierNode implements IntrinsicMeasur
             previousJob.cancel(null);
         }
         if (this.isAttached) {
-            this.indicatorAnimationJob = Launcher.launch(getCoroutineScope(), null, new NodeCoroutineBlock(previousJob, this, null, 15), 3);
+            this.indicatorAnimationJob = CoroutineLauncher.launch(getCoroutineScope(), null, new NodeCoroutineBlock(previousJob, this, null, 15), 3);
         }
     }
 

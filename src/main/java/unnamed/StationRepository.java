@@ -60,7 +60,7 @@ public final class StationRepository {
         // If no stored id matches, this picks a random station and persists its id, so a station
         // is always active from the start.
         resolveActiveStation(this.currentStations);
-        Launcher.launch(this.scope, null, new StationLoadTask(this, this.localSource, false, null), 3);
+        CoroutineLauncher.launch(this.scope, null, new StationLoadTask(this, this.localSource, false, null), 3);
         this.streamIndexes = new LinkedHashMap<>();
     }
 
@@ -306,7 +306,7 @@ public final class StationRepository {
      * settings screen's refresh).
      */
     public final void refresh() {
-        Launcher.launch(this.scope, null, new StationLoadTask(this, this.localSource, true, null), 3);
+        CoroutineLauncher.launch(this.scope, null, new StationLoadTask(this, this.localSource, true, null), 3);
     }
 
     public final void resetStreamIndex(String stationId) {
