@@ -45,7 +45,7 @@ public final class MediaStateUpdater implements ControllerTask, RemoteController
                     Objects.requireNonNull(controller);
                     // Asserts that this runs on the host handler's looper before the listener is
                     // told.
-                    Checks.checkState(Looper.myLooper() == controller.applicationHandler.getLooper());
+                    Assertions.checkState(Looper.myLooper() == controller.applicationHandler.getLooper());
                     ControllerListener listener = controller.listener;
                     Objects.requireNonNull(listener);
                     listener.k();

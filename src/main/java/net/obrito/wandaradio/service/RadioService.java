@@ -27,13 +27,13 @@ import net.obrito.wandaradio.R;
 import net.obrito.wandaradio.RadioApplication;
 import net.obrito.wandaradio.ui.MainActivity;
 
+import unnamed.Assertions;
 import unnamed.AudioAttributes;
 import unnamed.AudioFocusManager;
 import unnamed.BufferAllocator;
 import unnamed.BufferingState;
 import unnamed.BundleFactory;
 import unnamed.CallbackBuilder;
-import unnamed.Checks;
 import unnamed.ClippingConfiguration;
 import unnamed.ClippingConfigurationBuilder;
 import unnamed.ConnectingState;
@@ -231,7 +231,7 @@ public final class RadioService extends Service implements LifecycleOwner {
         LiveConfigurationBuilder liveConfig = new LiveConfigurationBuilder();
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         Uri uri = Uri.parse(url);
-        Checks.checkState(drmConfig.licenseUri == null || drmConfig.scheme != null);
+        Assertions.checkState(drmConfig.licenseUri == null || drmConfig.scheme != null);
         LocalConfiguration localConfig = uri != null
                 ? new LocalConfiguration(uri, mimeType, drmConfig.scheme != null ? new DrmConfiguration(drmConfig) : null,
                 null, emptyList, null, emptySubtitles, -9223372036854775807L)
@@ -486,11 +486,11 @@ public final class RadioService extends Service implements LifecycleOwner {
         PlayerBuilder configurator = new PlayerBuilder(this);
         // Every setter is guarded because the builder rejects changes once buildCalled is set. It
         // is set just before the player is constructed, so the builder is single-use.
-        Checks.checkState(!configurator.buildCalled);
+        Assertions.checkState(!configurator.buildCalled);
         configurator.handleAudioBecomingNoisy = true;
-        Checks.checkState(!configurator.buildCalled);
+        Assertions.checkState(!configurator.buildCalled);
         configurator.mediaSourceFactorySupplier = new ProviderEntry(2, mediaProvider);
-        Checks.checkState(!configurator.buildCalled);
+        Assertions.checkState(!configurator.buildCalled);
         configurator.renderersFactorySupplier = new ProviderEntry(3, renderersFactory);
 
         // Custom load control for streaming buffering
@@ -502,9 +502,9 @@ public final class RadioService extends Service implements LifecycleOwner {
         BufferAllocator allocator = new BufferAllocator();
         DefaultLoadControl loadControl = new DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs,
                 bufferForPlaybackAfterRebufferMs, targetBufferBytes, true);
-        Checks.checkState(!configurator.buildCalled);
+        Assertions.checkState(!configurator.buildCalled);
         configurator.loadControlSupplier = new ProviderEntry(1, loadControl);
-        Checks.checkState(!configurator.buildCalled);
+        Assertions.checkState(!configurator.buildCalled);
         // Marking the builder as used before the player is constructed makes any later
         // configuration fail the checks above.
         configurator.buildCalled = true;
@@ -539,7 +539,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             // check throws and is caught below, which leaves mediaSession null; onDestroy allows
             // for that.
             if (Util.SDK_INT >= 31) {
-                Checks.checkArgument(activityIntent.isActivity());
+                Assertions.checkArgument(activityIntent.isActivity());
             }
             DelegatingFactory sessionCallback = new DelegatingFactory(7, new MediaSessionCallback(this));
             this.mediaSession = new MediaSessionManager(this, player, activityIntent, emptyList, emptyList, emptyList,
@@ -563,7 +563,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             synchronized (MediaLibraryRegistry.class) {
                 registered = MediaLibraryRegistry.registeredModulesString;
             }
-            Checks.logInfo(builder.append(registered).append("]").toString());
+            Assertions.logInfo(builder.append(registered).append("]").toString());
             player.verifyApplicationThread();
             player.becomingNoisyManager.setEnabled(false);
             AudioFocusManager focusManager = player.audioFocusManager;
@@ -616,7 +616,7 @@ public final class RadioService extends Service implements LifecycleOwner {
             player.playbackInfo.totalBufferedDurationUs = 0L;
             PlayerEventSink collector = player.analyticsCollector;
             EventHandler eventHandler = collector.handler;
-            Checks.checkNotNull(eventHandler);
+            Assertions.checkNotNull(eventHandler);
             eventHandler.post(new ReleaseAction(7, collector));
             TrackSelector trackSelector = player.trackSelector;
             Object lock = trackSelector.lock;
