@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -196,7 +197,7 @@ public final class StationRepository {
         if (radioStation != null) {
             return radioStation;
         }
-        RadioStation picked = (RadioStation) candidates.get(RandomSource.DEFAULT.random().nextInt(candidates.size()));
+        RadioStation picked = (RadioStation) candidates.get(Random.Default.nextInt(candidates.size()));
         settingsRepository.setActiveStationId(picked.id);
         return picked;
     }
